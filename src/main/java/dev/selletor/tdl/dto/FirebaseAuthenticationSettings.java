@@ -1,0 +1,19 @@
+package dev.selletor.tdl.dto;
+
+import unnamed.DefaultConstructorMarker;
+
+/**
+ * Represents a type of Firebase Authentication settings.
+ */
+public abstract class FirebaseAuthenticationSettings {
+    /**
+     * The marker is ignored; subclasses pass null to reach the private constructor.
+     */
+    public FirebaseAuthenticationSettings(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    private FirebaseAuthenticationSettings(){}
+
+
+}

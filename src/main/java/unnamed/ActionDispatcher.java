@@ -1,0 +1,312 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * One function object whose behavior is fixed by selector at construction. Each case casts obj to
+ * the type that case expects, so pairing a selector with the wrong argument type throws
+ * ClassCastException.
+ */
+public final class ActionDispatcher implements jk0 {
+  public final int selector;
+
+  /**
+   * This constructor always picks selector 13, and case 13 always throws ClassCastException.
+   */
+  public ActionDispatcher(DefaultMarker marker) {
+    this.selector = 13;
+  }
+
+  public ActionDispatcher(int index) {
+    this.selector = index;
+  }
+
+  @Override
+  public final Object b(Object obj) {
+    // Selectors 29 and above, and negative ones, fall to the default case, which casts obj to
+    // Float.
+    switch (this.selector) {
+      case 0:
+        return UnitValue.INSTANCE;
+      case 1:
+        return UnitValue.INSTANCE;
+      case 2:
+        return UnitValue.INSTANCE;
+      case 3: {
+        Track track = (Track) obj;
+        RegexMatcher regexMatcher = SearchText.matcher;
+        return SearchText.keyOf(track.artist);
+      }
+      case 4: {
+        Track track2 = (Track) obj;
+        RegexMatcher regexMatcher2 = SearchText.matcher;
+        String str = track2.album;
+        // A null album gets a key like any other string.
+        if (str == null) {
+          str = "";
+        }
+        return SearchText.keyOf(str);
+      }
+      case 5: {
+        Track track3 = (Track) obj;
+        return track3.ep;
+      }
+      case 6:
+        return UnitValue.INSTANCE;
+      case 7: {
+        // The nested ActionDispatcher(8) maps an int n to n / 18, truncated. For example, 260
+        // becomes 14.
+        EnterSpec enter = Transitions.enter(MediaAppUtils.createRotation(260, 6, null), 2).plus(Transitions.enterWith(MediaAppUtils.createRotation(260, 6, null), new ActionDispatcher(8)));
+        ExitSpec exit = Transitions.exit(MediaAppUtils.createRotation(180, 6, null), 2);
+        return new TransitionPair(enter, exit);
+      }
+      case 8:
+        // Integer division truncates toward zero: 100 gives 5 and -20 gives -1.
+        return ((Integer) obj).intValue() / 18;
+      case 9:
+        return UnitValue.INSTANCE;
+      case 10: {
+        LineInfo lineInfo = (LineInfo) obj;
+        // Writes "[start, " and hands end and ')' to finish, so start 2 and end 5 read "[2, 5)".
+        return StringBuilders.finish(new StringBuilder("[").append(lineInfo.start).append(", "), lineInfo.end, ')');
+      }
+      case 11: {
+        DrawArea drawArea = (DrawArea) obj;
+        // The radius is half the smaller side, so the circle fits a non-square area.
+        float b2 = SizeMath.minDimension(drawArea.size()) / 2.0f;
+        DrawArea.drawCircle(drawArea, Clock.fromLong(4279637266L), b2, 0L, null, 124);
+        // Rings start 4dp inside the rim and step 3dp inward while above 42% of the radius. With a
+        // radius of 100px at 1px per dp, they sit at 96, 93 … 45, which is 18 rings.
+        for (float y = b2 - drawArea.dpToPx(4.0f); y > 0.42f * b2; y -= drawArea.dpToPx(3.0f)) {
+          long c3 = Clock.fromLong(4280558109L);
+          StrokeStyle stroke = new StrokeStyle(1.0f, 0.0f, 0, 0, null, 30);
+          DrawArea.drawCircle(drawArea, c3, y, 0L, stroke, 108);
+        }
+        long cx2 = Clock.fromLong(4281873709L);
+        StrokeStyle stroke2 = new StrokeStyle(drawArea.dpToPx(1.0f), 0.0f, 0, 0, null, 30);
+        DrawArea.drawCircle(drawArea, cx2, b2, 0L, stroke2, 108);
+        // Entries pair an offset (i) with a color (j) in ascending offset order. The loops below
+        // hard-code 7, so adding a stop means changing both counts.
+        qs1[] stops = {new qs1(Float.valueOf(0.0f), new Timestamp(Timestamp.BASE)), new qs1(Float.valueOf(0.08f), new Timestamp(Clock.fromInt(352321535))), new qs1(Float.valueOf(0.16f), new Timestamp(Timestamp.BASE)), new qs1(Float.valueOf(0.5f), new Timestamp(Timestamp.BASE)), new qs1(Float.valueOf(0.58f), new Timestamp(Clock.fromInt(268435455))), new qs1(Float.valueOf(0.66f), new Timestamp(Timestamp.BASE)), new qs1(Float.valueOf(1.0f), new Timestamp(Timestamp.BASE))};
+        // center offset: both coordinates packed into one long
+        long c4 = (long) Float.floatToRawIntBits(b2) << 32 | Float.floatToRawIntBits(b2) & 0xffffffffL;
+        // Colors and offsets become two parallel lists in the same order, so index k of each list
+        // describes the same stop.
+        List<Timestamp> stopColors = new ArrayList<>(7);
+        for (int i2 = 0; i2 < 7; i2++) {
+          stopColors.add((Timestamp) stops[i2].j);
+        }
+        List<Float> stopOffsets = new ArrayList<>(7);
+        for (int i3 = 0; i3 < 7; i3++) {
+          stopOffsets.add(Float.valueOf(((Number) stops[i3].i).floatValue()));
+        }
+        DrawArea.drawCircleFill(drawArea, new RadialFill(c4, stopColors, stopOffsets), b2, 0L, 124);
+        return UnitValue.INSTANCE;
+      }
+      case 12: {
+        LocalScope it = (LocalScope) obj;
+        LocalKey contextKey = AndroidCompositionLocals_androidKt.b;
+        Context context = (Context) Clock.readLocal(it, contextKey);
+        Tuning tuning = (Tuning) Clock.readLocal(it, UiLocals.TUNING);
+        OverscrollSettings settings = (OverscrollSettings) Clock.readLocal(it, OverscrollLocals.SETTINGS);
+        // With no overscroll settings in scope, no effect is built and null is returned.
+        if (settings != null) {
+          return new EdgeOverscroll(context, tuning, settings.glowColor, settings.padding);
+        }
+        return null;
+      }
+      case 13:
+        throw new ClassCastException();
+      case 14: {
+        fc1 mediaController = (fc1) obj;
+        PlaybackManager.INSTANCE.getClass();
+        // Progress is saved before the sleep timer is set to 0 and the items are cleared.
+        PlaybackManager.saveStoryProgress();
+        PlaybackManager.startSleepTimer(0);
+        mediaController.l();
+        mediaController.a0();
+        ControllerBackend backend = mediaController.c;
+        // Items are removed only while connected. Otherwise the call is skipped with a warning,
+        // and the state resets below still run.
+        if (backend.connected()) {
+          backend.removeAllItems();
+        } else {
+          MediaAppUtils.logWarning("MediaController", "The controller is not connected. Ignoring clearMediaItems().");
+        }
+        MutableState2 sessionState = SessionStore.STATE;
+        SessionStore.clear();
+        MutableState2 mutableState2 = PlaybackManager.speedState;
+        mutableState2.update(null, SpeedSetting.DEFAULT);
+        MutableState2 mutableState22 = PlaybackManager.playbackState;
+        TrackMetadata trackMetadata = ((PlaybackStateValue) mutableState22.getValue()).metadata;
+        // The current metadata is carried into the new playback state, so only the other fields
+        // reset.
+        mutableState22.update(null, new PlaybackStateValue(trackMetadata, 4093));
+        return UnitValue.INSTANCE;
+      }
+      case 15: {
+        fc1 mediaController2 = (fc1) obj;
+        PlaybackManager.INSTANCE.getClass();
+        PlaybackManager.saveStoryProgress();
+        // early in the item: go to the previous one if there is one, else restart
+        if (mediaController2.T() <= 5000L) {
+          mediaController2.a0();
+          ControllerBackend backend2 = mediaController2.c;
+          // A disconnected backend, or one that cannot go back, falls through to the seek to 0
+          // below.
+          if (backend2.connected() && backend2.canGoBack()) {
+            mediaController2.v();
+            return UnitValue.INSTANCE;
+          }
+        }
+        mediaController2.M(0L);
+        return UnitValue.INSTANCE;
+      }
+      case 16: {
+        fc1 mediaController3 = (fc1) obj;
+        int current = mediaController3.V();
+        int mode;
+        // Cycles 0 → 2 → 1 → 0. Any other current value also moves to 0.
+        if (current == 0) {
+          mode = 2;
+        } else if (current == 2) {
+          mode = 1;
+        } else {
+          mode = 0;
+        }
+        mediaController3.B(mode);
+        return UnitValue.INSTANCE;
+      }
+      case 17: {
+        fc1 mediaController4 = (fc1) obj;
+        if (mediaController4.s()) {
+          mediaController4.X();
+          PlaybackManager.INSTANCE.getClass();
+          PlaybackManager.saveStoryProgress();
+        } else {
+          if (mediaController4.b() == 1) {
+            mediaController4.c();
+          }
+          mediaController4.w();
+        }
+        return UnitValue.INSTANCE;
+      }
+      case 18: {
+        fc1 mediaController5 = (fc1) obj;
+        mediaController5.p(!mediaController5.L());
+        return UnitValue.INSTANCE;
+      }
+      case 19: {
+        fc1 mediaController6 = (fc1) obj;
+        PlaybackManager.INSTANCE.getClass();
+        PlaybackManager.saveStoryProgress();
+        mediaController6.a0();
+        ControllerBackend backend3 = mediaController6.c;
+        // Progress is saved even when the forward step is skipped.
+        if (backend3.connected() && backend3.canGoForward()) {
+          mediaController6.q();
+        }
+        return UnitValue.INSTANCE;
+      }
+      case 20: {
+        Context context = (Context) obj;
+        // Lists every activity that handles PROCESS_TEXT for plain text.
+        List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
+        int size = queryIntentActivities.size();
+        ArrayList arrayList = new ArrayList(size);
+        int size2 = queryIntentActivities.size();
+        for (int index = 0; index < size2; index++) {
+          ResolveInfo resolveInfo = queryIntentActivities.get(index);
+          // other apps' handlers must be exported and their permission granted
+          if (!context.getPackageName().equals(resolveInfo.activityInfo.packageName)) {
+            ActivityInfo activityInfo = resolveInfo.activityInfo;
+            if (!activityInfo.exported) {
+              continue;
+            }
+            String permission = activityInfo.permission;
+            // A result of 0 is PackageManager.PERMISSION_GRANTED. Activities from this package
+            // skip both checks.
+            if (permission != null && context.checkSelfPermission(permission) != 0) {
+              continue;
+            }
+          }
+          arrayList.add(resolveInfo);
+        }
+        return arrayList;
+      }
+      case 21:
+        return new SavedValues((Map) obj);
+      case 22:
+        return obj;
+      case 23: {
+        List args = (List) obj;
+        Object first = args.get(0);
+        jk0 restore = (jk0) ResourceStyles.spanStyleSaver.restore;
+        Boolean falseValue = Boolean.FALSE;
+        // args needs at least four entries, or get throws. A slot that is null, or for which
+        // gx0.j(slot, FALSE) holds, yields a null style.
+        SpanFormat style1 = gx0.j(first, falseValue) || first == null ? null : (SpanFormat) restore.b(first);
+        Object second = args.get(1);
+        SpanFormat style2 = gx0.j(second, falseValue) || second == null ? null : (SpanFormat) restore.b(second);
+        Object third = args.get(2);
+        SpanFormat style3 = gx0.j(third, falseValue) || third == null ? null : (SpanFormat) restore.b(third);
+        Object fourth = args.get(3);
+        SpanFormat style4 = null;
+        if (!gx0.j(fourth, falseValue) && fourth != null) {
+          style4 = (SpanFormat) restore.b(fourth);
+        }
+        return new LinkTarget(style1, style2, style3, style4);
+      }
+      case 24: {
+        List args2 = (List) obj;
+        Object obj6 = args2.get(1);
+        StyleSaver saver = ResourceStyles.headlineStyle;
+        // Index 1 holds the spans and index 0 the text. A null text throws from requireNonNull.
+        List spans = gx0.j(obj6, Boolean.FALSE) || obj6 == null ? null : (List) ((jk0) saver.restore).b(obj6);
+        Object obj7 = args2.get(0);
+        String str2 = null;
+        if (obj7 != null) {
+          str2 = (String) obj7;
+        }
+        Objects.requireNonNull(str2);
+        return new RichText(spans, str2);
+      }
+      case 25:
+        return new StyleFlag((Integer) obj);
+      case 26: {
+        List list2 = (List) obj;
+        return new GeometricTransform(((Number) list2.get(0)).floatValue(), ((Number) list2.get(1)).floatValue());
+      }
+      case 27: {
+        List args4 = (List) obj;
+        Object first = args4.get(0);
+        jk0 reader = ResourceStyles.unitSaver.reader;
+        Boolean falseValue = Boolean.FALSE;
+        gx0.j(first, falseValue);
+        // Both start and end are required. A null slot throws from requireNonNull.
+        TextSize start = first != null ? (TextSize) reader.b(first) : null;
+        Objects.requireNonNull(start);
+        long startValue = start.packed;
+        Object second = args4.get(1);
+        gx0.j(second, falseValue);
+        TextSize end = second != null ? (TextSize) reader.b(second) : null;
+        Objects.requireNonNull(end);
+        return new IndentSpec(startValue, end.packed);
+      }
+      case 28:
+        return new WeightValue((Integer) obj);
+      default:
+        return new ShiftValue((Float) obj);
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ActionRunner implements Callback2 {
+   public final int kind;
+   public final PointerHandleState callback;
+
+   public ActionRunner(PointerHandleState callback, int kind) {
+      this.kind = kind;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke() {
+      int kind = this.kind;
+      NoResult done = NoResult.INSTANCE;
+      PointerHandleState callback = this.callback;
+      // Kind 0 confirms and every other kind cancels. Both return NoResult.
+      switch (kind) {
+         case 0:
+            callback.confirm();
+            return done;
+         default:
+            callback.onCancel();
+            return done;
+      }
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Iterator;
+
+public final class ContinuationState extends BaseContinuation2 {
+    public HashMap cache;
+    public Iterator iterator;
+    public int index;
+    public long offset;
+    public Object value;
+    public int state;
+    public final CatalogRepository owner;
+
+    public ContinuationState(CatalogRepository catalogRepository, BaseContinuation2 baseContinuation2) {
+        super(baseContinuation2);
+        this.owner = catalogRepository;
+    }
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        // The result is stored before re-entering the owner.
+        this.value = obj;
+        // Sets the sign bit to flag a resume, keeping the lower state bits.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.mergeFeedCounts(this);
+    }
+}

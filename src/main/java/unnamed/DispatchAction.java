@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DispatchAction implements BinaryFunction {
+   public final String label;
+   public final int offset;
+   public final int limit;
+
+   public DispatchAction(String label, int offset, int limit, int flags) {
+      this.label = label;
+      this.offset = offset;
+      this.limit = limit;
+   }
+
+   @Override
+   public final Object invoke(Object context, Object changed) {
+      // The first argument must be an ActionContext, or the cast throws ClassCastException.
+      ActionContext actionContext = (ActionContext)context;
+      int updatedFlags = ChangedFlags.update(1);
+      // Forwards the stored label, offset and limit unchanged, along with fresh flags.
+      MediaUtils.ScanSummaryRow(this.label, this.offset, this.limit, actionContext, updatedFlags);
+      return UnitValue.INSTANCE;
+   }
+}

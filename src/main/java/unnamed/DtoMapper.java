@@ -1,0 +1,241 @@
+package unnamed;
+
+import dev.selletor.tdl.dto.AuthenticationCodeInfo;
+import dev.selletor.tdl.dto.AuthorizationStateClosed;
+import dev.selletor.tdl.dto.AuthorizationStateClosing;
+import dev.selletor.tdl.dto.AuthorizationStateLoggingOut;
+import dev.selletor.tdl.dto.AuthorizationStateReady;
+import dev.selletor.tdl.dto.AuthorizationStateWaitCode;
+import dev.selletor.tdl.dto.AuthorizationStateWaitEmailAddress;
+import dev.selletor.tdl.dto.AuthorizationStateWaitOtherDeviceConfirmation;
+import dev.selletor.tdl.dto.AuthorizationStateWaitPassword;
+import dev.selletor.tdl.dto.AuthorizationStateWaitPhoneNumber;
+import dev.selletor.tdl.dto.AuthorizationStateWaitPremiumPurchase;
+import dev.selletor.tdl.dto.AuthorizationStateWaitRegistration;
+import dev.selletor.tdl.dto.AuthorizationStateWaitTdlibParameters;
+import dev.selletor.tdl.dto.File;
+import dev.selletor.tdl.dto.MaskPosition;
+import dev.selletor.tdl.dto.MessageEffectTypePremiumSticker;
+import dev.selletor.tdl.dto.PaymentFormTypeStarSubscription;
+import dev.selletor.tdl.dto.PaymentFormTypeStars;
+import dev.selletor.tdl.dto.StarSubscriptionPricing;
+import dev.selletor.tdl.dto.Sticker;
+import dev.selletor.tdl.dto.StickerFullTypeCustomEmoji;
+import dev.selletor.tdl.dto.StickerFullTypeMask;
+import dev.selletor.tdl.dto.StickerFullTypeRegular;
+import dev.selletor.tdl.dto.TermsOfService;
+
+/**
+ * Maps a bz0 JSON object to a DTO through the mapping chosen by selector. Every input is cast to
+ * bz0 first.
+ */
+public final class DtoMapper implements Converter {
+  public final int selector;
+  public final DtoFactory mapper;
+
+  public DtoMapper(DtoFactory dtoFactory, int i) {
+    this.selector = i;
+    this.mapper = dtoFactory;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    bz0 jsonObject = (bz0) obj;
+    // Several selectors share a mapping: 0/17, 2/5/24, 4/14/22/23/25, 12/20, 13/21, and 19/28.
+    // Selectors 29 and above, and negative ones, use Tg like 13.
+    switch (this.selector) {
+      case 0:
+        return this.mapper.a3(jsonObject);
+      case 1:
+        return this.mapper.ye(jsonObject);
+      case 2:
+        return this.mapper.i0(jsonObject);
+      case 3: {
+        String type = JsonFields.readString("@type", jsonObject);
+        Object result = null;
+        // An unrecognized "@type" goes to Failures.raise, and result stays null on that path.
+        if (gx0.j(type, "messageEffectTypeEmojiReaction")) {
+          result = this.mapper.readEmojiReactionEffect(jsonObject);
+        } else if (gx0.j(type, "messageEffectTypePremiumSticker")) {
+          Sticker sticker = (Sticker) JsonFields.readObject(jsonObject, "sticker", new StickerConverter(this.mapper, 26));
+          result = new MessageEffectTypePremiumSticker(sticker);
+        } else {
+          Failures.raise(ErrorMessages.forType(type));
+        }
+        return result;
+      }
+      case 4:
+        return this.mapper.wg(jsonObject);
+      case 5:
+        return this.mapper.i0(jsonObject);
+      case 6:
+        return this.mapper.U9(jsonObject);
+      case 7:
+        return this.mapper.vd(jsonObject);
+      case 8:
+        return this.mapper.o8(jsonObject);
+      case 9: {
+        String type = JsonFields.readString("@type", jsonObject);
+        // The "@type" field chooses the variant. Each unknown name reaches Failures.fail with
+        // "Unknown dto type: " plus the name, and the null return follows that call.
+        switch (type) {
+          case "richMessageSourceBlocks":
+            return this.mapper.readBlocksSource(jsonObject);
+          case "richMessageSourceMarkdown":
+            return this.mapper.readMarkdownSource(jsonObject);
+          case "richMessageSourceHtml":
+            return this.mapper.readHtmlSource(jsonObject);
+          default:
+            break;
+        }
+        Failures.fail("Unknown dto type: ".concat(type));
+        return null;
+      }
+      case 10: {
+        String type = JsonFields.readString("@type", jsonObject);
+        // Variants without fields get a fresh instance. Those with fields read each one by its
+        // JSON name.
+        switch (type) {
+          case "authorizationStateClosing":
+            return new AuthorizationStateClosing();
+          case "authorizationStateWaitPhoneNumber":
+            return new AuthorizationStateWaitPhoneNumber();
+          case "authorizationStateWaitRegistration": {
+            // The nested converters are built with their own selector values (8, 11, 19, 26) that
+            // pick their mapping.
+            TermsOfService service = (TermsOfService) JsonFields.readObject(jsonObject, "terms_of_service", new TermsConverter(this.mapper, 8));
+            return new AuthorizationStateWaitRegistration(service);
+          }
+          case "authorizationStateReady":
+            return new AuthorizationStateReady();
+          case "authorizationStateLoggingOut":
+            return new AuthorizationStateLoggingOut();
+          case "authorizationStateClosed":
+            return new AuthorizationStateClosed();
+          case "authorizationStateWaitEmailAddress": {
+            boolean allowApple = JsonFields.readBoolean("allow_apple_id", jsonObject);
+            boolean allowGoogle = JsonFields.readBoolean("allow_google_id", jsonObject);
+            return new AuthorizationStateWaitEmailAddress(allowApple, allowGoogle);
+          }
+          case "authorizationStateWaitPassword": {
+            String hint = JsonFields.readString("password_hint", jsonObject);
+            boolean hasRecovery = JsonFields.readBoolean("has_recovery_email_address", jsonObject);
+            boolean hasPassport = JsonFields.readBoolean("has_passport_data", jsonObject);
+            String pattern = JsonFields.readString("recovery_email_address_pattern", jsonObject);
+            return new AuthorizationStateWaitPassword(hint, hasRecovery, hasPassport, pattern);
+          }
+          case "authorizationStateWaitOtherDeviceConfirmation": {
+            String link = JsonFields.readString("link", jsonObject);
+            return new AuthorizationStateWaitOtherDeviceConfirmation(link);
+          }
+          case "authorizationStateWaitEmailCode":
+            return this.mapper.readWaitEmailCodeState(jsonObject);
+          case "authorizationStateWaitTdlibParameters":
+            return new AuthorizationStateWaitTdlibParameters();
+          case "authorizationStateWaitPremiumPurchase": {
+            String productId = JsonFields.readString("store_product_id", jsonObject);
+            int dayCount = JsonFields.readInt("premium_day_count", jsonObject);
+            String supportAddress = JsonFields.readString("support_email_address", jsonObject);
+            String supportSubject = JsonFields.readString("support_email_subject", jsonObject);
+            return new AuthorizationStateWaitPremiumPurchase(productId, dayCount, supportAddress, supportSubject);
+          }
+          case "authorizationStateWaitCode": {
+            AuthenticationCodeInfo info = (AuthenticationCodeInfo) JsonFields.readObject(jsonObject, "code_info", new CodeInfoConverter(this.mapper, 11));
+            return new AuthorizationStateWaitCode(info);
+          }
+          default:
+            break;
+        }
+        Failures.fail("Unknown dto type: ".concat(type));
+        return null;
+      }
+      case 11:
+        return this.mapper.De(jsonObject);
+      case 12:
+        return this.mapper.readFile(jsonObject);
+      case 13:
+        return this.mapper.Tg(jsonObject);
+      case 14:
+        return this.mapper.wg(jsonObject);
+      case 15:
+        return this.mapper.Fh(jsonObject);
+      case 16:
+        return this.mapper.Cf(jsonObject);
+      case 17:
+        return this.mapper.a3(jsonObject);
+      case 18: {
+        String type = JsonFields.readString("@type", jsonObject);
+        switch (type) {
+          case "stickerFullTypeMask": {
+            // a missing or JSON null field stays null
+            MaskPosition position = null;
+            // Both an absent key and the JSON null marker leave the field null, so mask_position
+            // is optional.
+            JsonPart part = (JsonPart) jsonObject.get("mask_position");
+            if (part != null && !part.equals(JsonNullMarker.INSTANCE)) {
+              position = this.mapper.readMaskPosition(JsonViews.asObject(part));
+            }
+            return new StickerFullTypeMask(position);
+          }
+          case "stickerFullTypeCustomEmoji": {
+            long emojiId = JsonFields.readLong("custom_emoji_id", jsonObject);
+            boolean repainting = JsonFields.readBoolean("needs_repainting", jsonObject);
+            return new StickerFullTypeCustomEmoji(emojiId, repainting);
+          }
+          case "stickerFullTypeRegular": {
+            File file = null;
+            // premium_animation follows the same rule: absent or JSON null gives a null File.
+            JsonPart part = (JsonPart) jsonObject.get("premium_animation");
+            if (part != null && !part.equals(JsonNullMarker.INSTANCE)) {
+              file = this.mapper.readFile(JsonViews.asObject(part));
+            }
+            return new StickerFullTypeRegular(file);
+          }
+          default:
+            break;
+        }
+        Failures.fail("Unknown dto type: ".concat(type));
+        return null;
+      }
+      case 19:
+        return this.mapper.r9(jsonObject);
+      case 20:
+        return this.mapper.readFile(jsonObject);
+      case 21:
+        return this.mapper.Tg(jsonObject);
+      case 22:
+        return this.mapper.wg(jsonObject);
+      case 23:
+        return this.mapper.wg(jsonObject);
+      case 24:
+        return this.mapper.i0(jsonObject);
+      case 25:
+        return this.mapper.wg(jsonObject);
+      case 26:
+        return this.mapper.N(jsonObject);
+      case 27: {
+        String type = JsonFields.readString("@type", jsonObject);
+        switch (type) {
+          case "paymentFormTypeStars": {
+            long starCount = JsonFields.readLong("star_count", jsonObject);
+            return new PaymentFormTypeStars(starCount);
+          }
+          case "paymentFormTypeStarSubscription": {
+            StarSubscriptionPricing pricing = (StarSubscriptionPricing) JsonFields.readObject(jsonObject, "pricing", new PricingConverter(this.mapper, 19));
+            return new PaymentFormTypeStarSubscription(pricing);
+          }
+          case "paymentFormTypeRegular":
+            return this.mapper.readRegularPaymentForm(jsonObject);
+          default:
+            break;
+        }
+        Failures.fail("Unknown dto type: ".concat(type));
+        return null;
+      }
+      case 28:
+        return this.mapper.r9(jsonObject);
+      default:
+        return this.mapper.Tg(jsonObject);
+    }
+  }
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import dev.selletor.tdl.dto.AffiliateProgramParameters;
+import dev.selletor.tdl.dto.PaymentProviderOther;
+import dev.selletor.tdl.dto.PaymentProviderSmartGlocal;
+import dev.selletor.tdl.dto.PaymentProviderStripe;
+import dev.selletor.tdl.dto.WebAppUrl;
+
+/**
+ * One class serves several factory roles. The variant fixed at construction picks the behaviour.
+ */
+public final class DtoParser2 implements DtoEncoderFactory2, DtoDecoderFactory, DtoConverter {
+    public final int variant;
+
+    public DtoParser2(int variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * The factory argument is not stored. Only the variant is kept.
+     */
+    public DtoParser2(DtoFactory factory, int variant) {
+        this.variant = variant;
+    }
+
+    public static void throwIllegalState() {
+        throw new IllegalStateException();
+    }
+
+    public static void throwIndexOutOfBounds(int i, int i2, Object obj, String str) {
+        // The message is str + i + obj + i2 + "). ", so str and obj must carry the surrounding
+        // wording.
+        throw new IndexOutOfBoundsException(new StringBuilder(str).append(i).append(obj).append(i2).append(").")
+                .toString());
+    }
+
+    public static void throwNullCell(int i, int i2, String str) {
+        // str must open the quote and first bracket. For example, "Required value 'rows[" with 2
+        // and 3 gives "Required value 'rows[2][3]' is null".
+        String message = new StringBuilder(str).append(i).append("][").append(i2).append("]' is null")
+                .toString();
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwNullElement(int i, Object obj) {
+        String message = "Required value '" + obj + "[" + i + "]' is null";
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(Object obj) {
+        // A null obj throws NullPointerException here instead.
+        throw new IllegalArgumentException(obj.toString());
+    }
+
+    public static void throwIllegalStateMessage(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static void throwClassCast() {
+        throw new ClassCastException();
+    }
+
+    public static void throwIllegalStateObject(Object obj) {
+        throw new IllegalStateException(obj.toString());
+    }
+
+    public static void throwIndexOutOfBoundsMessage(String str) {
+        throw new IndexOutOfBoundsException(str);
+    }
+
+    @Override
+    public final DtoDecoderStage[] createDecoders() {
+        // Variant 5 builds a throttling stage on the UI scheduler. All other variants get a single
+        // CallbackDecoder.
+        switch (this.variant) {
+            case 5: {
+                DelayTimeout timeout = new DelayTimeout(0L);
+                ListCursor cursor = ListDefaults.EMPTY_CURSOR;
+                EmptyOrRegularList empty = EmptyOrRegularList.EMPTY;
+                Slot slot = new Slot(0, empty);
+                TaskScheduler scheduler = TaskSchedulers.UI;
+                return new DtoDecoderStage[]{new Throttle(1, 1, scheduler, timeout, slot)};
+            }
+            default:
+                return new DtoDecoderStage[]{new CallbackDecoder()};
+        }
+    }
+
+    @Override
+    public final Object decodeDto(Object obj) {
+        // Only variants 15 to 28 have dedicated parsing, and several share a parser. Any other
+        // value goes to parseFallback.
+        switch (this.variant) {
+            case 15:
+                JsonMap jsonObject = (JsonMap) obj;
+                return new WebAppUrl(SharedUtils.getString("url", jsonObject), SharedUtils.getBoolean("require_same_origin", jsonObject));
+            case 16:
+                return DtoFactory.parseRecord((JsonMap) obj);
+            case 17:
+                return DtoFactory.parseEntry((JsonMap) obj);
+            case 18:
+                return DtoFactory.parseItem((JsonMap) obj);
+            case 19:
+                return DtoFactory.parseValue((JsonMap) obj);
+            case 20:
+                return DtoFactory.parseNode((JsonMap) obj);
+            case 21:
+                return DtoFactory.parseElement((JsonMap) obj);
+            case 22:
+                return DtoFactory.parseObject((JsonMap) obj);
+            case 23:
+                return DtoFactory.parseObject((JsonMap) obj);
+            case 24:
+                return new AffiliateProgramParameters(SharedUtils.getInt("commission_per_mille", (JsonMap) obj), SharedUtils.getInt("month_count", (JsonMap) obj));
+            case 25:
+                return DtoFactory.parseObject((JsonMap) obj);
+            case 26:
+                return DtoFactory.parseValue((JsonMap) obj);
+            case 27:
+                return DtoFactory.parseElement((JsonMap) obj);
+            case 28:
+                JsonMap jsonObject2 = (JsonMap) obj;
+                String string = SharedUtils.getString("@type", jsonObject2);
+                // Each case constant must equal String.hashCode of the literal checked beneath it.
+                // Renaming a type string means updating its label too. The equals call guards
+                // against collisions.
+                switch (string.hashCode()) {
+                    case -1714103306:
+                        if (string.equals("paymentProviderSmartGlocal")) {
+                            return new PaymentProviderSmartGlocal(SharedUtils.getString("public_token", jsonObject2), SharedUtils.getString("tokenize_url", jsonObject2));
+                        }
+                        break;
+                    case -1577218247:
+                        if (string.equals("paymentProviderOther")) {
+                            return new PaymentProviderOther(SharedUtils.getString("url", jsonObject2));
+                        }
+                        break;
+                    case -1534307004:
+                        if (string.equals("paymentProviderStripe")) {
+                            return new PaymentProviderStripe(SharedUtils.getString("publishable_key", jsonObject2), SharedUtils.getBoolean("need_country", jsonObject2), SharedUtils.getBoolean("need_postal_code", jsonObject2), SharedUtils.getBoolean("need_cardholder_name", jsonObject2));
+                        }
+                        break;
+                }
+                // Unknown types, and collisions that fail equals, end here.
+                throw new IllegalStateException("Unknown dto type: ".concat(string));
+            default:
+                return DtoFactory.parseFallback((JsonMap) obj);
+        }
+    }
+
+    @Override
+    public DtoEncoder createEncoder(Dto dto) {
+        // The encoder is the same for every variant.
+        return new DtoEncoder(dto, EncoderOptions.DEFAULT);
+    }
+}

@@ -1,0 +1,253 @@
+package unnamed;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+// Several coroutine bodies share this class; label selects the one that runs.
+public final class FeedsLoader extends SuspendLambda implements Function2 {
+    /**
+     * Set by create; invokeSuspend casts it to the type its label expects.
+     */
+    public Object argument;
+    public final int label;
+
+    /**
+     * The first argument goes to the superclass; i2 becomes the label.
+     */
+    public FeedsLoader(int i, Continuation continuation, int i2) {
+        super(i, continuation);
+        this.label = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Labels 0 and 1 discard the body's result and return Unit; labels 2 and 3 return the
+        // body's Boolean. Any label above 3 runs the StartState body.
+        switch (this.label) {
+            case 0:
+                ((FeedsLoader) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 1:
+                ((FeedsLoader) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 2:
+                return ((FeedsLoader) create((Continuation) obj2, (ShutdownState) obj)).invokeSuspend(Unit.INSTANCE);
+            case 3:
+                return ((FeedsLoader) create((Continuation) obj2, (UnpackState) obj)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((FeedsLoader) create((Continuation) obj2, (StartState) obj)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Each call builds a new instance with the same label and arity 2 and stores obj as its
+        // argument; the receiving instance is left unchanged.
+        switch (this.label) {
+            case 0: {
+                FeedsLoader feedsLoader = new FeedsLoader(2, continuation, 0);
+                feedsLoader.argument = obj;
+                return feedsLoader;
+            }
+            case 1: {
+                FeedsLoader feedsLoader = new FeedsLoader(2, continuation, 1);
+                feedsLoader.argument = obj;
+                return feedsLoader;
+            }
+            case 2: {
+                FeedsLoader feedsLoader = new FeedsLoader(2, continuation, 2);
+                feedsLoader.argument = obj;
+                return feedsLoader;
+            }
+            case 3: {
+                FeedsLoader feedsLoader = new FeedsLoader(2, continuation, 3);
+                feedsLoader.argument = obj;
+                return feedsLoader;
+            }
+            default: {
+                FeedsLoader feedsLoader = new FeedsLoader(2, continuation, 4);
+                feedsLoader.argument = obj;
+                return feedsLoader;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.label;
+        boolean z = false;
+        switch (i) {
+            case 0: {
+                TaskScope scope = (TaskScope) this.argument;
+                Helpers.throwOnFailure(obj);
+                // Catalogs cached on disk
+                CatalogRepository catalogRepository = CatalogRepository.INSTANCE;
+                List list = PodcastFeeds.sources;
+                File file = Preferences.dir;
+                // Preferences.dir must be set before this runs; otherwise the exception stops the
+                // load before any catalog is assigned.
+                if (file == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("dir");
+                    throw null;
+                }
+                File viFile = new File(file, "feeds-catalog.json");
+                // A missing file gives a null catalog, not an error.
+                if (!viFile.exists()) {
+                    viFile = null;
+                }
+                String viText = viFile != null ? TextFiles.readText(viFile, Charsets.UTF_8) : null;
+                Catalog viCatalog;
+                if (viText != null) {
+                    Object parsed;
+                    // Any Throwable from parsing is swallowed and also leaves the catalog null.
+                    // The empty map takes the place of the server path's chat-id map.
+                    try {
+                        parsed = Helpers.parseCatalog(viText, EmptyMap.INSTANCE);
+                    } catch (Throwable th) {
+                        parsed = new ErrorResult(th);
+                    }
+                    viCatalog = (Catalog) (parsed instanceof ErrorResult ? null : parsed);
+                } else {
+                    viCatalog = null;
+                }
+                // Assigned even when null, so an earlier catalog is cleared when the file is
+                // missing or unreadable.
+                CatalogRepository.viCatalog = viCatalog;
+                CatalogRepository catalogRepository4 = CatalogRepository.INSTANCE;
+                List list2 = PodcastFeeds.sources;
+                File file2 = Preferences.dir;
+                if (file2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("dir");
+                    throw null;
+                }
+                // Same rules as the first file: missing or unparsable leaves this catalog null.
+                File enFile = new File(file2, "feeds-catalog-en.json");
+                if (!enFile.exists()) {
+                    enFile = null;
+                }
+                String enText = enFile != null ? TextFiles.readText(enFile, Charsets.UTF_8) : null;
+                Catalog enCatalog;
+                if (enText != null) {
+                    Object parsed;
+                    try {
+                        parsed = Helpers.parseCatalog(enText, EmptyMap.INSTANCE);
+                    } catch (Throwable th) {
+                        parsed = new ErrorResult(th);
+                    }
+                    enCatalog = (Catalog) (parsed instanceof ErrorResult ? null : parsed);
+                } else {
+                    enCatalog = null;
+                }
+                CatalogRepository.enCatalog = enCatalog;
+                CatalogRepository catalogRepository5 = CatalogRepository.INSTANCE;
+                // The server catalog is tried only when the resolved channel is not blank and a
+                // cached catalog exists. Otherwise z stays false, which selects the fallback
+                // below.
+                if (!Strings.isBlank(Preferences.getServerChannelResolved())) {
+                    String cache = Preferences.getCache("catalog");
+                    if (cache != null) {
+                        Object result;
+                        try {
+                            String chatsJson = Preferences.getCache("catalog_chats");
+                            // An absent chat cache is read as an empty object. A non-numeric value
+                            // makes getLong throw, which fails the whole server path.
+                            JSONObject chats = new JSONObject(chatsJson == null ? "{}" : chatsJson);
+                            Iterator<String> keys = chats.keys();
+                            OnceSequence sequence = new OnceSequence(new IteratorSequence(0, keys));
+                            // Chat ids keyed by name
+                            Map map = new LinkedHashMap<>();
+                            for (Iterator iterator = sequence.iterator(); iterator.hasNext();) {
+                                Object key = iterator.next();
+                                map.put(key, chats.getLong((String) key));
+                            }
+                            Catalog serverCatalog = Helpers.parseCatalog(cache, map);
+                            CatalogRepository.serverCatalog = serverCatalog;
+                            StateFlowImpl channelItems = CatalogRepository.channelItems;
+                            ArrayList channels = serverCatalog.channels;
+                            channelItems.updateState(null, channels);
+                            // Sections are replaced only when the catalog has some, so an empty
+                            // list keeps the previous sections.
+                            if (!serverCatalog.sections.isEmpty()) {
+                                CatalogRepository.sections = serverCatalog.sections;
+                            }
+                            CatalogRepository.publishCache();
+                            CatalogRepository.publishState();
+                            result = Unit.INSTANCE;
+                        } catch (Throwable th) {
+                            result = new ErrorResult(th);
+                        }
+                        // z is true only when every step above succeeded. If a later step fails
+                        // after serverCatalog or channelItems was assigned, those values stay, and
+                        // the fallback then overwrites channelItems.
+                        z = !(result instanceof ErrorResult);
+                    }
+                }
+                if (!z) {
+                    StateFlowImpl channelItems2 = CatalogRepository.channelItems;
+                    CatalogRepository catalogRepository6 = CatalogRepository.INSTANCE;
+                    // The fallback reads per-channel caches keyed by prefix plus channel, e.g.
+                    // "music:" followed by the music channel.
+                    channelItems2.updateState(null, CatalogRepository.parseChannels(Preferences.getCache("music:" + Preferences.getMusicChannel())));
+                    List storyItems = CatalogRepository.parseChannels(Preferences.getCache("story:" + Preferences.getStoryChannel()));
+                    CatalogRepository.extraItems = CatalogRepository.groupByCategory(Preferences.getStoryChannel(), storyItems);
+                }
+                // These run on both paths, after the catalogs are in place.
+                CatalogRepository catalogRepository7 = CatalogRepository.INSTANCE;
+                CatalogRepository.publishState();
+                CatalogRepository.publishCache();
+                CatalogRepository.startLoading();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                TaskScope scope = (TaskScope) this.argument;
+                Helpers.throwOnFailure(obj);
+                Object scanResult;
+                try {
+                    // Any Throwable from the scan is captured instead of propagating.
+                    scanResult = MusicScanner.scan();
+                } catch (Throwable th) {
+                    scanResult = new ErrorResult(th);
+                }
+                if (!(scanResult instanceof ErrorResult)) {
+                    MusicScanResult musicScanResult = (MusicScanResult) scanResult;
+                    CatalogRepository.nullState.updateState(null, musicScanResult);
+                    CatalogRepository.counts.updateState(null, musicScanResult.tracks);
+                }
+                Throwable error = Result.exceptionOrNull(scanResult);
+                if (error != null) {
+                    StateFlowImpl errorMessage = CatalogRepository.errorMessage;
+                    // The viFlowRef value "en" selects the English text; any other value selects
+                    // the Vietnamese one. A null exception message is appended as the text "null".
+                    String stringPlus = Intrinsics.areEqual(Preferences.viFlowRef.getValue(), "en") ? "Couldn’t scan device music: " : "Không quét được nhạc trên máy: ";
+                    String message = error.getMessage();
+                    errorMessage.updateState(null, stringPlus + message);
+                }
+                // Cleared after success and failure alike.
+                CatalogRepository.loadingFlag.updateState(null, Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 2:
+                Helpers.throwOnFailure(obj);
+                // True only for ShutDown.
+                return Boolean.valueOf(((ShutdownState) this.argument) == ShutdownState.ShutDown);
+            case 3: {
+                UnpackState state = (UnpackState) this.argument;
+                Helpers.throwOnFailure(obj);
+                // True until the state is an UnpackDone.
+                return Boolean.valueOf(!(state instanceof UnpackDone));
+            }
+            default: {
+                StartState state = (StartState) this.argument;
+                Helpers.throwOnFailure(obj);
+                // True for every state except START.
+                return Boolean.valueOf(state != StartState.START);
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+/**
+ * kind 0 refreshes hover state from the last motion event. Any other kind runs the owner's action.
+ */
+public final class HoverTickAction extends i01 implements hk0 {
+    public final int kind;
+    public final LayoutOwner view;
+
+    public HoverTickAction(LayoutOwner owner, int kind) {
+        this.kind = kind;
+        this.view = owner;
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        final int kind = this.kind;
+        final LayoutOwner owner = this.view;
+
+        switch (kind) {
+            case 0: {
+                final MotionEvent motionEvent = owner.lastMotionEvent;
+                // With no last event, or any other action, the timestamp is left alone and nothing
+                // is posted.
+                if (motionEvent != null) {
+                    int actionMasked = motionEvent.getActionMasked();
+                    // ACTION_HOVER_MOVE or ACTION_HOVER_ENTER
+                    if (actionMasked == 7 || actionMasked == 9) {
+                        owner.lastHoverTime = SystemClock.uptimeMillis();
+                        owner.post(owner.hoverRunnable);
+                    }
+                }
+
+                return fv2.a;
+            }
+            // The result comes straight from LayoutOwner.runAction.
+            default: {
+                return LayoutOwner.runAction(owner);
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation that stores the resumed result and re-enters the owner's
+ * suspending call.
+ */
+public final class InvokeSuspendContinuation extends BaseContinuation2 {
+    public final StateMachine owner;
+    public Object result;
+    public int resultState;
+
+    /**
+     * Completion is passed to the base continuation, which resumes it once the owner finishes.
+     */
+    public InvokeSuspendContinuation(StateMachine owner, uy completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The result is stored and the sign bit of resultState is set before re-entry, so the
+        // owner's call resumes from saved state rather than starting over.
+        this.result = result;
+        this.resultState |= 0x80000000;
+        return owner.invoke(null, this);
+    }
+}

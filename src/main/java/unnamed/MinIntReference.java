@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class MinIntReference extends FunctionReference implements BinaryFunction {
+
+	public static final MinIntReference MIN = new MinIntReference(
+			2,
+			MathKt.class,
+			"min",
+			"min(II)I",
+			1);
+
+	@Override
+	public final Object invoke(Object first, Object second) {
+		// Both arguments are unboxed through Number, so any boxed numeric type is accepted;
+		// fractional parts are truncated by intValue.
+		return Math.min(((Number) first).intValue(), ((Number) second).intValue());
+	}
+
+	public MinIntReference(int arity, Class owner, String name, String signature, int flags) {
+		super(arity, owner, name, signature, flags);
+	}
+}

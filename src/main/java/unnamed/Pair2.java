@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Both fields are final but unchecked, so either may hold null.
+ */
+public final class Pair2 {
+    public final Object first;
+    public final Object second;
+
+    public Pair2(final Object first, final Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,239 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.io.File;
+import java.util.Set;
+
+/**
+ * Static settings store. preferences must be assigned before any accessor runs. Each flow mirrors
+ * one setting so observers see the new value before it is persisted.
+ */
+public abstract class Preferences {
+
+    public static SharedPreferences preferences;
+    public static File cacheFile = null;
+
+    public static final MutableState2 tgFlow = gx0.g("tg");
+    public static final MutableState2 tgFlowRef;
+    public static final MutableState2 viFlow = gx0.g("vi");
+    public static final MutableState2 viFlowRef;
+    public static final MutableState2 darkFlow = gx0.g("dark");
+    public static final MutableState2 darkFlowRef;
+    public static final MutableState2 favoritesFlow = gx0.g(EmptyValues.set);
+    public static final MutableState2 favoritesFlowRef;
+    public static final MutableState2 autoFlow = gx0.g("auto");
+    public static final MutableState2 autoFlowRef;
+
+    static {
+        // Each Ref field holds the same instance as its flow, so an update through either one is
+        // seen through both.
+        tgFlowRef = Preferences.tgFlow;
+        viFlowRef = Preferences.viFlow;
+        darkFlowRef = Preferences.darkFlow;
+        favoritesFlowRef = Preferences.favoritesFlow;
+        autoFlowRef = Preferences.autoFlow;
+    }
+
+    public static String getCache(String id) {
+        SharedPreferences sharedPreferences = Preferences.preferences;
+        if(sharedPreferences == null) {
+            gx0.Y("sp");
+            // Reached only while preferences is unset. The throw stops the method from going on
+            // with a null store if the call above returns.
+            throw null;
+        }
+        // Per-item keys carry a prefix ("cache:", "done:", "pos:") so item ids share one store
+        // without colliding. A missing entry yields null.
+        return sharedPreferences.getString("cache:".concat(id), null);
+    }
+
+    public static boolean isDone(String id) {
+        SharedPreferences sharedPreferences = Preferences.preferences;
+        if(sharedPreferences == null) {
+            gx0.Y("sp");
+            throw null;
+        }
+        return sharedPreferences.getBoolean("done:".concat(id), false);
+    }
+
+    public static String getApiHash() {
+        SharedPreferences sharedPreferences = Preferences.preferences;
+        if(sharedPreferences == null) {
+            gx0.Y("sp");
+            throw null;
+        }
+        String hash = sharedPreferences.getString("apiHash", null);
+        // ApiDefaults.hash is used only when no hash is stored. A stored empty string is returned
+        // as is.
+        return hash == null ? (String)ApiDefaults.hash.getValue() : hash;
+    }
+
+    public static int getApiId() {
+        SharedPreferences sharedPreferences = Preferences.preferences;
+        if(sharedPreferences == null) {
+            gx0.Y("sp");
+            throw null;
+        }
+        // 0 means no id has been stored.
+        return sharedPreferences.getInt("apiId", 0);
+    }
+
+    public static void resetServerChannel() {
+        Strings.setChannel("");
+    }
+
+    public static String getServerChannelResolved() {
+        SharedPreferences sharedPreferences = Preferences.preferences;
+        if(sharedPreferences == null) {
+            gx0.Y("sp");
+            throw null;
+        }
+        // useDefault counts as true until setUseDefault(false) is called, so by default
+        // resetServerChannel runs before the stored channel is read.
+        if(sharedPreferences.getBoolean("useDefault", true)) {
+            Preferences.resetServerChannel();
+        }
+        return Preferences.getServerChannel();
+    }
+
+    public static String getMusicChannel() {
+        SharedPreferences sharedPreferences = Preferences.preferences;
+        if(sharedPreferences == null) {
+            gx0.Y("sp");
+            throw null;
+        }
+        String musicChannel = sharedPreferences.getString("musicChannel", "ExampleTunesChannel");
+        // Callers always get a non-null channel name.
+        if(musicChannel == null) {
+            return "ExampleTunesChannel";
+        }
+        return musicChannel;
+    }
+
+    public static String getServerChannel() {
+        SharedPreferences sharedPreferences = Preferences.preferences;
+        if(sharedPreferences == null) {
+            gx0.Y("sp");
+            throw null;
+        }
+        String serverChannel = sharedPreferences.getString("serverChannel", "");
+        if(serverChannel == null) {
+            return "";
+        }
+        return serverChannel;
+    }
+
+    public static String getStoryChannel() {
+        SharedPreferences sharedPreferences = Preferences.preferences;
+        if(sharedPreferences == null) {
+            gx0.Y("sp");
+            throw null;
+        }
+        String storyChannel = sharedPreferences.getString("storyChannel", "");
+        if(storyChannel == null) {
+            return "";
+        }
+        return storyChannel;
+    }
+
+    public static long getPosition(String id) {
+        SharedPreferences sharedPreferences = Preferences.preferences;
+        if(sharedPreferences == null) {
+            gx0.Y("sp");
+            throw null;
+        }
+        return sharedPreferences.getLong("pos:".concat(id), 0L);
+    }
+
+    public static void putCache(String id, String result) {
+        SharedPreferences sharedPreferences = Preferences.preferences;
+        if(sharedPreferences == null) {
+            gx0.Y("sp");
+            throw null;
+        }
+        sharedPreferences.edit().putString("cache:".concat(id), result).apply();
+    }
+
+    public static void savePosition(long pos, long dur, String id) {
+        SharedPreferences sharedPreferences = Preferences.preferences;
+        if(sharedPreferences == null) {
+            gx0.Y("sp");
+            throw null;
+        }
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        // Within the last 15 seconds the item counts as finished
+        if(dur > 0L && pos > dur - 15000L) {
+            editor.putLong("pos:".concat(id), 0L).putBoolean("done:".concat(id), true);
+        }
+        else {
+            editor.putLong("pos:".concat(id), pos);
+        }
+        editor.apply();
+    }
+
+    public static void setCustomLogin(boolean custom) {
+        SharedPreferences sharedPreferences = Preferences.preferences;
+        if(sharedPreferences == null) {
+            gx0.Y("sp");
+            throw null;
+        }
+        sharedPreferences.edit().putBoolean("customLogin", custom).apply();
+    }
+
+    public static void setLanguage(String lang) {
+        // The flow changes at once, while apply persists the value asynchronously.
+        Preferences.viFlow.updateState(null, lang);
+        SharedPreferences sharedPreferences = Preferences.preferences;
+        if(sharedPreferences == null) {
+            gx0.Y("sp");
+            throw null;
+        }
+        sharedPreferences.edit().putString("lang", lang).apply();
+    }
+
+    public static void setMusicSource(String source) {
+        Preferences.tgFlow.updateState(null, source);
+        SharedPreferences sharedPreferences = Preferences.preferences;
+        if(sharedPreferences == null) {
+            gx0.Y("sp");
+            throw null;
+        }
+        sharedPreferences.edit().putString("musicSource", source).apply();
+    }
+
+    public static void setTheme(String theme) {
+        Preferences.darkFlow.updateState(null, theme);
+        SharedPreferences sharedPreferences = Preferences.preferences;
+        if(sharedPreferences == null) {
+            gx0.Y("sp");
+            throw null;
+        }
+        sharedPreferences.edit().putString("theme", theme).apply();
+    }
+
+    public static void setUseDefault(boolean flag) {
+        SharedPreferences sharedPreferences = Preferences.preferences;
+        if(sharedPreferences == null) {
+            gx0.Y("sp");
+            throw null;
+        }
+        sharedPreferences.edit().putBoolean("useDefault", flag).apply();
+    }
+
+    public static void toggleFavorite(String id) {
+        // Works on a copy so the flow receives a new set instance. add returns false when the id
+        // is already present, which makes this a toggle.
+        Set favorites = CollectionUtils.toMutableSet(((Iterable)favoritesFlow.getValue()));
+        if(!favorites.add(id)) {
+            favorites.remove(id);
+        }
+        favoritesFlow.updateState(null, favorites);
+        SharedPreferences sharedPreferences = preferences;
+        if(sharedPreferences == null) {
+            gx0.Y("sp");
+            throw null;
+        }
+        sharedPreferences.edit().putStringSet("fav", favorites).apply();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives a response handle together with its result.
+ */
+public interface ResponseListener extends BaseListener {
+    void onResult(ResponseHandle responseHandle, ResponseResult responseResult);
+}

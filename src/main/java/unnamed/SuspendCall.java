@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendCall extends BaseContinuation2 {
+   public Object input;
+   public int label;
+   public CallTarget target;
+   public CallSource source;
+   public CallResult result;
+   public CallTarget owner;
+   public Mapper mapper;
+
+   public SuspendCall(SuspendContinuation completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object input) {
+      // Stores the resumed input and sets the top bit of label, then re-enters
+      // SuspendCalls.execute with this object.
+      this.input = input;
+      this.label |= Integer.MIN_VALUE;
+      return SuspendCalls.execute(null, 0L, null, this);
+   }
+}

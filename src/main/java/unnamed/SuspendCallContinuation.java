@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds the locals of a suspended b90.d call; p stores the resumed value, then re-enters b90.d.
+ */
+public final class SuspendCallContinuation extends vy {
+   public ok2 textFieldState;
+   public jk0 action;
+   public Object callback;
+   public int result;
+
+   public SuspendCallContinuation(uy completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object p(Object outcome) {
+      this.callback = outcome;
+      // Flags the continuation as resumed before re-entering the suspend function
+      this.result |= Integer.MIN_VALUE;
+      return b90.d(null, 0L, null, this);
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendingCallback extends BaseContinuation2 {
+    public ValueCollector collector;
+    public Object[] spilledArray;
+    public int spilledIndex;
+    public int spilledCount;
+    public Object result;
+    public int label;
+    public final Suspendable owner;
+
+    public SuspendingCallback(Suspendable owner, BaseContinuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override // unnamed.BaseContinuation2
+    public final Object invokeSuspend(Object data) {
+        this.result = data;
+        // The sign bit marks this continuation as resumed before control re-enters owner.resume
+        // with it.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resume(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingContinuation extends BaseContinuation2 {
+    public ValueFlow continuation;
+    public Object result;
+    public int label;
+
+    public SuspendingContinuation(uy continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        // Sets the sign bit of label and keeps its lower bits. It then re-enters
+        // awaitFirstValidResult with this object holding the result.
+        this.label |= Integer.MIN_VALUE;
+        return MediaUtils.awaitFirstValidResult(null, this);
+    }
+}

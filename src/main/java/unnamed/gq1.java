@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class gq1 extends pj1 implements m01 {
+    public jk0 w;
+    public long x;
+
+    @Override
+    public final boolean A0() {
+        return true;
+    }
+
+    // Reports the new size only when it differs from the last one seen
+    @Override
+    public final void q(long size) {
+        // Until the first report, x holds its field default of 0.
+        if (!tw0.a(this.x, size)) {
+            this.w.b(new tw0(size));
+            this.x = size;
+        }
+    }
+}
