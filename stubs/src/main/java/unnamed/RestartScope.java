@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: another name of Compose's recompose scope; see {@link RecomposeScope}. */
+public class RestartScope extends RecomposeScope {
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Compose UI's LayoutNode as a plain record: what a node shows and what it answers to (texts, content
+ * descriptions, click and value-change handlers). Measuring and drawing belong to the renderer and are not kept.
+ */
+public final class UiNode {
+    public final String kind;
+    public final ArrayList<UiNode> children = new ArrayList<>();
+    public UiNode parent;
+    public Object modifier;
+    public Object policy;
+    public Object locals;
+    public int keyHash;
+    public String text;
+    public String contentDescription;
+    public Function0 onClick;
+    public Function1 onValueChange;
+    public Object value;
+    /** Draw lambdas are kept, not run. */
+    public Object draw;
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    /** The click handler of this node or of its modifier. */
+    public Function0 clickHandler() {
+        if (onClick != null) {
+            return onClick;
+        }
+        for (Object element : Modifier.elements(modifier)) {
+            if (element instanceof Modifier.Clickable) {
+                return ((Modifier.Clickable) element).onClick;
+            }
+        }
+        return null;
+    }
+
+    /** The label of this node: its content description, or that of a clickable modifier. */
+    public String label() {
+        if (contentDescription != null) {
+            return contentDescription;
+        }
+        for (Object element : Modifier.elements(modifier)) {
+            if (element instanceof Modifier.Clickable && ((Modifier.Clickable) element).label != null) {
+                return ((Modifier.Clickable) element).label;
+            }
+        }
+        return null;
+    }
+
+    /** Every text under this node, in order. */
+    public List<String> texts() {
+        ArrayList<String> out = new ArrayList<>();
+        collect(this, out);
+        return out;
+    }
+
+    private static void collect(UiNode node, List<String> out) {
+        if (node.text != null) {
+            out.add(node.text);
+        }
+        for (UiNode child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    /** Every node under this one (itself included) in tree order. */
+    public List<UiNode> all() {
+        ArrayList<UiNode> out = new ArrayList<>();
+        walk(this, out);
+        return out;
+    }
+
+    private static void walk(UiNode node, List<UiNode> out) {
+        out.add(node);
+        for (UiNode child : node.children) {
+            walk(child, out);
+        }
+    }
+
+    /** The tree as indented lines: kind, text and label. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(this, 0, out);
+        return out.toString();
+    }
+
+    private static void dump(UiNode node, int depth, StringBuilder out) {
+        out.append("  ".repeat(depth)).append(node.kind);
+        if (node.text != null) {
+            out.append(" \"").append(node.text).append('"');
+        }
+        if (node.label() != null) {
+            out.append(" [").append(node.label()).append(']');
+        }
+        if (node.clickHandler() != null) {
+            out.append(" (clickable)");
+        }
+        out.append('\n');
+        for (UiNode child : node.children) {
+            dump(child, depth + 1, out);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return kind + (text != null ? " \"" + text + '"' : "");
+    }
+}

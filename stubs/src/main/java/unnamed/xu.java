@@ -1,0 +1,58 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * Stand-in for Compose's ComposableLambdaImpl (minified name): holds a composable block and calls it with the
+ * arguments it is given, the composer and the changed flags last.
+ */
+public class xu implements xk0, yk0 {
+    public final int key;
+    public Object block;
+    public final boolean tracked;
+
+    public xu(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** (composer, changed) */
+    @Override
+    public Object g(Object composer, Object changed) {
+        return call(block, composer, changed);
+    }
+
+    /** (argument, composer, changed) */
+    @Override
+    public Object d(Object argument, Object composer, Object changed) {
+        return call(block, argument, composer, changed);
+    }
+
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return call(block, a, b, c, d);
+    }
+
+    /** Calls a function object of any arity with these arguments. */
+    public static Object call(Object function, Object... args) {
+        switch (args.length) {
+            case 0:
+                return ((Function0) function).invoke();
+            case 1:
+                return ((Function1) function).invoke(args[0]);
+            case 2:
+                return ((Function2) function).invoke(args[0], args[1]);
+            case 3:
+                return ((Function3) function).invoke(args[0], args[1], args[2]);
+            case 4:
+                return ((Function4) function).invoke(args[0], args[1], args[2], args[3]);
+            default:
+                return ((Function5) function).invoke(args[0], args[1], args[2], args[3], args[4]);
+        }
+    }
+}
