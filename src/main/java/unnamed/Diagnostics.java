@@ -1,0 +1,10 @@
+package unnamed;
+
+
+/** Holder: the stdlib's error(). */
+public final class Diagnostics {
+    private Diagnostics() {}
+
+    /** Kotlin's error(): fails with the message. */
+    public static void report(String message) { throw new IllegalStateException(message); }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+/** Holder: the stdlib's empty values. */
+public final class EmptyValues {
+    private EmptyValues() {}
+
+    public static final Set set = SetsKt.emptySet();
+}

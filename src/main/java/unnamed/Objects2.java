@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+/** Holder of merged minified static calls; each calls the real stdlib function. */
+public final class Objects2 {
+    private Objects2() {}
+
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static IntRange rangeUntil(int from, int until) { return RangesKt.until(from, until); }
+}
