@@ -381,10 +381,10 @@ class CatalogSuspendLambda(
 						result.getOrThrow()
 						Preferences.setCustomLogin(true)
 						val login = this.lang.trim()
-						val scope = receiver as ActionScopeImpl
+						val scope = receiver as AuthorizationScope
 						receiver = null
 						this.label = 1
-						response = scope.actions.submit(this, LoginRequest(login))
+						response = scope.actions.submit(this, SetAuthenticationPhoneNumber(login))
 						if (response === COROUTINE_SUSPENDED) {
 							return COROUTINE_SUSPENDED
 						}
@@ -404,10 +404,10 @@ class CatalogSuspendLambda(
 						Preferences.setCustomLogin(true)
 						// Spaces inside the code are removed, e.g. "123 456" becomes "123456".
 						val code = this.lang.trim().replace(" ", "")
-						val scope = receiver as ActionScopeImpl
+						val scope = receiver as AuthorizationScope
 						receiver = null
 						this.label = 1
-						response = scope.actions.submit(this, CodeRequest(code))
+						response = scope.actions.submit(this, Code(code))
 						if (response === COROUTINE_SUSPENDED) {
 							return COROUTINE_SUSPENDED
 						}
@@ -425,10 +425,10 @@ class CatalogSuspendLambda(
 					0 -> {
 						result.getOrThrow()
 						val input = this.lang.trim()
-						val scope = receiver as ActionScopeImpl
+						val scope = receiver as AuthorizationScope
 						receiver = null
 						this.label = 1
-						response = scope.actions.submit(this, TrimmedInputRequest(input))
+						response = scope.actions.submit(this, CheckAuthenticationBotToken(input))
 						if (response === COROUTINE_SUSPENDED) {
 							return COROUTINE_SUSPENDED
 						}
@@ -445,11 +445,11 @@ class CatalogSuspendLambda(
 				when (this.label) {
 					0 -> {
 						result.getOrThrow()
-						val scope = receiver as ActionScopeImpl
+						val scope = receiver as AuthorizationScope
 						receiver = null
 						this.label = 1
 						// Unlike branch 3, the input is passed untrimmed.
-						response = scope.actions.submit(this, InputRequest(lang))
+						response = scope.actions.submit(this, CheckPassword(lang))
 						if (response === COROUTINE_SUSPENDED) {
 							return COROUTINE_SUSPENDED
 						}

@@ -120,7 +120,7 @@ class TdRequestSender(
                     }
                 })
             }.toString()
-            is CountTimestamp -> buildJsonObject {
+            is GetFileDownloadedPrefixSize -> buildJsonObject {
                 put("@type", "getFileDownloadedPrefixSize")
                 put("@extra", extraId)
                 put("file_id", request.prefix)
@@ -137,6 +137,29 @@ class TdRequestSender(
                 put("supergroup_id", request.name)
                 // The force flag is always false.
                 put("force", false)
+            }.toString()
+            is SetTdlibParameters -> buildJsonObject {
+                put("@type", "setTdlibParameters")
+                put("@extra", extraId)
+                put("database_directory", request.databaseDirectory)
+                put("files_directory", request.filesDirectory)
+                put("use_file_database", true)
+                put("use_chat_info_database", true)
+                put("use_message_database", true)
+                put("api_id", request.apiId)
+                put("api_hash", request.apiHash)
+                put("system_language_code", "vi")
+                put("device_model", "Android")
+                put("application_version", "1.0")
+            }.toString()
+            is DownloadFile -> buildJsonObject {
+                put("@type", "downloadFile")
+                put("@extra", extraId)
+                put("file_id", request.fileId)
+                put("priority", request.priority)
+                put("offset", request.offset)
+                put("limit", 0)
+                put("synchronous", request.synchronous)
             }.toString()
             else -> throwIllegalState(request, "Unknown function type: ")
         }

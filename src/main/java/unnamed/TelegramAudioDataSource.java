@@ -29,8 +29,8 @@ public final class TelegramAudioDataSource extends ii {
     }
 
     @Override
-    public final long h(j10 dataSpec) throws IOException {
-        this.uri = dataSpec.a;
+    public final long h(DataSpec dataSpec) throws IOException {
+        this.uri = dataSpec.uri;
         // Reset so a reopened source does not leave the read loop at once.
         this.closed = false;
         // r() runs before the lookup; s(dataSpec) runs only after success, so a failed open never
@@ -38,12 +38,12 @@ public final class TelegramAudioDataSource extends ii {
         r();
 
         // The host and the last path segment both carry numeric ids
-        String host = dataSpec.a.getHost();
+        String host = dataSpec.uri.getHost();
         if (host != null) {
             Long hostValue = oi2.v(host);
             if (hostValue != null) {
                 long longValue = hostValue;
-                String lastSegment = (String) pr.T0(dataSpec.a.getPathSegments());
+                String lastSegment = (String) pr.T0(dataSpec.uri.getPathSegments());
                 if (lastSegment != null) {
                     Long segmentValue = oi2.v(lastSegment);
                     if (segmentValue != null) {
@@ -61,7 +61,7 @@ public final class TelegramAudioDataSource extends ii {
                         // When neither size is positive the size is unknown, and an open-ended
                         // request gets length -1.
                         long size = audioFile.getSize() > 0 ? audioFile.getSize() : audioFile.getExpectedSize();
-                        long position = dataSpec.e;
+                        long position = dataSpec.position;
 
                         this.readPosition = position;
 
@@ -70,7 +70,7 @@ public final class TelegramAudioDataSource extends ii {
                         if (size > 0 && position > size) {
                             throw new g10(2008);
                         }
-                        long length = dataSpec.f;
+                        long length = dataSpec.length;
                         if (length == -1) {
                             // For example, size 1000 and position 200 give 800 bytes.
                             length = size > 0 ? size - position : -1;

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+/** Holder of merged minified static calls; each calls the real library function. */
+public final class y91 {
+    private y91() {}
+    /** runBlocking; like Kotlin callers, Java callers see no checked InterruptedException. */
+    public static Object T(CoroutineContext context, Function2 block) { return runBlocking(context, block); }
+    public static Object U(Function2 block) { return runBlocking(EmptyCoroutineContext.INSTANCE, block); }
+
+    private static <T extends Throwable> Object runBlocking(CoroutineContext context, Function2 block) throws T {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw (T) e;
+        }
+    }
+}
