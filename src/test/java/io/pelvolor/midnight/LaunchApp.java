@@ -43,6 +43,9 @@ public class LaunchApp {
             ShadowLooper.idleMainLooper();
             report.append("MainActivity: started\n");
             dump(activity.getWindow().getDecorView(), 1);
+            if (unnamed.vv.last != null) {
+                report.append("Screen texts: ").append(unnamed.vv.last.getTree().texts()).append('\n');
+            }
         }
         Class<?> serviceClass = startClass("io.pelvolor.midnight.player.PlaybackService");
         if (serviceClass != null) {

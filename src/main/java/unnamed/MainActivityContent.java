@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+
+/**
+ * The app's root content: provides the theme colours (Preferences.darkFlow) and the drive-mode layout flag
+ * (Preferences.autoFlow), keeps the current page and shows it through ContentLambda's page switch.
+ */
+public final class MainActivityContent implements xk0 {
+    public final int kind;
+    public final Object captured;
+
+    public MainActivityContent(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Activity activity = (Activity) captured;
+        Configuration configuration = activity.getResources().getConfiguration();
+        String theme = (String) ComposeEffects.collectAsState(Preferences.darkFlow, composer).getValue();
+        boolean systemDark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        String driveMode = (String) ComposeEffects.collectAsState(Preferences.autoFlow, composer).getValue();
+        boolean wide = "on".equals(driveMode) || "auto".equals(driveMode)
+                && ((configuration.uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_CAR
+                || configuration.screenWidthDp >= 600);
+        composer.startProviders(new Object[]{AppTheme.LocalColors.provides(AppColors.forTheme(theme, systemDark)),
+                r3.a.provides(wide)});
+        Object page = composer.rememberedValue();
+        if (page == Composer.EMPTY) {
+            page = new et1(AppPage.HOME);
+            composer.updateRememberedValue(page);
+        }
+        et1 pageState = (et1) page;
+        composer.startGroup(((AppPage) pageState.getValue()).ordinal(), null);
+        new ContentLambda(2, pageState).invoke(null, pageState.getValue(), composer, 0);
+        composer.endGroup(false);
+        composer.endProviders();
+        return kotlin.Unit.INSTANCE;
+    }
+}

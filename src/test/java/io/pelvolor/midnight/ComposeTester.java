@@ -1,0 +1,70 @@
+package io.pelvolor.midnight;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+
+import unnamed.UiNode;
+import unnamed.vv;
+
+/** Test helper for the compose stand-in: reads the last compose view's node tree, clicks and types as a user would. */
+public final class ComposeTester {
+    private ComposeTester() {
+    }
+
+    /** Runs what is queued on the main looper: recompositions, effects, collectors. */
+    public static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    public static UiNode tree() {
+        assertNotNull("no compose view was made", vv.last);
+        return vv.last.getTree();
+    }
+
+    public static List<String> texts() {
+        return tree().texts();
+    }
+
+    /** The first node showing this text or labelled with it, or null. */
+    public static UiNode find(String textOrLabel) {
+        for (UiNode node : tree().all()) {
+            if (textOrLabel.equals(node.text) || textOrLabel.equals(node.label())) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the node showing this text (through its own or its nearest clickable ancestor's handler), then idles. */
+    public static void click(String textOrLabel) {
+        UiNode node = find(textOrLabel);
+        assertNotNull("nothing shows \"" + textOrLabel + "\":\n" + tree().dump(), node);
+        while (node != null && node.clickHandler() == null) {
+            node = node.parent;
+        }
+        assertNotNull("\"" + textOrLabel + "\" is not clickable", node);
+        node.clickHandler().invoke();
+        idle();
+    }
+
+    /** Types into the text field showing this text or label, then idles. */
+    public static void type(String textOrLabel, String value) {
+        UiNode node = find(textOrLabel);
+        while (node != null && node.onValueChange == null) {
+            node = node.parent;
+        }
+        assertNotNull("no text field at \"" + textOrLabel + "\":\n" + tree().dump(), node);
+        node.onValueChange.invoke(value);
+        idle();
+    }
+
+    /** Presses back as the user would: the innermost enabled back handler gets it. */
+    public static boolean pressBack() {
+        boolean taken = vv.last.pressBack();
+        idle();
+        return taken;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose's TextStyle (minified name): the values a text is styled with, kept as data. */
+public class jp2 {
+    public final long color;
+    public final long fontSize;
+    public final mj0 fontWeight;
+    public final long letterSpacing;
+
+    public jp2(long color, long fontSize, mj0 fontWeight, long letterSpacing) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.letterSpacing = letterSpacing;
+    }
+}
