@@ -50,12 +50,12 @@ fun backHandler(enabled: Boolean, onBack: Function0<Any?>, composer: Composer) {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun collectAsState(flow: StateFlow<*>, composer: Composer): ah2 {
+fun collectAsState(flow: StateFlow<*>, composer: Composer): et1 {
     val changed = composer.changed(flow)
     var state = composer.rememberedValue()
     if (changed || state === Composer.EMPTY) {
         state = CollectedState(flow as StateFlow<Any?>)
         composer.updateRememberedValue(state)
     }
-    return state as ah2
+    return state as et1
 }

@@ -6,14 +6,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Compose UI's Modifier: an immutable chain of elements; only click data is read from it. */
+/**
+ * Stand-in for Compose UI's Modifier: an immutable chain of elements kept as data; only click data is read from
+ * it. {@link Base} is the one concrete kind, and it carries every alias name the code uses for the type.
+ */
 public interface Modifier {
-    /** The empty modifier (Modifier.Companion). */
-    Modifier EMPTY = new Chain(Collections.emptyList());
-
     List<Object> elements();
 
-    default Modifier then(Modifier other) {
+    default Base then(Modifier other) {
         ArrayList<Object> joined = new ArrayList<>(elements());
         joined.addAll(elements(other));
         return new Chain(joined);
@@ -24,8 +24,12 @@ public interface Modifier {
         return modifier instanceof Modifier ? ((Modifier) modifier).elements() : Collections.emptyList();
     }
 
+    /** Every modifier value is one of these. */
+    abstract class Base implements qj1 {
+    }
+
     /** One element (padding, size, background...) kept only as data. */
-    class Element implements Modifier {
+    class Element extends Base {
         public final String name;
         public final Object[] args;
 
@@ -52,10 +56,10 @@ public interface Modifier {
         }
     }
 
-    final class Chain implements Modifier {
+    final class Chain extends Base {
         private final List<Object> elements;
 
-        Chain(List<Object> elements) {
+        public Chain(List<Object> elements) {
             this.elements = elements;
         }
 

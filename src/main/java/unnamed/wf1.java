@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Merged holder (minified): Compose arrangements, BackHandler, the auto saver and rememberComposableLambda. */
+public final class wf1 {
+    private wf1() {}
+
+    /** Arrangement.Start */
+    public static final yc a_2 = new yc(0.0F, new uc(0));
+    /** Arrangement.Top */
+    public static final yc b = new yc(0.0F, new uc(0));
+    /** Arrangement.Center */
+    public static final yc c_2 = new yc(0.0F, new uc(1));
+    /** autoSaver() */
+    public static final x62 l = new x62();
+
+    /** BackHandler(enabled, onBack) */
+    public static void b(boolean enabled, hk0 onBack, Composer composer, int changed, int defaults) { ComposeEffects.backHandler(enabled, onBack, composer); }
+
+    /** rememberComposableLambda(key, block) */
+    public static xu E(int key, Object block, Composer composer) { return ComposeLambdas.remember(key, block, composer); }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in holder (minified): weight(1f) inside a Column. */
+public final class ls {
+    public static Modifier.Base a() {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose's Density (minified name): one pixel per dp here. */
+public class q60 {
+    public final float density;
+
+    public q60(float density) {
+        this.density = density;
+    }
+
+    /** toDp(px) */
+    public float r0(float px) {
+        return px / density;
+    }
+}
