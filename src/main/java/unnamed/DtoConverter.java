@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import dev.selletor.tdl.dto.ChatStatisticsObjectTypeMessage;
 import dev.selletor.tdl.dto.ChatStatisticsObjectTypeStory;
 import dev.selletor.tdl.dto.DiffEntityTypeDelete;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonElementKt;
+
 import dev.selletor.tdl.dto.ChatEventAccentColorChanged;
 import dev.selletor.tdl.dto.ChatEventActiveUsernamesChanged;
 import dev.selletor.tdl.dto.ChatEventAutomaticTranslationToggled;

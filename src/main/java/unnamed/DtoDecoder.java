@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+
 import dev.selletor.tdl.dto.AuctionStateFinished;
 import dev.selletor.tdl.dto.Message;
 import dev.selletor.tdl.dto.ReactionType;
@@ -23,7 +27,7 @@ public final class DtoDecoder implements Converter {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object convert(Object obj) {
         DtoFactory dtoFactory = this.factory;
         // The input must be a JsonObject; anything else fails here with ClassCastException.
         JsonObject jsonObject = (JsonObject) obj;
@@ -95,7 +99,7 @@ public final class DtoDecoder implements Converter {
                     // reaction null.
                     JsonElement jsonElement = (JsonElement) jsonObject.get("chosen_reaction_type");
                     if (jsonElement != null && !jsonElement.equals(JsonNull.INSTANCE)) {
-                        reactionType = DtoFactory.parseReactionType(JsonElementHelper.asString(jsonElement));
+                        reactionType = DtoFactory.parseReactionType(JsonElementHelper.asObject(jsonElement));
                     }
                     return new StoryInteractionTypeView(reactionType);
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlinx.serialization.json.JsonObject;
+
 import dev.selletor.tdl.dto.AutosaveSettingsScopeChannelChats;
 import dev.selletor.tdl.dto.AutosaveSettingsScopeChat;
 import dev.selletor.tdl.dto.AutosaveSettingsScopeGroupChats;
@@ -22,7 +26,7 @@ import dev.selletor.tdl.dto.SavedMessagesTopicTypeSavedFromChat;
 import dev.selletor.tdl.dto.ScopeNotificationSettings;
 import dev.selletor.tdl.dto.StarSubscriptionPricing;
 
-public final class DtoDecoder2 implements JsonDecoder {
+public final class DtoDecoder2 implements Converter {
     public final int kind;
 
     /**
@@ -33,9 +37,9 @@ public final class DtoDecoder2 implements JsonDecoder {
     }
 
     @Override
-    public Object decode(Object obj) {
+    public Object convert(Object obj) {
         int i = this.kind;
-        JsonData jsonElement = (JsonData) obj;
+        JsonObject jsonElement = (JsonObject) obj;
         // Kinds 0 to 15 have their own branch. Any other value, including a negative one, falls
         // into the default branch, which decodes proxy types.
         switch (i) {
@@ -227,7 +231,7 @@ public final class DtoDecoder2 implements JsonDecoder {
      * Always throws and never returns normally.
      */
     public static void throwUnexpected() {
-        throw new UnexpectedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import dev.selletor.tdl.dto.ChatJoinRequest;
 import dev.selletor.tdl.dto.ChatJoinRequestResultApproved;
 import dev.selletor.tdl.dto.ChatJoinRequestResultDeclined;
@@ -31,16 +33,16 @@ public final class DtoDeserializer implements Converter {
     }
 
     @Override
-    public final Object deserialize(Object obj) {
+    public final Object convert(Object obj) {
         // Every branch casts obj to JsonObject, so any other argument throws ClassCastException.
         switch (this.kind) {
             // Concrete types read their fields directly and never check @type.
             case 0:
-                return new StarSubscriptionPricing(DtoParser2.getInt("period", (JsonObject) obj), DtoParser2.getLong("star_count", (JsonObject) obj));
+                return new StarSubscriptionPricing(AnimationUtils.getInt("period", (JsonObject) obj), AnimationUtils.getLong("star_count", (JsonObject) obj));
             case 1:
                 return DtoFactory.deserializeKind1((JsonObject) obj);
             case 2:
-                return new WebAppUrl(DtoParser2.getString("url", (JsonObject) obj), DtoParser2.getBoolean("require_same_origin", (JsonObject) obj));
+                return new WebAppUrl(AnimationUtils.getString("url", (JsonObject) obj), AnimationUtils.getBoolean("require_same_origin", (JsonObject) obj));
             case 3:
                 return DtoFactory.deserializeKind3((JsonObject) obj);
             case 4:
@@ -48,13 +50,13 @@ public final class DtoDeserializer implements Converter {
             case 5:
                 return DtoFactory.deserializeKind5((JsonObject) obj);
             case 6:
-                return new WidgetQueryWallet(DtoParser2.getString("address", (JsonObject) obj), DtoParser2.getLong("gram_amount", (JsonObject) obj), DtoParser2.getBytes("public_key", (JsonObject) obj), DtoParser2.getBytes("state_init", (JsonObject) obj));
+                return new WidgetQueryWallet(AnimationUtils.getString("address", (JsonObject) obj), AnimationUtils.getLong("gram_amount", (JsonObject) obj), AnimationUtils.getBytes("public_key", (JsonObject) obj), AnimationUtils.getBytes("state_init", (JsonObject) obj));
             case 7:
                 return DtoFactory.deserializeKind7((JsonObject) obj);
             case 8:
-                return new ChatJoinRequest(DtoParser2.getLong("user_id", (JsonObject) obj), DtoParser2.getInt("date", (JsonObject) obj), DtoParser2.getString("bio", (JsonObject) obj));
+                return new ChatJoinRequest(AnimationUtils.getLong("user_id", (JsonObject) obj), AnimationUtils.getInt("date", (JsonObject) obj), AnimationUtils.getString("bio", (JsonObject) obj));
             case 9:
-                String string = DtoParser2.getString("@type", (JsonObject) obj);
+                String string = AnimationUtils.getString("@type", (JsonObject) obj);
                 // The hash narrows the choice and equals confirms it, since different strings can
                 // share a hash. Renaming a type name means updating its hash constant too.
                 int hashCode = string.hashCode();
@@ -78,7 +80,7 @@ public final class DtoDeserializer implements Converter {
                 Failures.fail("Unknown dto type: ".concat(string));
                 return null;
             case 10:
-                String string2 = DtoParser2.getString("@type", (JsonObject) obj);
+                String string2 = AnimationUtils.getString("@type", (JsonObject) obj);
                 int hashCode2 = string2.hashCode();
                 if (hashCode2 != -634956771) {
                     if (hashCode2 != 1424573528) {
@@ -114,7 +116,7 @@ public final class DtoDeserializer implements Converter {
             case 19:
                 return DtoFactory.deserializeKind19((JsonObject) obj);
             case 20:
-                String string3 = DtoParser2.getString("@type", (JsonObject) obj);
+                String string3 = AnimationUtils.getString("@type", (JsonObject) obj);
                 // Only two variants here, so plain comparisons are used instead of hash dispatch.
                 if (Objects2.areEqual(string3, "storyListArchive")) {
                     return new StoryListArchive();
@@ -145,7 +147,7 @@ public final class DtoDeserializer implements Converter {
             // Any kind outside 0 to 28, including negatives, lands here and builds a page block
             // vertical alignment.
             default:
-                String string4 = DtoParser2.getString("@type", (JsonObject) obj);
+                String string4 = AnimationUtils.getString("@type", (JsonObject) obj);
                 int hashCode3 = string4.hashCode();
                 if (hashCode3 != -686487942) {
                     if (hashCode3 != -377600540) {

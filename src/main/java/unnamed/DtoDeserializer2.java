@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.json.JsonObject;
+
 import dev.selletor.tdl.dto.AcceptedGiftTypes;
 import dev.selletor.tdl.dto.AffiliateProgramParameters;
 import dev.selletor.tdl.dto.ChatPhotoStickerTypeCustomEmoji;
@@ -38,7 +42,7 @@ public final class DtoDeserializer2 implements Converter {
     }
 
     @Override
-    public final Object deserialize(Object input) {
+    public final Object convert(Object input) {
         JsonObject json;
         Object dto;
         // Several kinds share a parser: 0 and 11 use parseEntry, 1 and 15 parseItem, 14 and 27

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import dev.selletor.tdl.dto.CommunityAdministratorRights;
 import dev.selletor.tdl.dto.Date;
 import dev.selletor.tdl.dto.FirebaseAuthenticationSettingsAndroid;
@@ -72,7 +74,7 @@ public final class DtoFactory2 implements Converter {
      * DTO.
      */
     @Override
-    public final Object createDto(Object json) {
+    public final Object convert(Object json) {
         final int kind = this.kind;
 
         switch (kind) {
@@ -84,7 +86,7 @@ public final class DtoFactory2 implements Converter {
                 // Tagged families read "@type" first and dispatch on its exact, case-sensitive
                 // value. If getString yields null, the string switch throws NullPointerException
                 // before any error text is built.
-                final String objectType = JsonFields.getString("@type", jsonObject);
+                final String objectType = AnimationUtils.getString("@type", jsonObject);
 
                 switch (objectType) {
                     case "premiumStoryFeatureStealthMode": {
@@ -121,9 +123,9 @@ public final class DtoFactory2 implements Converter {
                 // Arguments are positional and read in constructor order day, month, year.
                 // Reordering the getInt calls would swap fields without any error.
                 return new Date(
-                        JsonFields.getInt("day", jsonObject),
-                        JsonFields.getInt("month", jsonObject),
-                        JsonFields.getInt("year", jsonObject)
+                        AnimationUtils.getInt("day", jsonObject),
+                        AnimationUtils.getInt("month", jsonObject),
+                        AnimationUtils.getInt("year", jsonObject)
                 );
             }
             case 3: {
@@ -131,19 +133,19 @@ public final class DtoFactory2 implements Converter {
 
                 // The four colour ints go in as center, edge, symbol, text, in that order.
                 return new UpgradedGiftBackdropColors(
-                        JsonFields.getInt("center_color", jsonObject),
-                        JsonFields.getInt("edge_color", jsonObject),
-                        JsonFields.getInt("symbol_color", jsonObject),
-                        JsonFields.getInt("text_color", jsonObject)
+                        AnimationUtils.getInt("center_color", jsonObject),
+                        AnimationUtils.getInt("edge_color", jsonObject),
+                        AnimationUtils.getInt("symbol_color", jsonObject),
+                        AnimationUtils.getInt("text_color", jsonObject)
                 );
             }
             case 4: {
                 final JsonObject jsonObject = (JsonObject) json;
-                final String objectType = JsonFields.getString("@type", jsonObject);
+                final String objectType = AnimationUtils.getString("@type", jsonObject);
 
                 switch (objectType) {
                     case "keyboardButtonTypeWebApp": {
-                        return new KeyboardButtonTypeWebApp(JsonFields.getString("url", jsonObject));
+                        return new KeyboardButtonTypeWebApp(AnimationUtils.getString("url", jsonObject));
                     }
                     case "keyboardButtonTypeRequestPhoneNumber": {
                         return new KeyboardButtonTypeRequestPhoneNumber();
@@ -152,15 +154,15 @@ public final class DtoFactory2 implements Converter {
                         // Nine values in constructor order. id and max_quantity are ints, and each
                         // restrict flag comes just before the value it restricts.
                         return new KeyboardButtonTypeRequestUsers(
-                                JsonFields.getInt("id", jsonObject),
-                                JsonFields.getBoolean("restrict_user_is_bot", jsonObject),
-                                JsonFields.getBoolean("user_is_bot", jsonObject),
-                                JsonFields.getBoolean("restrict_user_is_premium", jsonObject),
-                                JsonFields.getBoolean("user_is_premium", jsonObject),
-                                JsonFields.getInt("max_quantity", jsonObject),
-                                JsonFields.getBoolean("request_name", jsonObject),
-                                JsonFields.getBoolean("request_username", jsonObject),
-                                JsonFields.getBoolean("request_photo", jsonObject)
+                                AnimationUtils.getInt("id", jsonObject),
+                                AnimationUtils.getBoolean("restrict_user_is_bot", jsonObject),
+                                AnimationUtils.getBoolean("user_is_bot", jsonObject),
+                                AnimationUtils.getBoolean("restrict_user_is_premium", jsonObject),
+                                AnimationUtils.getBoolean("user_is_premium", jsonObject),
+                                AnimationUtils.getInt("max_quantity", jsonObject),
+                                AnimationUtils.getBoolean("request_name", jsonObject),
+                                AnimationUtils.getBoolean("request_username", jsonObject),
+                                AnimationUtils.getBoolean("request_photo", jsonObject)
                         );
                     }
                     case "keyboardButtonTypeRequestChat": {
@@ -170,17 +172,17 @@ public final class DtoFactory2 implements Converter {
                     }
                     case "keyboardButtonTypeRequestPoll": {
                         return new KeyboardButtonTypeRequestPoll(
-                                JsonFields.getBoolean("force_regular", jsonObject),
-                                JsonFields.getBoolean("force_quiz", jsonObject)
+                                AnimationUtils.getBoolean("force_regular", jsonObject),
+                                AnimationUtils.getBoolean("force_quiz", jsonObject)
                         );
                     }
                     case "keyboardButtonTypeRequestManagedBot": {
                         // Reads the same "id" key as the users request, plus two suggestion
                         // strings.
                         return new KeyboardButtonTypeRequestManagedBot(
-                                JsonFields.getInt("id", jsonObject),
-                                JsonFields.getString("suggested_name", jsonObject),
-                                JsonFields.getString("suggested_username", jsonObject)
+                                AnimationUtils.getInt("id", jsonObject),
+                                AnimationUtils.getString("suggested_name", jsonObject),
+                                AnimationUtils.getString("suggested_username", jsonObject)
                         );
                     }
                     // Tag-only variants carry no fields; the tag alone selects the class.
@@ -210,10 +212,10 @@ public final class DtoFactory2 implements Converter {
                 // Four booleans in the order user, bot, group, channel. Swapping two would
                 // silently grant the wrong chat type.
                 return new TargetChatTypes(
-                        JsonFields.getBoolean("allow_user_chats", jsonObject),
-                        JsonFields.getBoolean("allow_bot_chats", jsonObject),
-                        JsonFields.getBoolean("allow_group_chats", jsonObject),
-                        JsonFields.getBoolean("allow_channel_chats", jsonObject)
+                        AnimationUtils.getBoolean("allow_user_chats", jsonObject),
+                        AnimationUtils.getBoolean("allow_bot_chats", jsonObject),
+                        AnimationUtils.getBoolean("allow_group_chats", jsonObject),
+                        AnimationUtils.getBoolean("allow_channel_chats", jsonObject)
                 );
             }
             case 9: {
@@ -221,20 +223,20 @@ public final class DtoFactory2 implements Converter {
 
                 // left_count and reset_date are read as int and relayer_address as a string.
                 return new TonWalletGaslessTransfersInfo(
-                        JsonFields.getInt("left_count", jsonObject),
-                        JsonFields.getInt("reset_date", jsonObject),
-                        JsonFields.getString("relayer_address", jsonObject)
+                        AnimationUtils.getInt("left_count", jsonObject),
+                        AnimationUtils.getInt("reset_date", jsonObject),
+                        AnimationUtils.getString("relayer_address", jsonObject)
                 );
             }
             case 10: {
                 final JsonObject jsonObject = (JsonObject) json;
 
                 return new CommunityAdministratorRights(
-                        JsonFields.getBoolean("can_manage_community", jsonObject),
-                        JsonFields.getBoolean("can_change_info", jsonObject),
-                        JsonFields.getBoolean("can_edit_chat_list", jsonObject),
-                        JsonFields.getBoolean("can_promote_members", jsonObject),
-                        JsonFields.getBoolean("can_ban_members", jsonObject)
+                        AnimationUtils.getBoolean("can_manage_community", jsonObject),
+                        AnimationUtils.getBoolean("can_change_info", jsonObject),
+                        AnimationUtils.getBoolean("can_edit_chat_list", jsonObject),
+                        AnimationUtils.getBoolean("can_promote_members", jsonObject),
+                        AnimationUtils.getBoolean("can_ban_members", jsonObject)
                 );
             }
             // Kinds 7, 11, 25, 26 and the default all use parseCommonDto, so changing that parser
@@ -258,15 +260,15 @@ public final class DtoFactory2 implements Converter {
                 // Amounts are read as long, so values past the int range survive. For example,
                 // 3000000000 fits here but not in an int.
                 return new GramRevenueStatus(
-                        JsonFields.getLong("total_amount", jsonObject),
-                        JsonFields.getLong("balance_amount", jsonObject),
-                        JsonFields.getLong("available_amount", jsonObject),
-                        JsonFields.getBoolean("withdrawal_enabled", jsonObject)
+                        AnimationUtils.getLong("total_amount", jsonObject),
+                        AnimationUtils.getLong("balance_amount", jsonObject),
+                        AnimationUtils.getLong("available_amount", jsonObject),
+                        AnimationUtils.getBoolean("withdrawal_enabled", jsonObject)
                 );
             }
             case 16: {
                 final JsonObject jsonObject = (JsonObject) json;
-                final String objectType = JsonFields.getString("@type", jsonObject);
+                final String objectType = AnimationUtils.getString("@type", jsonObject);
 
                 switch (objectType) {
                     // Mask points carry no fields; only the tag selects the class.
@@ -289,14 +291,14 @@ public final class DtoFactory2 implements Converter {
             }
             case 17: {
                 final JsonObject jsonObject = (JsonObject) json;
-                final String objectType = JsonFields.getString("@type", jsonObject);
+                final String objectType = AnimationUtils.getString("@type", jsonObject);
 
                 switch (objectType) {
                     // Each settings section either takes one "subsection" string or nothing. A new
                     // case must match the constructor its class actually has.
                     case "settingsSectionMyStars": {
                         return new SettingsSectionMyStars(
-                                JsonFields.getString("subsection", jsonObject)
+                                AnimationUtils.getString("subsection", jsonObject)
                         );
                     }
                     case "settingsSectionMyGrams": {
@@ -304,17 +306,17 @@ public final class DtoFactory2 implements Converter {
                     }
                     case "settingsSectionNotifications": {
                         return new SettingsSectionNotifications(
-                                JsonFields.getString("subsection", jsonObject)
+                                AnimationUtils.getString("subsection", jsonObject)
                         );
                     }
                     case "settingsSectionPowerSaving": {
                         return new SettingsSectionPowerSaving(
-                                JsonFields.getString("subsection", jsonObject)
+                                AnimationUtils.getString("subsection", jsonObject)
                         );
                     }
                     case "settingsSectionDataAndStorage": {
                         return new SettingsSectionDataAndStorage(
-                                JsonFields.getString("subsection", jsonObject)
+                                AnimationUtils.getString("subsection", jsonObject)
                         );
                     }
                     case "settingsSectionAskQuestion": {
@@ -322,12 +324,12 @@ public final class DtoFactory2 implements Converter {
                     }
                     case "settingsSectionDevices": {
                         return new SettingsSectionDevices(
-                                JsonFields.getString("subsection", jsonObject)
+                                AnimationUtils.getString("subsection", jsonObject)
                         );
                     }
                     case "settingsSectionPrivacyAndSecurity": {
                         return new SettingsSectionPrivacyAndSecurity(
-                                JsonFields.getString("subsection", jsonObject)
+                                AnimationUtils.getString("subsection", jsonObject)
                         );
                     }
                     case "settingsSectionSearch": {
@@ -338,7 +340,7 @@ public final class DtoFactory2 implements Converter {
                     }
                     case "settingsSectionQrCode": {
                         return new SettingsSectionQrCode(
-                                JsonFields.getString("subsection", jsonObject)
+                                AnimationUtils.getString("subsection", jsonObject)
                         );
                     }
                     case "settingsSectionPrivacyPolicy": {
@@ -346,7 +348,7 @@ public final class DtoFactory2 implements Converter {
                     }
                     case "settingsSectionBusiness": {
                         return new SettingsSectionBusiness(
-                                JsonFields.getString("subsection", jsonObject)
+                                AnimationUtils.getString("subsection", jsonObject)
                         );
                     }
                     case "settingsSectionFaq": {
@@ -354,7 +356,7 @@ public final class DtoFactory2 implements Converter {
                     }
                     case "settingsSectionInAppBrowser": {
                         return new SettingsSectionInAppBrowser(
-                                JsonFields.getString("subsection", jsonObject)
+                                AnimationUtils.getString("subsection", jsonObject)
                         );
                     }
                     case "settingsSectionFeatures": {
@@ -362,27 +364,27 @@ public final class DtoFactory2 implements Converter {
                     }
                     case "settingsSectionChatFolders": {
                         return new SettingsSectionChatFolders(
-                                JsonFields.getString("subsection", jsonObject)
+                                AnimationUtils.getString("subsection", jsonObject)
                         );
                     }
                     case "settingsSectionSendGift": {
                         return new SettingsSectionSendGift(
-                                JsonFields.getString("subsection", jsonObject)
+                                AnimationUtils.getString("subsection", jsonObject)
                         );
                     }
                     case "settingsSectionAppearance": {
                         return new SettingsSectionAppearance(
-                                JsonFields.getString("subsection", jsonObject)
+                                AnimationUtils.getString("subsection", jsonObject)
                         );
                     }
                     case "settingsSectionLanguage": {
                         return new SettingsSectionLanguage(
-                                JsonFields.getString("subsection", jsonObject)
+                                AnimationUtils.getString("subsection", jsonObject)
                         );
                     }
                     case "settingsSectionEditProfile": {
                         return new SettingsSectionEditProfile(
-                                JsonFields.getString("subsection", jsonObject)
+                                AnimationUtils.getString("subsection", jsonObject)
                         );
                     }
                 }
@@ -396,7 +398,7 @@ public final class DtoFactory2 implements Converter {
             }
             case 19: {
                 final JsonObject jsonObject = (JsonObject) json;
-                final String objectType = JsonFields.getString("@type", jsonObject);
+                final String objectType = AnimationUtils.getString("@type", jsonObject);
 
                 // The two-variant families compare tags with gx0.j instead of a string switch.
                 // They report unknown tags through ErrorMessages.forType, not the "Unknown dto
@@ -405,8 +407,8 @@ public final class DtoFactory2 implements Converter {
                     return new FirebaseAuthenticationSettingsAndroid();
                 } else if (gx0.j(objectType, "firebaseAuthenticationSettingsIos")) {
                     return new FirebaseAuthenticationSettingsIos(
-                            JsonFields.getString("device_token", jsonObject),
-                            JsonFields.getBoolean("is_app_sandbox", jsonObject)
+                            AnimationUtils.getString("device_token", jsonObject),
+                            AnimationUtils.getBoolean("is_app_sandbox", jsonObject)
                     );
                 } else {
                     ErrorUtils.throwIllegalStateMessage(ErrorMessages.forType(objectType));
@@ -427,8 +429,8 @@ public final class DtoFactory2 implements Converter {
                 // Both coordinates are doubles. For example, {"x":0.5,"y":0.25} becomes Point(0.5,
                 // 0.25).
                 return new Point(
-                        JsonFields.getDouble("x", jsonObject),
-                        JsonFields.getDouble("y", jsonObject)
+                        AnimationUtils.getDouble("x", jsonObject),
+                        AnimationUtils.getDouble("y", jsonObject)
                 );
             }
             case 23: {
@@ -439,8 +441,8 @@ public final class DtoFactory2 implements Converter {
 
                 // color is read as int and custom_emoji_id as long.
                 return new ForumTopicIcon(
-                        JsonFields.getInt("color", jsonObject),
-                        JsonFields.getLong("custom_emoji_id", jsonObject)
+                        AnimationUtils.getInt("color", jsonObject),
+                        AnimationUtils.getLong("custom_emoji_id", jsonObject)
                 );
             }
             case 25: {
@@ -451,16 +453,16 @@ public final class DtoFactory2 implements Converter {
             }
             case 27: {
                 final JsonObject jsonObject = (JsonObject) json;
-                final String objectType = JsonFields.getString("@type", jsonObject);
+                final String objectType = AnimationUtils.getString("@type", jsonObject);
 
                 // Same two-way tag check as kind 19. Both variants carry a single string field.
                 if (gx0.j(objectType, "inlineQueryResultsButtonTypeStartBot")) {
                     return new InlineQueryResultsButtonTypeStartBot(
-                            JsonFields.getString("parameter", jsonObject)
+                            AnimationUtils.getString("parameter", jsonObject)
                     );
                 } else if (gx0.j(objectType, "inlineQueryResultsButtonTypeWebApp")) {
                     return new InlineQueryResultsButtonTypeWebApp(
-                            JsonFields.getString("url", jsonObject)
+                            AnimationUtils.getString("url", jsonObject)
                     );
                 } else {
                     ErrorUtils.throwIllegalStateMessage(ErrorMessages.forType(objectType));

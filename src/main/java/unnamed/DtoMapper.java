@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonElementKt;
+
 import dev.selletor.tdl.dto.AuthenticationCodeInfo;
 import dev.selletor.tdl.dto.AuthorizationStateClosed;
 import dev.selletor.tdl.dto.AuthorizationStateClosing;
@@ -26,8 +31,8 @@ import dev.selletor.tdl.dto.StickerFullTypeRegular;
 import dev.selletor.tdl.dto.TermsOfService;
 
 /**
- * Maps a bz0 JSON object to a DTO through the mapping chosen by selector. Every input is cast to
- * bz0 first.
+ * Maps a JsonObject JSON object to a DTO through the mapping chosen by selector. Every input is cast to
+ * JsonObject first.
  */
 public final class DtoMapper implements Converter {
   public final int selector;
@@ -39,8 +44,8 @@ public final class DtoMapper implements Converter {
   }
 
   @Override
-  public final Object invoke(Object obj) {
-    bz0 jsonObject = (bz0) obj;
+  public final Object convert(Object obj) {
+    JsonObject jsonObject = (JsonObject) obj;
     // Several selectors share a mapping: 0/17, 2/5/24, 4/14/22/23/25, 12/20, 13/21, and 19/28.
     // Selectors 29 and above, and negative ones, use Tg like 13.
     switch (this.selector) {
@@ -51,13 +56,13 @@ public final class DtoMapper implements Converter {
       case 2:
         return this.mapper.i0(jsonObject);
       case 3: {
-        String type = JsonFields.readString("@type", jsonObject);
+        String type = AnimationUtils.getString("@type", jsonObject);
         Object result = null;
         // An unrecognized "@type" goes to Failures.raise, and result stays null on that path.
         if (gx0.j(type, "messageEffectTypeEmojiReaction")) {
           result = this.mapper.readEmojiReactionEffect(jsonObject);
         } else if (gx0.j(type, "messageEffectTypePremiumSticker")) {
-          Sticker sticker = (Sticker) JsonFields.readObject(jsonObject, "sticker", new StickerConverter(this.mapper, 26));
+          Sticker sticker = (Sticker) AnimationUtils.getRequiredValue(jsonObject, "sticker", new StickerConverter(this.mapper, 26));
           result = new MessageEffectTypePremiumSticker(sticker);
         } else {
           Failures.raise(ErrorMessages.forType(type));
@@ -75,7 +80,7 @@ public final class DtoMapper implements Converter {
       case 8:
         return this.mapper.o8(jsonObject);
       case 9: {
-        String type = JsonFields.readString("@type", jsonObject);
+        String type = AnimationUtils.getString("@type", jsonObject);
         // The "@type" field chooses the variant. Each unknown name reaches Failures.fail with
         // "Unknown dto type: " plus the name, and the null return follows that call.
         switch (type) {
@@ -92,7 +97,7 @@ public final class DtoMapper implements Converter {
         return null;
       }
       case 10: {
-        String type = JsonFields.readString("@type", jsonObject);
+        String type = AnimationUtils.getString("@type", jsonObject);
         // Variants without fields get a fresh instance. Those with fields read each one by its
         // JSON name.
         switch (type) {
@@ -103,7 +108,7 @@ public final class DtoMapper implements Converter {
           case "authorizationStateWaitRegistration": {
             // The nested converters are built with their own selector values (8, 11, 19, 26) that
             // pick their mapping.
-            TermsOfService service = (TermsOfService) JsonFields.readObject(jsonObject, "terms_of_service", new TermsConverter(this.mapper, 8));
+            TermsOfService service = (TermsOfService) AnimationUtils.getRequiredValue(jsonObject, "terms_of_service", new TermsConverter(this.mapper, 8));
             return new AuthorizationStateWaitRegistration(service);
           }
           case "authorizationStateReady":
@@ -113,19 +118,19 @@ public final class DtoMapper implements Converter {
           case "authorizationStateClosed":
             return new AuthorizationStateClosed();
           case "authorizationStateWaitEmailAddress": {
-            boolean allowApple = JsonFields.readBoolean("allow_apple_id", jsonObject);
-            boolean allowGoogle = JsonFields.readBoolean("allow_google_id", jsonObject);
+            boolean allowApple = AnimationUtils.getBoolean("allow_apple_id", jsonObject);
+            boolean allowGoogle = AnimationUtils.getBoolean("allow_google_id", jsonObject);
             return new AuthorizationStateWaitEmailAddress(allowApple, allowGoogle);
           }
           case "authorizationStateWaitPassword": {
-            String hint = JsonFields.readString("password_hint", jsonObject);
-            boolean hasRecovery = JsonFields.readBoolean("has_recovery_email_address", jsonObject);
-            boolean hasPassport = JsonFields.readBoolean("has_passport_data", jsonObject);
-            String pattern = JsonFields.readString("recovery_email_address_pattern", jsonObject);
+            String hint = AnimationUtils.getString("password_hint", jsonObject);
+            boolean hasRecovery = AnimationUtils.getBoolean("has_recovery_email_address", jsonObject);
+            boolean hasPassport = AnimationUtils.getBoolean("has_passport_data", jsonObject);
+            String pattern = AnimationUtils.getString("recovery_email_address_pattern", jsonObject);
             return new AuthorizationStateWaitPassword(hint, hasRecovery, hasPassport, pattern);
           }
           case "authorizationStateWaitOtherDeviceConfirmation": {
-            String link = JsonFields.readString("link", jsonObject);
+            String link = AnimationUtils.getString("link", jsonObject);
             return new AuthorizationStateWaitOtherDeviceConfirmation(link);
           }
           case "authorizationStateWaitEmailCode":
@@ -133,14 +138,14 @@ public final class DtoMapper implements Converter {
           case "authorizationStateWaitTdlibParameters":
             return new AuthorizationStateWaitTdlibParameters();
           case "authorizationStateWaitPremiumPurchase": {
-            String productId = JsonFields.readString("store_product_id", jsonObject);
-            int dayCount = JsonFields.readInt("premium_day_count", jsonObject);
-            String supportAddress = JsonFields.readString("support_email_address", jsonObject);
-            String supportSubject = JsonFields.readString("support_email_subject", jsonObject);
+            String productId = AnimationUtils.getString("store_product_id", jsonObject);
+            int dayCount = AnimationUtils.getInt("premium_day_count", jsonObject);
+            String supportAddress = AnimationUtils.getString("support_email_address", jsonObject);
+            String supportSubject = AnimationUtils.getString("support_email_subject", jsonObject);
             return new AuthorizationStateWaitPremiumPurchase(productId, dayCount, supportAddress, supportSubject);
           }
           case "authorizationStateWaitCode": {
-            AuthenticationCodeInfo info = (AuthenticationCodeInfo) JsonFields.readObject(jsonObject, "code_info", new CodeInfoConverter(this.mapper, 11));
+            AuthenticationCodeInfo info = (AuthenticationCodeInfo) AnimationUtils.getRequiredValue(jsonObject, "code_info", new CodeInfoConverter(this.mapper, 11));
             return new AuthorizationStateWaitCode(info);
           }
           default:
@@ -164,30 +169,30 @@ public final class DtoMapper implements Converter {
       case 17:
         return this.mapper.a3(jsonObject);
       case 18: {
-        String type = JsonFields.readString("@type", jsonObject);
+        String type = AnimationUtils.getString("@type", jsonObject);
         switch (type) {
           case "stickerFullTypeMask": {
             // a missing or JSON null field stays null
             MaskPosition position = null;
             // Both an absent key and the JSON null marker leave the field null, so mask_position
             // is optional.
-            JsonPart part = (JsonPart) jsonObject.get("mask_position");
-            if (part != null && !part.equals(JsonNullMarker.INSTANCE)) {
-              position = this.mapper.readMaskPosition(JsonViews.asObject(part));
+            JsonElement part = (JsonElement) jsonObject.get("mask_position");
+            if (part != null && !part.equals(JsonNull.INSTANCE)) {
+              position = this.mapper.readMaskPosition(JsonElementKt.getJsonObject(part));
             }
             return new StickerFullTypeMask(position);
           }
           case "stickerFullTypeCustomEmoji": {
-            long emojiId = JsonFields.readLong("custom_emoji_id", jsonObject);
-            boolean repainting = JsonFields.readBoolean("needs_repainting", jsonObject);
+            long emojiId = AnimationUtils.getLong("custom_emoji_id", jsonObject);
+            boolean repainting = AnimationUtils.getBoolean("needs_repainting", jsonObject);
             return new StickerFullTypeCustomEmoji(emojiId, repainting);
           }
           case "stickerFullTypeRegular": {
             File file = null;
             // premium_animation follows the same rule: absent or JSON null gives a null File.
-            JsonPart part = (JsonPart) jsonObject.get("premium_animation");
-            if (part != null && !part.equals(JsonNullMarker.INSTANCE)) {
-              file = this.mapper.readFile(JsonViews.asObject(part));
+            JsonElement part = (JsonElement) jsonObject.get("premium_animation");
+            if (part != null && !part.equals(JsonNull.INSTANCE)) {
+              file = this.mapper.readFile(JsonElementKt.getJsonObject(part));
             }
             return new StickerFullTypeRegular(file);
           }
@@ -214,14 +219,14 @@ public final class DtoMapper implements Converter {
       case 26:
         return this.mapper.N(jsonObject);
       case 27: {
-        String type = JsonFields.readString("@type", jsonObject);
+        String type = AnimationUtils.getString("@type", jsonObject);
         switch (type) {
           case "paymentFormTypeStars": {
-            long starCount = JsonFields.readLong("star_count", jsonObject);
+            long starCount = AnimationUtils.getLong("star_count", jsonObject);
             return new PaymentFormTypeStars(starCount);
           }
           case "paymentFormTypeStarSubscription": {
-            StarSubscriptionPricing pricing = (StarSubscriptionPricing) JsonFields.readObject(jsonObject, "pricing", new PricingConverter(this.mapper, 19));
+            StarSubscriptionPricing pricing = (StarSubscriptionPricing) AnimationUtils.getRequiredValue(jsonObject, "pricing", new PricingConverter(this.mapper, 19));
             return new PaymentFormTypeStarSubscription(pricing);
           }
           case "paymentFormTypeRegular":

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.json.JsonObject;
+
 import dev.selletor.tdl.dto.Birthdate;
 import dev.selletor.tdl.dto.ChatFolderIcon;
 import dev.selletor.tdl.dto.DownloadedFileCounts;
@@ -27,94 +31,94 @@ public final class DtoParser implements Converter {
     public final int kind;
 
     /**
-     * The UIMessage argument is not kept; only kind is stored.
+     * The DtoFactory argument is not kept; only kind is stored.
      */
-    public DtoParser(UIMessage uIMessage, int i) {
+    public DtoParser(DtoFactory uIMessage, int i) {
         this.kind = i;
     }
 
     @Override
-    public final Object getFactory(Object obj) {
+    public final Object convert(Object obj) {
         int i = this.kind;
         JsonObject jsonObject = (JsonObject) obj;
         // Kind selects the target type. Any value not listed, negative ones included, falls to
         // parseFallback.
         switch (i) {
             case 0:
-                return UIMessage.parseEntry(jsonObject);
+                return DtoFactory.parseEntry(jsonObject);
             case 1:
-                return new ChatFolderIcon(JsonKt.getString("name", jsonObject));
+                return new ChatFolderIcon(AnimationUtils.getString("name", jsonObject));
             case 2:
-                return UIMessage.parseSummary(jsonObject);
+                return DtoFactory.parseSummary(jsonObject);
             case 3:
-                return UIMessage.parseItem(jsonObject);
+                return DtoFactory.parseItem(jsonObject);
             case 4:
-                return UIMessage.parseSettings(jsonObject);
+                return DtoFactory.parseSettings(jsonObject);
             case 5:
                 // Positional arguments: the counts are read as active, paused, completed and must
                 // stay in the constructor's order.
-                return new DownloadedFileCounts(JsonKt.getInt("active_count", jsonObject), JsonKt.getInt("paused_count", jsonObject), JsonKt.getInt("completed_count", jsonObject));
+                return new DownloadedFileCounts(AnimationUtils.getInt("active_count", jsonObject), AnimationUtils.getInt("paused_count", jsonObject), AnimationUtils.getInt("completed_count", jsonObject));
             case 6:
-                return UIMessage.parseItem(jsonObject);
+                return DtoFactory.parseItem(jsonObject);
             case 7:
-                return UIMessage.parseRecord(jsonObject);
+                return DtoFactory.parseRecord(jsonObject);
             case 8:
                 // Read as day, month, year, in constructor order.
-                return new Birthdate(JsonKt.getInt("day", jsonObject), JsonKt.getInt("month", jsonObject), JsonKt.getInt("year", jsonObject));
+                return new Birthdate(AnimationUtils.getInt("day", jsonObject), AnimationUtils.getInt("month", jsonObject), AnimationUtils.getInt("year", jsonObject));
             case 9:
-                return UIMessage.parseValue(jsonObject);
+                return DtoFactory.parseValue(jsonObject);
             case 10:
-                return UIMessage.parseBatch(jsonObject);
+                return DtoFactory.parseBatch(jsonObject);
             case 11:
-                return UIMessage.parseBatch(jsonObject);
+                return DtoFactory.parseBatch(jsonObject);
             case 12: {
                 // Only two @type values are accepted; any other reaches the error call. The return
                 // null after it is reached only if that call returns.
-                String string = JsonKt.getString("@type", jsonObject);
+                String string = AnimationUtils.getString("@type", jsonObject);
                 if (Intrinsics.areEqual(string, "tonWalletTransactionStateFailed")) {
                     return new TonWalletTransactionStateFailed();
                 }
                 if (Intrinsics.areEqual(string, "tonWalletTransactionStateSucceeded")) {
-                    return new TonWalletTransactionStateSucceeded(JsonKt.getString("tx_hash", jsonObject));
+                    return new TonWalletTransactionStateSucceeded(AnimationUtils.getString("tx_hash", jsonObject));
                 }
                 DtoParser2.throwIllegalStateMessage(ErrorMessages.format(string));
                 return null;
             }
             case 13:
                 // Four flags in fixed order: user, bot, group and channel chats.
-                return new TargetChatTypes(JsonKt.getBoolean("allow_user_chats", jsonObject), JsonKt.getBoolean("allow_bot_chats", jsonObject), JsonKt.getBoolean("allow_group_chats", jsonObject), JsonKt.getBoolean("allow_channel_chats", jsonObject));
+                return new TargetChatTypes(AnimationUtils.getBoolean("allow_user_chats", jsonObject), AnimationUtils.getBoolean("allow_bot_chats", jsonObject), AnimationUtils.getBoolean("allow_group_chats", jsonObject), AnimationUtils.getBoolean("allow_channel_chats", jsonObject));
             case 14:
-                return UIMessage.parseRange(jsonObject);
+                return DtoFactory.parseRange(jsonObject);
             // Kinds 15 to 17 all build the same Point from x and y.
             case 15:
-                return new Point(JsonKt.getDouble("x", jsonObject), JsonKt.getDouble("y", jsonObject));
+                return new Point(AnimationUtils.getDouble("x", jsonObject), AnimationUtils.getDouble("y", jsonObject));
             case 16:
-                return new Point(JsonKt.getDouble("x", jsonObject), JsonKt.getDouble("y", jsonObject));
+                return new Point(AnimationUtils.getDouble("x", jsonObject), AnimationUtils.getDouble("y", jsonObject));
             case 17:
-                return new Point(JsonKt.getDouble("x", jsonObject), JsonKt.getDouble("y", jsonObject));
+                return new Point(AnimationUtils.getDouble("x", jsonObject), AnimationUtils.getDouble("y", jsonObject));
             case 18:
-                return UIMessage.parseBatch(jsonObject);
+                return DtoFactory.parseBatch(jsonObject);
             case 19:
-                return UIMessage.parseCounts(jsonObject);
+                return DtoFactory.parseCounts(jsonObject);
             case 20:
-                return UIMessage.parseRef(jsonObject);
+                return DtoFactory.parseRef(jsonObject);
             case 21: {
-                String string2 = JsonKt.getString("@type", jsonObject);
+                String string2 = AnimationUtils.getString("@type", jsonObject);
                 // Types with no fields build empty objects. File and TranslationFile need
                 // file_index, and DataField needs field_name.
                 switch (string2) {
                     case "passportElementErrorSourceReverseSide":
                         return new PassportElementErrorSourceReverseSide();
                     case "passportElementErrorSourceFile":
-                        return new PassportElementErrorSourceFile(JsonKt.getInt("file_index", jsonObject));
+                        return new PassportElementErrorSourceFile(AnimationUtils.getInt("file_index", jsonObject));
                     case "passportElementErrorSourceUnspecified":
                         return new PassportElementErrorSourceUnspecified();
                     case "passportElementErrorSourceTranslationFiles":
                         return new PassportElementErrorSourceTranslationFiles();
                     case "passportElementErrorSourceTranslationFile":
-                        return new PassportElementErrorSourceTranslationFile(JsonKt.getInt("file_index", jsonObject));
+                        return new PassportElementErrorSourceTranslationFile(AnimationUtils.getInt("file_index", jsonObject));
                     case "passportElementErrorSourceDataField":
-                        return new PassportElementErrorSourceDataField(JsonKt.getString("field_name", jsonObject));
+                        return new PassportElementErrorSourceDataField(AnimationUtils.getString("field_name", jsonObject));
                     case "passportElementErrorSourceFiles":
                         return new PassportElementErrorSourceFiles();
                     case "passportElementErrorSourceFrontSide":
@@ -129,15 +133,15 @@ public final class DtoParser implements Converter {
                 return null;
             }
             case 22:
-                return UIMessage.parseItem(jsonObject);
+                return DtoFactory.parseItem(jsonObject);
             case 23:
-                return UIMessage.parseState(jsonObject);
+                return DtoFactory.parseState(jsonObject);
             case 24:
-                return UIMessage.parseCounts(jsonObject);
+                return DtoFactory.parseCounts(jsonObject);
             case 25:
-                return UIMessage.parseItem(jsonObject);
+                return DtoFactory.parseItem(jsonObject);
             case 26: {
-                String string3 = JsonKt.getString("@type", jsonObject);
+                String string3 = AnimationUtils.getString("@type", jsonObject);
                 // The hash picks a candidate and equals confirms it, so a different string with
                 // the same hash still reaches the error below.
                 int hashCode = string3.hashCode();
@@ -157,11 +161,11 @@ public final class DtoParser implements Converter {
             }
             // Kinds 27, 28 and the default all use parseFallback.
             case 27:
-                return UIMessage.parseFallback(jsonObject);
+                return DtoFactory.parseFallback(jsonObject);
             case 28:
-                return UIMessage.parseFallback(jsonObject);
+                return DtoFactory.parseFallback(jsonObject);
             default:
-                return UIMessage.parseFallback(jsonObject);
+                return DtoFactory.parseFallback(jsonObject);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import dev.selletor.tdl.dto.AffiliateProgramParameters;
 import dev.selletor.tdl.dto.PaymentProviderOther;
 import dev.selletor.tdl.dto.PaymentProviderSmartGlocal;
@@ -9,7 +11,7 @@ import dev.selletor.tdl.dto.WebAppUrl;
 /**
  * One class serves several factory roles. The variant fixed at construction picks the behaviour.
  */
-public final class DtoParser2 implements DtoEncoderFactory2, DtoDecoderFactory, DtoConverter {
+public final class DtoParser2 implements Converter {
     public final int variant;
 
     public DtoParser2(int variant) {
@@ -69,88 +71,64 @@ public final class DtoParser2 implements DtoEncoderFactory2, DtoDecoderFactory, 
     }
 
     @Override
-    public final DtoDecoderStage[] createDecoders() {
-        // Variant 5 builds a throttling stage on the UI scheduler. All other variants get a single
-        // CallbackDecoder.
-        switch (this.variant) {
-            case 5: {
-                DelayTimeout timeout = new DelayTimeout(0L);
-                ListCursor cursor = ListDefaults.EMPTY_CURSOR;
-                EmptyOrRegularList empty = EmptyOrRegularList.EMPTY;
-                Slot slot = new Slot(0, empty);
-                TaskScheduler scheduler = TaskSchedulers.UI;
-                return new DtoDecoderStage[]{new Throttle(1, 1, scheduler, timeout, slot)};
-            }
-            default:
-                return new DtoDecoderStage[]{new CallbackDecoder()};
-        }
-    }
-
-    @Override
-    public final Object decodeDto(Object obj) {
+    public final Object convert(Object obj) {
         // Only variants 15 to 28 have dedicated parsing, and several share a parser. Any other
         // value goes to parseFallback.
         switch (this.variant) {
             case 15:
-                JsonMap jsonObject = (JsonMap) obj;
-                return new WebAppUrl(SharedUtils.getString("url", jsonObject), SharedUtils.getBoolean("require_same_origin", jsonObject));
+                JsonObject jsonObject = (JsonObject) obj;
+                return new WebAppUrl(AnimationUtils.getString("url", jsonObject), AnimationUtils.getBoolean("require_same_origin", jsonObject));
             case 16:
-                return DtoFactory.parseRecord((JsonMap) obj);
+                return DtoFactory.parseRecord((JsonObject) obj);
             case 17:
-                return DtoFactory.parseEntry((JsonMap) obj);
+                return DtoFactory.parseEntry((JsonObject) obj);
             case 18:
-                return DtoFactory.parseItem((JsonMap) obj);
+                return DtoFactory.parseItem((JsonObject) obj);
             case 19:
-                return DtoFactory.parseValue((JsonMap) obj);
+                return DtoFactory.parseValue((JsonObject) obj);
             case 20:
-                return DtoFactory.parseNode((JsonMap) obj);
+                return DtoFactory.parseNode((JsonObject) obj);
             case 21:
-                return DtoFactory.parseElement((JsonMap) obj);
+                return DtoFactory.parseElement((JsonObject) obj);
             case 22:
-                return DtoFactory.parseObject((JsonMap) obj);
+                return DtoFactory.parseObject((JsonObject) obj);
             case 23:
-                return DtoFactory.parseObject((JsonMap) obj);
+                return DtoFactory.parseObject((JsonObject) obj);
             case 24:
-                return new AffiliateProgramParameters(SharedUtils.getInt("commission_per_mille", (JsonMap) obj), SharedUtils.getInt("month_count", (JsonMap) obj));
+                return new AffiliateProgramParameters(AnimationUtils.getInt("commission_per_mille", (JsonObject) obj), AnimationUtils.getInt("month_count", (JsonObject) obj));
             case 25:
-                return DtoFactory.parseObject((JsonMap) obj);
+                return DtoFactory.parseObject((JsonObject) obj);
             case 26:
-                return DtoFactory.parseValue((JsonMap) obj);
+                return DtoFactory.parseValue((JsonObject) obj);
             case 27:
-                return DtoFactory.parseElement((JsonMap) obj);
+                return DtoFactory.parseElement((JsonObject) obj);
             case 28:
-                JsonMap jsonObject2 = (JsonMap) obj;
-                String string = SharedUtils.getString("@type", jsonObject2);
+                JsonObject jsonObject2 = (JsonObject) obj;
+                String string = AnimationUtils.getString("@type", jsonObject2);
                 // Each case constant must equal String.hashCode of the literal checked beneath it.
                 // Renaming a type string means updating its label too. The equals call guards
                 // against collisions.
                 switch (string.hashCode()) {
                     case -1714103306:
                         if (string.equals("paymentProviderSmartGlocal")) {
-                            return new PaymentProviderSmartGlocal(SharedUtils.getString("public_token", jsonObject2), SharedUtils.getString("tokenize_url", jsonObject2));
+                            return new PaymentProviderSmartGlocal(AnimationUtils.getString("public_token", jsonObject2), AnimationUtils.getString("tokenize_url", jsonObject2));
                         }
                         break;
                     case -1577218247:
                         if (string.equals("paymentProviderOther")) {
-                            return new PaymentProviderOther(SharedUtils.getString("url", jsonObject2));
+                            return new PaymentProviderOther(AnimationUtils.getString("url", jsonObject2));
                         }
                         break;
                     case -1534307004:
                         if (string.equals("paymentProviderStripe")) {
-                            return new PaymentProviderStripe(SharedUtils.getString("publishable_key", jsonObject2), SharedUtils.getBoolean("need_country", jsonObject2), SharedUtils.getBoolean("need_postal_code", jsonObject2), SharedUtils.getBoolean("need_cardholder_name", jsonObject2));
+                            return new PaymentProviderStripe(AnimationUtils.getString("publishable_key", jsonObject2), AnimationUtils.getBoolean("need_country", jsonObject2), AnimationUtils.getBoolean("need_postal_code", jsonObject2), AnimationUtils.getBoolean("need_cardholder_name", jsonObject2));
                         }
                         break;
                 }
                 // Unknown types, and collisions that fail equals, end here.
                 throw new IllegalStateException("Unknown dto type: ".concat(string));
             default:
-                return DtoFactory.parseFallback((JsonMap) obj);
+                return DtoFactory.parseFallback((JsonObject) obj);
         }
-    }
-
-    @Override
-    public DtoEncoder createEncoder(Dto dto) {
-        // The encoder is the same for every variant.
-        return new DtoEncoder(dto, EncoderOptions.DEFAULT);
     }
 }

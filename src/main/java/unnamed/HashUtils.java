@@ -1,7 +1,7 @@
 package unnamed;
 
 
-/** Holder of R8-outlined hash steps. */
+/** Holder of R8-outlined hash steps, and the ends of the dto toString texts for a boolean last value. */
 public final class HashUtils {
     private HashUtils() {}
 
@@ -9,4 +9,8 @@ public final class HashUtils {
     public static int hashString(int acc, int multiplier, String value) { return (acc + value.hashCode()) * multiplier; }
 
     public static int hashLong(int acc, int multiplier, long value) { return (acc + Long.hashCode(value)) * multiplier; }
+
+    public static String appendBoolean(StringBuilder builder, boolean value, String suffix) { return builder.append(value).append(suffix).toString(); }
+
+    public static String appendBooleanAndBuild(StringBuilder builder, boolean value, String suffix) { return builder.append(value).append(suffix).toString(); }
 }

@@ -11,4 +11,10 @@ public final class Objects2 {
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     public static IntRange rangeUntil(int from, int until) { return RangesKt.until(from, until); }
+
+    public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static boolean equals(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static boolean isEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 }

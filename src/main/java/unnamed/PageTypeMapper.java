@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+
 import dev.selletor.tdl.dto.Animation;
 import dev.selletor.tdl.dto.Audio;
 import dev.selletor.tdl.dto.ChatPhoto;
@@ -55,16 +59,16 @@ public final class PageTypeMapper implements Converter {
    }
 
    @Override
-   public final Object parse(Object input) {
+   public final Object convert(Object input) {
       // These start null and each case sets at most one of them, so an optional photo that is
       // absent stays null in the built preview.
       Photo photo = null;
       ChatPhoto chatPhoto = null;
       Object result = null;
       DtoFactory handler = this.handler;
-      // Input must be a JsonObjectValue; anything else fails with ClassCastException before any
+      // Input must be a JsonObject; anything else fails with ClassCastException before any
       // kind is checked.
-      JsonObjectValue json = (JsonObjectValue)input;
+      JsonObject json = (JsonObject)input;
       // Several kinds share a parser: 6, 7, 11, 18, 21 and 26 use parseSharedKindDto, 17 reuses
       // the kind 8 parser and 22 the kind 15 one. Changing one of those parsers changes every kind
       // that points at it.
@@ -105,7 +109,7 @@ public final class PageTypeMapper implements Converter {
          case 16: {
             // Kind 16 is a poll type chosen by the "@type" field; only "pollTypeQuiz" and
             // "pollTypeRegular" are recognised.
-            String type = JsonFields.getString("@type", json);
+            String type = AnimationUtils.getString("@type", json);
             if (Objects2.isEqual(type, "pollTypeQuiz")) {
                result = handler.parsePollTypeQuiz(json);
             } else if (Objects2.isEqual(type, "pollTypeRegular")) {
@@ -123,7 +127,7 @@ public final class PageTypeMapper implements Converter {
          case 19: {
             // Kind 19 is a link preview whose variant is named by "@type". A string switch throws
             // NullPointerException if the type read here is null.
-            String type = JsonFields.getString("@type", json);
+            String type = AnimationUtils.getString("@type", json);
             switch (type) {
                case "linkPreviewTypeInvoice":
                   return new LinkPreviewTypeInvoice();
@@ -131,23 +135,23 @@ public final class PageTypeMapper implements Converter {
                   // A missing "photo" key and an explicit JSON null both leave chatPhoto null;
                   // only a present, non-null value is parsed. The other optional-photo variants
                   // repeat this check.
-                  JsonValue photoValue = (JsonValue)json.get("photo");
-                  if (photoValue != null && !photoValue.equals(JsonNullValue.INSTANCE)) {
+                  JsonElement photoValue = (JsonElement)json.get("photo");
+                  if (photoValue != null && !photoValue.equals(JsonNull.INSTANCE)) {
                      chatPhoto = handler.parseChatPhoto(JsonElementHelper.asObject(photoValue));
                   }
 
                   return new LinkPreviewTypeSupergroupBoost(chatPhoto);
                }
                case "linkPreviewTypeLiveStory": {
-                  long chatId = JsonFields.getLong("story_poster_chat_id", json);
-                  int storyId = JsonFields.getInt("story_id", json);
+                  long chatId = AnimationUtils.getLong("story_poster_chat_id", json);
+                  int storyId = AnimationUtils.getInt("story_id", json);
                   return new LinkPreviewTypeLiveStory(chatId, storyId);
                }
                case "linkPreviewTypeSticker": {
                   // Required nested objects go through getRequiredValue with a converter built
                   // from handler and a number. Each number belongs to its field and must stay
                   // paired with the matching DTO cast.
-                  Sticker sticker = (Sticker)JsonFields.getRequiredValue(json, "sticker", new ArgFunction3(handler, 17));
+                  Sticker sticker = (Sticker)AnimationUtils.getRequiredValue(json, "sticker", new ArgFunction3(handler, 17));
                   return new LinkPreviewTypeSticker(sticker);
                }
                // Variants with many fields are handed whole to a dedicated handler method, which
@@ -155,32 +159,32 @@ public final class PageTypeMapper implements Converter {
                case "linkPreviewTypeEmbeddedVideoPlayer":
                   return handler.parseEmbeddedVideoPlayerPreview(json);
                case "linkPreviewTypeAnimation": {
-                  Animation animation = (Animation)JsonFields.getRequiredValue(json, "animation", new DtoConverter3(handler, 12));
+                  Animation animation = (Animation)AnimationUtils.getRequiredValue(json, "animation", new DtoConverter3(handler, 12));
                   return new LinkPreviewTypeAnimation(animation);
                }
                case "linkPreviewTypeDocument": {
-                  Document document = (Document)JsonFields.getRequiredValue(json, "document", new DtoConverter3(handler, 24));
+                  Document document = (Document)AnimationUtils.getRequiredValue(json, "document", new DtoConverter3(handler, 24));
                   return new LinkPreviewTypeDocument(document);
                }
                case "linkPreviewTypeVideoChat": {
-                  JsonValue photoValue = (JsonValue)json.get("photo");
-                  if (photoValue != null && !photoValue.equals(JsonNullValue.INSTANCE)) {
+                  JsonElement photoValue = (JsonElement)json.get("photo");
+                  if (photoValue != null && !photoValue.equals(JsonNull.INSTANCE)) {
                      chatPhoto = handler.parseChatPhoto(JsonElementHelper.asObject(photoValue));
                   }
 
-                  boolean isLiveStream = JsonFields.getBoolean("is_live_stream", json);
-                  boolean joinsAsSpeaker = JsonFields.getBoolean("joins_as_speaker", json);
+                  boolean isLiveStream = AnimationUtils.getBoolean("is_live_stream", json);
+                  boolean joinsAsSpeaker = AnimationUtils.getBoolean("joins_as_speaker", json);
                   return new LinkPreviewTypeVideoChat(chatPhoto, isLiveStream, joinsAsSpeaker);
                }
                case "linkPreviewTypeVideoNote": {
-                  VideoNote videoNote = (VideoNote)JsonFields.getRequiredValue(json, "video_note", new ArgFunction2(handler, 1));
+                  VideoNote videoNote = (VideoNote)AnimationUtils.getRequiredValue(json, "video_note", new ArgFunction2(handler, 1));
                   return new LinkPreviewTypeVideoNote(videoNote);
                }
                case "linkPreviewTypeStoryAlbum":
                   return handler.parseStoryAlbumPreview(json);
                case "linkPreviewTypeChannelBoost": {
-                  JsonValue photoValue = (JsonValue)json.get("photo");
-                  if (photoValue != null && !photoValue.equals(JsonNullValue.INSTANCE)) {
+                  JsonElement photoValue = (JsonElement)json.get("photo");
+                  if (photoValue != null && !photoValue.equals(JsonNull.INSTANCE)) {
                      chatPhoto = handler.parseChatPhoto(JsonElementHelper.asObject(photoValue));
                   }
 
@@ -191,18 +195,18 @@ public final class PageTypeMapper implements Converter {
                case "linkPreviewTypeAlbum":
                   return handler.parseAlbumPreview(json);
                case "linkPreviewTypeAudio": {
-                  Audio audio = (Audio)JsonFields.getRequiredValue(json, "audio", new TdRequestMapper(handler, 17));
+                  Audio audio = (Audio)AnimationUtils.getRequiredValue(json, "audio", new TdRequestMapper(handler, 17));
                   return new LinkPreviewTypeAudio(audio);
                }
                case "linkPreviewTypePhoto": {
                   // Here "photo" is required rather than optional, and app previews read the same
                   // key with a different converter.
-                  Photo previewPhoto = (Photo)JsonFields.getRequiredValue(json, "photo", new ArgFunction5(handler, 19));
+                  Photo previewPhoto = (Photo)AnimationUtils.getRequiredValue(json, "photo", new ArgFunction5(handler, 19));
                   return new LinkPreviewTypePhoto(previewPhoto);
                }
                case "linkPreviewTypeStory": {
-                  long chatId = JsonFields.getLong("story_poster_chat_id", json);
-                  int storyId = JsonFields.getInt("story_id", json);
+                  long chatId = AnimationUtils.getLong("story_poster_chat_id", json);
+                  int storyId = AnimationUtils.getInt("story_id", json);
                   return new LinkPreviewTypeStory(chatId, storyId);
                }
                case "linkPreviewTypeTheme":
@@ -212,35 +216,35 @@ public final class PageTypeMapper implements Converter {
                case "linkPreviewTypeChat":
                   return handler.parseChatPreview(json);
                case "linkPreviewTypeUser": {
-                  JsonValue photoValue = (JsonValue)json.get("photo");
-                  if (photoValue != null && !photoValue.equals(JsonNullValue.INSTANCE)) {
+                  JsonElement photoValue = (JsonElement)json.get("photo");
+                  if (photoValue != null && !photoValue.equals(JsonNull.INSTANCE)) {
                      chatPhoto = handler.parseChatPhoto(JsonElementHelper.asObject(photoValue));
                   }
 
-                  boolean isBot = JsonFields.getBoolean("is_bot", json);
+                  boolean isBot = AnimationUtils.getBoolean("is_bot", json);
                   return new LinkPreviewTypeUser(chatPhoto, isBot);
                }
                case "linkPreviewTypeArticle": {
                   // Article and web app previews parse "photo" as a Photo through parsePhoto; the
                   // other optional-photo variants expect a ChatPhoto.
-                  JsonValue photoValue = (JsonValue)json.get("photo");
-                  if (photoValue != null && !photoValue.equals(JsonNullValue.INSTANCE)) {
+                  JsonElement photoValue = (JsonElement)json.get("photo");
+                  if (photoValue != null && !photoValue.equals(JsonNull.INSTANCE)) {
                      photo = handler.parsePhoto(JsonElementHelper.asObject(photoValue));
                   }
 
                   return new LinkPreviewTypeArticle(photo);
                }
                case "linkPreviewTypeDirectMessagesChat": {
-                  JsonValue photoValue = (JsonValue)json.get("photo");
-                  if (photoValue != null && !photoValue.equals(JsonNullValue.INSTANCE)) {
+                  JsonElement photoValue = (JsonElement)json.get("photo");
+                  if (photoValue != null && !photoValue.equals(JsonNull.INSTANCE)) {
                      chatPhoto = handler.parseChatPhoto(JsonElementHelper.asObject(photoValue));
                   }
 
                   return new LinkPreviewTypeDirectMessagesChat(chatPhoto);
                }
                case "linkPreviewTypeGiftAuction": {
-                  Gift gift = (Gift)JsonFields.getRequiredValue(json, "gift", new DtoConverter3(handler, 10));
-                  int auctionEndDate = JsonFields.getInt("auction_end_date", json);
+                  Gift gift = (Gift)AnimationUtils.getRequiredValue(json, "gift", new DtoConverter3(handler, 10));
+                  int auctionEndDate = AnimationUtils.getInt("auction_end_date", json);
                   return new LinkPreviewTypeGiftAuction(gift, auctionEndDate);
                }
                case "linkPreviewTypeGroupCall":
@@ -250,31 +254,31 @@ public final class PageTypeMapper implements Converter {
                case "linkPreviewTypeBackground":
                   return handler.parseBackgroundPreview(json);
                case "linkPreviewTypeExternalAudio": {
-                  String url = JsonFields.getString("url", json);
-                  String mimeType = JsonFields.getString("mime_type", json);
-                  int duration = JsonFields.getInt("duration", json);
+                  String url = AnimationUtils.getString("url", json);
+                  String mimeType = AnimationUtils.getString("mime_type", json);
+                  int duration = AnimationUtils.getInt("duration", json);
                   return new LinkPreviewTypeExternalAudio(url, mimeType, duration);
                }
                case "linkPreviewTypeExternalVideo": {
-                  String url = JsonFields.getString("url", json);
-                  String mimeType = JsonFields.getString("mime_type", json);
-                  int width = JsonFields.getInt("width", json);
-                  int height = JsonFields.getInt("height", json);
-                  int duration = JsonFields.getInt("duration", json);
+                  String url = AnimationUtils.getString("url", json);
+                  String mimeType = AnimationUtils.getString("mime_type", json);
+                  int width = AnimationUtils.getInt("width", json);
+                  int height = AnimationUtils.getInt("height", json);
+                  int duration = AnimationUtils.getInt("duration", json);
                   return new LinkPreviewTypeExternalVideo(url, mimeType, width, height, duration);
                }
                case "linkPreviewTypeStickerSet":
                   return handler.parseStickerSetPreview(json);
                case "linkPreviewTypeTextCompositionStyle": {
-                  long customEmojiId = JsonFields.getLong("custom_emoji_id", json);
+                  long customEmojiId = AnimationUtils.getLong("custom_emoji_id", json);
                   return new LinkPreviewTypeTextCompositionStyle(customEmojiId);
                }
                case "linkPreviewTypeApp": {
-                  Photo previewPhoto = (Photo)JsonFields.getRequiredValue(json, "photo", new TdDtoParser(handler, 24));
+                  Photo previewPhoto = (Photo)AnimationUtils.getRequiredValue(json, "photo", new TdDtoParser(handler, 24));
                   return new LinkPreviewTypeApp(previewPhoto);
                }
                case "linkPreviewTypeVoiceNote": {
-                  VoiceNote voiceNote = (VoiceNote)JsonFields.getRequiredValue(json, "voice_note", new ArgFunction(handler, 0));
+                  VoiceNote voiceNote = (VoiceNote)AnimationUtils.getRequiredValue(json, "voice_note", new ArgFunction(handler, 0));
                   return new LinkPreviewTypeVoiceNote(voiceNote);
                }
                case "linkPreviewTypeRequestManagedBot":
@@ -282,8 +286,8 @@ public final class PageTypeMapper implements Converter {
                case "linkPreviewTypeMessage":
                   return new LinkPreviewTypeMessage();
                case "linkPreviewTypeWebApp": {
-                  JsonValue photoValue = (JsonValue)json.get("photo");
-                  if (photoValue != null && !photoValue.equals(JsonNullValue.INSTANCE)) {
+                  JsonElement photoValue = (JsonElement)json.get("photo");
+                  if (photoValue != null && !photoValue.equals(JsonNull.INSTANCE)) {
                      photo = handler.parsePhoto(JsonElementHelper.asObject(photoValue));
                   }
 
@@ -294,7 +298,7 @@ public final class PageTypeMapper implements Converter {
                case "linkPreviewTypeGiftCollection":
                   return handler.parseGiftCollectionPreview(json);
                case "linkPreviewTypeUpgradedGift": {
-                  UpgradedGift gift = (UpgradedGift)JsonFields.getRequiredValue(json, "gift", new ArgFunction4(handler, 5));
+                  UpgradedGift gift = (UpgradedGift)AnimationUtils.getRequiredValue(json, "gift", new ArgFunction4(handler, 5));
                   return new LinkPreviewTypeUpgradedGift(gift);
                }
                case "linkPreviewTypeShareableChatFolder":

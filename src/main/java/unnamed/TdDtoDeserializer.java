@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import dev.selletor.tdl.dto.AttachmentMenuBotColor;
 import dev.selletor.tdl.dto.EmailAddressAuthenticationCodeInfo;
 import dev.selletor.tdl.dto.InputPassportElementErrorSourceDataField;
@@ -20,7 +22,7 @@ import dev.selletor.tdl.dto.SuggestedPostRefundReasonPaymentRefunded;
 import dev.selletor.tdl.dto.SuggestedPostRefundReasonPostDeleted;
 
 /**
- * Builds one DTO from a bz0 JSON object, and kind selects which one. Several kinds share a parser.
+ * Builds one DTO from a JsonObject JSON object, and kind selects which one. Several kinds share a parser.
  */
 public final class TdDtoDeserializer implements Converter {
     public final int kind;
@@ -33,12 +35,12 @@ public final class TdDtoDeserializer implements Converter {
     }
 
     @Override
-    public final Object deserialize(Object obj) {
+    public final Object convert(Object obj) {
         Object suggestedPostRefundReasonPostDeleted;
         Object sourceUnspecified;
         int kind = this.kind;
         Object fallback = null;
-        bz0 json = (bz0) obj;
+        JsonObject json = (JsonObject) obj;
         // Kinds 0 and 1 share a parser, as do 2, 4, 5, 12 and 24; 3 and 10; 23 and 28; and 20 and
         // 21. Negative kinds and kinds above 28 go to default.
         switch (kind) {
@@ -63,14 +65,14 @@ public final class TdDtoDeserializer implements Converter {
             case 9:
                 // Every key must match the JSON field name exactly. Arrays are read as long[] for
                 // suggested amounts and int[] for prizes.
-                return new StakeDiceState(gd2.getString("state_hash", json), gd2.getLong("stake_gram_amount", json), gd2.getLongArray("suggested_stake_gram_amounts", json), gd2.getInt("current_streak", json), gd2.getIntArray("prize_per_mille", json), gd2.getInt("streak_prize_per_mille", json));
+                return new StakeDiceState(AnimationUtils.getString("state_hash", json), AnimationUtils.getLong("stake_gram_amount", json), AnimationUtils.getLongArray("suggested_stake_gram_amounts", json), AnimationUtils.getInt("current_streak", json), AnimationUtils.getIntArray("prize_per_mille", json), AnimationUtils.getInt("streak_prize_per_mille", json));
             case 10:
                 return DtoFactory.parseKind3(json);
             case 11:
                 // Sealed-style types are chosen by their "@type" string. An unrecognised value
                 // goes to DtoParser2.throwIllegalStateMessage, and fallback stays null for the
                 // return after it.
-                String string = gd2.getString("@type", json);
+                String string = AnimationUtils.getString("@type", json);
                 if (Objects2.areEqual(string, "suggestedPostRefundReasonPaymentRefunded")) {
                     suggestedPostRefundReasonPostDeleted = new SuggestedPostRefundReasonPaymentRefunded();
                 } else if (Objects2.areEqual(string, "suggestedPostRefundReasonPostDeleted")) {
@@ -94,7 +96,7 @@ public final class TdDtoDeserializer implements Converter {
                 return DtoFactory.parseKind17(json);
             case 18:
                 // A null "@type" fails at hashCode with a NullPointerException.
-                String string2 = gd2.getString("@type", json);
+                String string2 = AnimationUtils.getString("@type", json);
                 // The hash only narrows the choice, and equals confirms the name. A string that
                 // collides without matching breaks out to the unknown-type error.
                 switch (string2.hashCode()) {
@@ -125,9 +127,9 @@ public final class TdDtoDeserializer implements Converter {
                 return DtoFactory.parseKind19(json);
             case 20:
                 // Both colours stay plain ints read from light_color and dark_color.
-                return new AttachmentMenuBotColor(gd2.getInt("light_color", json), gd2.getInt("dark_color", json));
+                return new AttachmentMenuBotColor(AnimationUtils.getInt("light_color", json), AnimationUtils.getInt("dark_color", json));
             case 21:
-                return new AttachmentMenuBotColor(gd2.getInt("light_color", json), gd2.getInt("dark_color", json));
+                return new AttachmentMenuBotColor(AnimationUtils.getInt("light_color", json), AnimationUtils.getInt("dark_color", json));
             case 22:
                 return DtoFactory.parseKind22(json);
             case 23:
@@ -135,7 +137,7 @@ public final class TdDtoDeserializer implements Converter {
             case 24:
                 return DtoFactory.parseKind2(json);
             case 25:
-                return new EmailAddressAuthenticationCodeInfo(gd2.getString("email_address_pattern", json), gd2.getInt("length", json));
+                return new EmailAddressAuthenticationCodeInfo(AnimationUtils.getString("email_address_pattern", json), AnimationUtils.getInt("length", json));
             case 26:
                 return DtoFactory.parseKind26(json);
             case 27:
@@ -143,7 +145,7 @@ public final class TdDtoDeserializer implements Converter {
             case 28:
                 return DtoFactory.parseKind23(json);
             default:
-                String string3 = gd2.getString("@type", json);
+                String string3 = AnimationUtils.getString("@type", json);
                 // A string switch on a null type throws NullPointerException before any case is
                 // tried.
                 switch (string3) {
@@ -151,31 +153,31 @@ public final class TdDtoDeserializer implements Converter {
                         // Both multi-file variants read their hashes through getFileHashes.
                         // Single-file variants read "file_hash", except DataField, which reads
                         // field_name and data_hash, and Unspecified, which reads element_hash.
-                        sourceUnspecified = new InputPassportElementErrorSourceTranslationFiles(gd2.getFileHashes(json));
+                        sourceUnspecified = new InputPassportElementErrorSourceTranslationFiles(AnimationUtils.getFileHashes(json));
                         break;
                     case "inputPassportElementErrorSourceDataField":
-                        sourceUnspecified = new InputPassportElementErrorSourceDataField(gd2.getString("field_name", json), gd2.getBytes("data_hash", json));
+                        sourceUnspecified = new InputPassportElementErrorSourceDataField(AnimationUtils.getString("field_name", json), AnimationUtils.getBytes("data_hash", json));
                         break;
                     case "inputPassportElementErrorSourceReverseSide":
-                        sourceUnspecified = new InputPassportElementErrorSourceReverseSide(gd2.getBytes("file_hash", json));
+                        sourceUnspecified = new InputPassportElementErrorSourceReverseSide(AnimationUtils.getBytes("file_hash", json));
                         break;
                     case "inputPassportElementErrorSourceFrontSide":
-                        sourceUnspecified = new InputPassportElementErrorSourceFrontSide(gd2.getBytes("file_hash", json));
+                        sourceUnspecified = new InputPassportElementErrorSourceFrontSide(AnimationUtils.getBytes("file_hash", json));
                         break;
                     case "inputPassportElementErrorSourceFile":
-                        sourceUnspecified = new InputPassportElementErrorSourceFile(gd2.getBytes("file_hash", json));
+                        sourceUnspecified = new InputPassportElementErrorSourceFile(AnimationUtils.getBytes("file_hash", json));
                         break;
                     case "inputPassportElementErrorSourceUnspecified":
-                        sourceUnspecified = new InputPassportElementErrorSourceUnspecified(gd2.getBytes("element_hash", json));
+                        sourceUnspecified = new InputPassportElementErrorSourceUnspecified(AnimationUtils.getBytes("element_hash", json));
                         break;
                     case "inputPassportElementErrorSourceTranslationFile":
-                        sourceUnspecified = new InputPassportElementErrorSourceTranslationFile(gd2.getBytes("file_hash", json));
+                        sourceUnspecified = new InputPassportElementErrorSourceTranslationFile(AnimationUtils.getBytes("file_hash", json));
                         break;
                     case "inputPassportElementErrorSourceFiles":
-                        sourceUnspecified = new InputPassportElementErrorSourceFiles(gd2.getFileHashes(json));
+                        sourceUnspecified = new InputPassportElementErrorSourceFiles(AnimationUtils.getFileHashes(json));
                         break;
                     case "inputPassportElementErrorSourceSelfie":
-                        sourceUnspecified = new InputPassportElementErrorSourceSelfie(gd2.getBytes("file_hash", json));
+                        sourceUnspecified = new InputPassportElementErrorSourceSelfie(AnimationUtils.getBytes("file_hash", json));
                         break;
                     default:
                         DtoParser2.throwIllegalStateObject("Unknown dto type: ".concat(string3));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import dev.selletor.tdl.dto.Birthdate;
 import dev.selletor.tdl.dto.CallProtocol;
 import dev.selletor.tdl.dto.CallServerTypeTelegramReflector;
@@ -41,14 +43,14 @@ public final class TdDtoFactory implements Converter {
     }
 
     @Override
-    public final Object decode(Object source) {
+    public final Object convert(Object source) {
         Object callServerType;
         // Kinds 0 to 28 have their own branches. Any other value, including a negative one, takes
         // the default branch. Several kinds share one builder: 1 and 14, 5 and 6, 10 and 12, 13,
         // 23 and 27, and 25 and 26.
         switch (this.kind) {
             case 0:
-                bz0 src = (bz0) source;
+                JsonObject src = (JsonObject) source;
                 // The "@type" string picks the concrete subclass. It is matched exactly and is
                 // case-sensitive.
                 String type = AnimationUtils.getString("@type", src);
@@ -93,9 +95,9 @@ public final class TdDtoFactory implements Converter {
                         return null;
                 }
             case 1:
-                return DtoFactory.createMessageDto((bz0) source);
+                return DtoFactory.createMessageDto((JsonObject) source);
             case 2:
-                bz0 src2 = (bz0) source;
+                JsonObject src2 = (JsonObject) source;
                 String type2 = AnimationUtils.getString("@type", src2);
                 // Only two server types are known. Reflector reads "peer_tag" bytes and a TCP
                 // flag. WebRTC reads credentials and TURN/STUN support flags.
@@ -111,12 +113,12 @@ public final class TdDtoFactory implements Converter {
                 }
                 return callServerType;
             case 3:
-                bz0 src3 = (bz0) source;
+                JsonObject src3 = (JsonObject) source;
                 // The arguments go in the constructor's order: the two UDP flags, then the min and
                 // max layer, then the version strings.
                 return new CallProtocol(AnimationUtils.getBoolean("udp_p2p", src3), AnimationUtils.getBoolean("udp_reflector", src3), AnimationUtils.getInt("min_layer", src3), AnimationUtils.getInt("max_layer", src3), AnimationUtils.getStringArray("library_versions", src3));
             case 4:
-                bz0 src4 = (bz0) source;
+                JsonObject src4 = (JsonObject) source;
                 String type3 = AnimationUtils.getString("@type", src4);
                 switch (type3) {
                     case "suggestedPostStateApproved":
@@ -130,40 +132,40 @@ public final class TdDtoFactory implements Converter {
                         return null;
                 }
             case 5:
-                return DtoFactory.createCountDto((bz0) source);
+                return DtoFactory.createCountDto((JsonObject) source);
             case 6:
-                return DtoFactory.createCountDto((bz0) source);
+                return DtoFactory.createCountDto((JsonObject) source);
             case 7:
-                return DtoFactory.createFlagDto((bz0) source);
+                return DtoFactory.createFlagDto((JsonObject) source);
             case 8:
-                return DtoFactory.createTextDto((bz0) source);
+                return DtoFactory.createTextDto((JsonObject) source);
             case 9:
-                return DtoFactory.createIdDto((bz0) source);
+                return DtoFactory.createIdDto((JsonObject) source);
             case 10:
-                return DtoFactory.createListDto((bz0) source);
+                return DtoFactory.createListDto((JsonObject) source);
             case 11:
-                return DtoFactory.createNameDto((bz0) source);
+                return DtoFactory.createNameDto((JsonObject) source);
             case 12:
-                return DtoFactory.createListDto((bz0) source);
+                return DtoFactory.createListDto((JsonObject) source);
             case 13:
-                return DtoFactory.createStateDto((bz0) source);
+                return DtoFactory.createStateDto((JsonObject) source);
             case 14:
-                return DtoFactory.createMessageDto((bz0) source);
+                return DtoFactory.createMessageDto((JsonObject) source);
             case 15:
-                return DtoFactory.createRefDto((bz0) source);
+                return DtoFactory.createRefDto((JsonObject) source);
             case 16:
-                return DtoFactory.createUrlDto((bz0) source);
+                return DtoFactory.createUrlDto((JsonObject) source);
             case 17:
-                bz0 src5 = (bz0) source;
+                JsonObject src5 = (JsonObject) source;
                 // The custom emoji id is read as a long, unlike the int fields elsewhere.
                 return new VerificationStatus(AnimationUtils.getBoolean("is_verified", src5), AnimationUtils.getBoolean("is_scam", src5), AnimationUtils.getBoolean("is_fake", src5), AnimationUtils.getLong("bot_verification_icon_custom_emoji_id", src5));
             case 18:
-                bz0 src6 = (bz0) source;
+                JsonObject src6 = (JsonObject) source;
                 // Day, month and year are read as plain ints and are not checked as a calendar
                 // date here.
                 return new Birthdate(AnimationUtils.getInt("day", src6), AnimationUtils.getInt("month", src6), AnimationUtils.getInt("year", src6));
             case 19:
-                bz0 src7 = (bz0) source;
+                JsonObject src7 = (JsonObject) source;
                 String type4 = AnimationUtils.getString("@type", src7);
                 switch (type4) {
                     case "secretChatStateClosed":
@@ -177,31 +179,31 @@ public final class TdDtoFactory implements Converter {
                         return null;
                 }
             case 20:
-                return DtoFactory.createTimeDto((bz0) source);
+                return DtoFactory.createTimeDto((JsonObject) source);
             case 21:
-                return DtoFactory.createSizeDto((bz0) source);
+                return DtoFactory.createSizeDto((JsonObject) source);
             case 22:
-                bz0 src8 = (bz0) source;
+                JsonObject src8 = (JsonObject) source;
                 // The field order must match the WebProxyCarrier constructor: two int ids, four
                 // strings, then the temporary flag.
                 return new WebProxyCarrier(AnimationUtils.getInt("id", src8), AnimationUtils.getInt("proxy_id", src8), AnimationUtils.getString("url", src8), AnimationUtils.getString("origin", src8), AnimationUtils.getString("path_prefix", src8), AnimationUtils.getString("bridge_object_name", src8), AnimationUtils.getBoolean("is_temporary", src8));
             case 23:
-                return DtoFactory.createStateDto((bz0) source);
+                return DtoFactory.createStateDto((JsonObject) source);
             case 24:
-                bz0 src9 = (bz0) source;
+                JsonObject src9 = (JsonObject) source;
                 return new ProfileAccentColors(AnimationUtils.getIntArray("palette_colors", src9), AnimationUtils.getIntArray("background_colors", src9), AnimationUtils.getIntArray("story_colors", src9));
             case 25:
-                return DtoFactory.createStyleDto((bz0) source);
+                return DtoFactory.createStyleDto((JsonObject) source);
             case 26:
-                return DtoFactory.createStyleDto((bz0) source);
+                return DtoFactory.createStyleDto((JsonObject) source);
             case 27:
-                return DtoFactory.createStateDto((bz0) source);
+                return DtoFactory.createStateDto((JsonObject) source);
             case 28:
-                return DtoFactory.createLinkDto((bz0) source);
+                return DtoFactory.createLinkDto((JsonObject) source);
             // The default branch builds the same ProfileAccentColors as kind 24, so unlisted kinds
             // decode as accent colors.
             default:
-                bz0 src10 = (bz0) source;
+                JsonObject src10 = (JsonObject) source;
                 return new ProfileAccentColors(AnimationUtils.getIntArray("palette_colors", src10), AnimationUtils.getIntArray("background_colors", src10), AnimationUtils.getIntArray("story_colors", src10));
         }
     }

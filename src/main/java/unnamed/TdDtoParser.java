@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import dev.selletor.tdl.dto.ChatRevenueTransactionTypeFragmentRefund;
 import dev.selletor.tdl.dto.ChatRevenueTransactionTypeFragmentWithdrawal;
 import dev.selletor.tdl.dto.ChatRevenueTransactionTypeSponsoredMessageEarnings;
@@ -17,13 +19,13 @@ public final class TdDtoParser implements Converter {
 	}
 
 	@Override
-	public final Object deserialize(Object input) {
+	public final Object convert(Object input) {
 		Object result = null;
-		JsonRecord json;
+		JsonObject json;
 		String type;
 		switch (this.kind) {
 			case 0:
-				json = (JsonRecord)input;
+				json = (JsonObject)input;
 				type = AnimationUtils.getString("@type", json);
 				if (Objects2.areEqual(type, "messageReplyToMessage")) {
 					result = this.client.parseMessageReplyToMessage(json);
@@ -38,9 +40,9 @@ public final class TdDtoParser implements Converter {
 
 				return result;
 			case 1:
-				return this.client.parseDtoSlot1((JsonRecord)input);
+				return this.client.parseDtoSlot1((JsonObject)input);
 			case 2:
-				json = (JsonRecord)input;
+				json = (JsonObject)input;
 				type = AnimationUtils.getString("@type", json);
 				if (Objects2.areEqual(type, "messageSendingStateFailed")) {
 					result = this.client.parseMessageSendingStateFailed(json);
@@ -52,17 +54,17 @@ public final class TdDtoParser implements Converter {
 
 				return result;
 			case 3:
-				return this.client.parseDtoSlot3((JsonRecord)input);
+				return this.client.parseDtoSlot3((JsonObject)input);
 			case 4:
-				return this.client.parseDtoSlot4((JsonRecord)input);
+				return this.client.parseDtoSlot4((JsonObject)input);
 			case 5:
-				return this.client.parseDtoSlot5((JsonRecord)input);
+				return this.client.parseDtoSlot5((JsonObject)input);
 			case 6:
-				return this.client.parseDtoSlot6((JsonRecord)input);
+				return this.client.parseDtoSlot6((JsonObject)input);
 			case 7:
-				return this.client.parseRequestSlot3((JsonRecord)input);
+				return this.client.parseRequestSlot3((JsonObject)input);
 			case 8:
-				json = (JsonRecord)input;
+				json = (JsonObject)input;
 				type = AnimationUtils.getString("@type", json);
 				// A string switch throws NullPointerException when type is null, unlike the
 				// Objects2.areEqual checks in the other polymorphic kinds.
@@ -96,33 +98,33 @@ public final class TdDtoParser implements Converter {
 				// Shared parsers: kinds 15 and 16 both use slot 15, kinds 17 and 18 both use slot
 				// 17, kinds 7 and 28 use request slot 3, and kinds 12 and 21 and every kind
 				// outside 0 to 28 use request slot 2.
-				return this.client.parseDtoSlot9((JsonRecord)input);
+				return this.client.parseDtoSlot9((JsonObject)input);
 			case 10:
-				return this.client.parseDtoSlot10((JsonRecord)input);
+				return this.client.parseDtoSlot10((JsonObject)input);
 			case 11:
-				return this.client.parseDtoSlot11((JsonRecord)input);
+				return this.client.parseDtoSlot11((JsonObject)input);
 			case 12:
-				return this.client.parseRequestSlot2((JsonRecord)input);
+				return this.client.parseRequestSlot2((JsonObject)input);
 			case 13:
-				return this.client.parseDtoSlot13((JsonRecord)input);
+				return this.client.parseDtoSlot13((JsonObject)input);
 			case 14:
-				return this.client.parseDtoSlot14((JsonRecord)input);
+				return this.client.parseDtoSlot14((JsonObject)input);
 			case 15:
-				return this.client.parseDtoSlot15((JsonRecord)input);
+				return this.client.parseDtoSlot15((JsonObject)input);
 			case 16:
-				return this.client.parseDtoSlot15((JsonRecord)input);
+				return this.client.parseDtoSlot15((JsonObject)input);
 			case 17:
-				return this.client.parseDtoSlot17((JsonRecord)input);
+				return this.client.parseDtoSlot17((JsonObject)input);
 			case 18:
-				return this.client.parseDtoSlot17((JsonRecord)input);
+				return this.client.parseDtoSlot17((JsonObject)input);
 			case 19:
-				return this.client.parseDtoSlot19((JsonRecord)input);
+				return this.client.parseDtoSlot19((JsonObject)input);
 			case 20:
-				return this.client.parseRequestSlot10((JsonRecord)input);
+				return this.client.parseRequestSlot10((JsonObject)input);
 			case 21:
-				return this.client.parseRequestSlot2((JsonRecord)input);
+				return this.client.parseRequestSlot2((JsonObject)input);
 			case 22:
-				json = (JsonRecord)input;
+				json = (JsonObject)input;
 				type = AnimationUtils.getString("@type", json);
 				if (Objects2.areEqual(type, "inputPollTypeQuiz")) {
 					result = this.client.parseInputPollTypeQuiz(json);
@@ -134,19 +136,19 @@ public final class TdDtoParser implements Converter {
 
 				return result;
 			case 23:
-				return this.client.parseDtoSlot23((JsonRecord)input);
+				return this.client.parseDtoSlot23((JsonObject)input);
 			case 24:
-				return this.client.parseRequestSlot15((JsonRecord)input);
+				return this.client.parseRequestSlot15((JsonObject)input);
 			case 25:
-				return this.client.parseDtoSlot25((JsonRecord)input);
+				return this.client.parseDtoSlot25((JsonObject)input);
 			case 26:
-				return this.client.parseDtoSlot26((JsonRecord)input);
+				return this.client.parseDtoSlot26((JsonObject)input);
 			case 27:
-				return this.client.parseRequestSlot7((JsonRecord)input);
+				return this.client.parseRequestSlot7((JsonObject)input);
 			case 28:
-				return this.client.parseRequestSlot3((JsonRecord)input);
+				return this.client.parseRequestSlot3((JsonObject)input);
 			default:
-				return this.client.parseRequestSlot2((JsonRecord)input);
+				return this.client.parseRequestSlot2((JsonObject)input);
 		}
 	}
 

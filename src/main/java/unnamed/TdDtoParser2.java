@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonElementKt;
+
 import dev.selletor.tdl.dto.Gift;
 import dev.selletor.tdl.dto.InputStoryAreaTypeLink;
 import dev.selletor.tdl.dto.InputStoryAreaTypeMessage;
@@ -63,9 +68,9 @@ public final class TdDtoParser2 implements Converter {
 
     @Override
     public final Object convert(Object x) {
-        // The cast runs before the switch, so every kind, even a plain delegation, needs a bz0
+        // The cast runs before the switch, so every kind, even a plain delegation, needs a JsonObject
         // input; anything else throws ClassCastException.
-        bz0 obj = (bz0) x;
+        JsonObject obj = (JsonObject) x;
         switch (kind) {
             case 0: {
                 // A String switch matches with equals, so "@type" must match a case name exactly,
@@ -244,11 +249,11 @@ public final class TdDtoParser2 implements Converter {
                     case "starTransactionTypePremiumPurchase":
                         user_id = AnimationUtils.getLong("user_id", obj);
                         int month_count = AnimationUtils.getInt("month_count", obj);
-                        sy0 sticker = (sy0) obj.get("sticker");
+                        JsonElement sticker = (JsonElement) obj.get("sticker");
                         Sticker sticker1 = null;
                         // A missing or JSON-null sticker stays null.
-                        if (sticker != null && !sticker.equals(yy0.INSTANCE)) {
-                            sticker1 = api.parseSticker(ty0.e(sticker));
+                        if (sticker != null && !sticker.equals(JsonNull.INSTANCE)) {
+                            sticker1 = api.parseSticker(JsonElementKt.getJsonObject(sticker));
                         }
                         return new StarTransactionTypePremiumPurchase(user_id, month_count, sticker1);
                     case "starTransactionTypeBusinessBotTransferReceive":
@@ -268,11 +273,11 @@ public final class TdDtoParser2 implements Converter {
                     case "starTransactionTypeFragmentWithdrawal":
                         // Optional like the sticker above: a missing or JSON-null state leaves
                         // withdrawal_state1 null, and the DTO is still built.
-                        sy0 withdrawal_state = (sy0) obj.get("withdrawal_state");
+                        JsonElement withdrawal_state = (JsonElement) obj.get("withdrawal_state");
                         RevenueWithdrawalState withdrawal_state1 = null;
-                        if (withdrawal_state != null && !withdrawal_state.equals(yy0.INSTANCE)) {
+                        if (withdrawal_state != null && !withdrawal_state.equals(JsonNull.INSTANCE)) {
                             // This parse is static on DtoFactory and does not go through api.
-                            withdrawal_state1 = DtoFactory.parseRevenueWithdrawalState(ty0.e(withdrawal_state));
+                            withdrawal_state1 = DtoFactory.parseRevenueWithdrawalState(JsonElementKt.getJsonObject(withdrawal_state));
                         }
                         return new StarTransactionTypeFragmentWithdrawal(withdrawal_state1);
                     case "starTransactionTypeGiftSale":
@@ -308,10 +313,10 @@ public final class TdDtoParser2 implements Converter {
                         user_id = AnimationUtils.getLong("user_id", obj);
                         // Same optional handling as the premium purchase sticker: absent or
                         // JSON-null gives a null sticker.
-                        sy0 sticker0 = (sy0) obj.get("sticker");
+                        JsonElement sticker0 = (JsonElement) obj.get("sticker");
                         Sticker sticker2 = null;
-                        if (sticker0 != null && !sticker0.equals(yy0.INSTANCE)) {
-                            sticker2 = api.parseSticker(ty0.e(sticker0));
+                        if (sticker0 != null && !sticker0.equals(JsonNull.INSTANCE)) {
+                            sticker2 = api.parseSticker(JsonElementKt.getJsonObject(sticker0));
                         }
                         return new StarTransactionTypeUserDeposit(user_id, sticker2);
                     case "starTransactionTypePaidGroupCallMessageSend":

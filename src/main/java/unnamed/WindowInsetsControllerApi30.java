@@ -8,7 +8,7 @@ import android.view.WindowInsetsController;
  * Each setter updates both the decor view's legacy system UI flags and the insets controller. A
  * null window skips only the legacy flags.
  */
-public class WindowInsetsControllerApi30 extends AnimationUtils {
+public class WindowInsetsControllerApi30 extends WindowInsetsControllerImpl {
    public final WindowInsetsController insetsController;
    public final Window window;
 

@@ -1,6 +1,6 @@
 package dev.selletor.tdl.dto;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * FileType describes the type of a file.

@@ -1,6 +1,6 @@
 package dev.selletor.tdl.dto;
 
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * <p>The file is used as a notification sound.</p>

@@ -1,6 +1,6 @@
 package dev.selletor.tdl.dto;
 
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The file is a self-destructing video of a live photo.

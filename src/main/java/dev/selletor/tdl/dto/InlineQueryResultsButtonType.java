@@ -1,6 +1,6 @@
 package dev.selletor.tdl.dto;
 
-import unnamed.r20;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Describes the type of an inline query results button.
@@ -8,7 +8,7 @@ import unnamed.r20;
 public abstract class InlineQueryResultsButtonType {
 
     // Marker constructor used by subclasses.
-    public InlineQueryResultsButtonType(r20 marker) {
+    public InlineQueryResultsButtonType(DefaultConstructorMarker marker) {
         // The marker value is ignored, so subclasses may pass null.
         this();
     }

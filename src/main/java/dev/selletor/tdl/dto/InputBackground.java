@@ -1,6 +1,6 @@
 package dev.selletor.tdl.dto;
 
-import unnamed.r20;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Describes a background to use.
@@ -8,7 +8,7 @@ import unnamed.r20;
 public abstract class InputBackground {
 
     // Marker constructor used by subclasses.
-    public InputBackground(r20 marker) {
+    public InputBackground(DefaultConstructorMarker marker) {
         // The marker value is ignored, so subclasses may pass null.
         this();
     }

@@ -1,6 +1,6 @@
 package dev.selletor.tdl.dto;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class MessageOrigin {
     private MessageOrigin() {}
@@ -8,7 +8,7 @@ public abstract class MessageOrigin {
     /**
      * The marker is ignored; every subclass shown passes null here.
      */
-    public MessageOrigin(ConstructorMarker marker) {
+    public MessageOrigin(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,8 +1,8 @@
 package dev.selletor.tdl.dto;
 
 import unnamed.Formatter;
-import unnamed.Intrinsics;
-import unnamed.ScreenComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ClassKeys;
 
 /**
  * Origin known only by a display name; two instances with the same name are equal, since no id is
@@ -24,7 +24,7 @@ public final class MessageOriginHiddenUser extends MessageOrigin {
     }
 
     public int hashCode() {
-        int result = ScreenComposablesKt.classHash(MessageOriginHiddenUser.class);
+        int result = ClassKeys.classHash(MessageOriginHiddenUser.class);
         // senderName must be non-null, or hashCode throws NullPointerException.
         return this.senderName.hashCode() + result;
     }

@@ -3,8 +3,8 @@ package dev.selletor.tdl.dto;
 import java.util.Arrays;
 
 import unnamed.ArrayHelpers;
-import unnamed.Intrinsics;
-import unnamed.ScreenComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ClassKeys;
 
 /**
  * Holds encrypted passport elements and credentials; the elements array is kept by reference, so
@@ -31,7 +31,7 @@ public final class MessagePassportDataReceived extends MessageContent {
     }
 
     public int hashCode() {
-        int result = ScreenComposablesKt.classHash(MessagePassportDataReceived.class);
+        int result = ClassKeys.classHash(MessagePassportDataReceived.class);
         result = (Arrays.deepHashCode(this.elements) + result) * 31;
         // credentials must be non-null for hashCode to work; elements may be null, since
         // Arrays.deepHashCode returns 0 for null.

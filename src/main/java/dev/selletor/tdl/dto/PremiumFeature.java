@@ -1,6 +1,6 @@
 package dev.selletor.tdl.dto;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Describes a feature available to Premium users.

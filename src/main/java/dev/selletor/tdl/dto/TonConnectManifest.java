@@ -1,12 +1,12 @@
 package dev.selletor.tdl.dto;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of the manifest states. The marker is ignored, and subclasses pass null.
  */
 public abstract class TonConnectManifest {
-    public TonConnectManifest(ConstructorMarker marker) {
+    public TonConnectManifest(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,13 +3,12 @@ package dev.selletor.tdl.dto;
 import java.util.Arrays;
 
 import unnamed.StringHashing;
-import unnamed.ScreenComposablesKt;
+import unnamed.ClassKeys;
 import unnamed.ByteArrayHashing;
 import unnamed.Objects2;
 import unnamed.LongHashing;
 import unnamed.ErrorMessages;
 import unnamed.Formatter;
-import unnamed.ComposeIndicators;
 
 /**
  * Arrays.equals compares body by bytes, so two requests built from distinct arrays with the same
@@ -79,7 +78,7 @@ public final class TonConnectRequest {
     public int hashCode() {
         // traceId must be non-null, as its hashCode is called directly. The other fields fold in
         // constructor order, each step building on the previous.
-        return this.traceId.hashCode() + StringHashing.mixString(ErrorMessages.mixInt(this.expirationDate, ByteArrayHashing.mixBytes(LongHashing.mixLong(LongHashing.mixLong(ScreenComposablesKt.classHash(TonConnectRequest.class), this.sessionId), this.messageId), this.body)), this.topic);
+        return this.traceId.hashCode() + StringHashing.mixString(ErrorMessages.mixInt(this.expirationDate, ByteArrayHashing.mixBytes(LongHashing.mixLong(LongHashing.mixLong(ClassKeys.classHash(TonConnectRequest.class), this.sessionId), this.messageId), this.body)), this.topic);
     }
 
     @Override
@@ -91,7 +90,7 @@ public final class TonConnectRequest {
         sb.append(", body=");
         // The separator for the next field goes into this call, so no separate append for it
         // follows.
-        ComposeIndicators.appendByteArray(this.body, sb, ", expirationDate=");
+        Formatter.appendByteArray(this.body, sb, ", expirationDate=");
         sb.append(this.expirationDate);
         sb.append(", topic=");
         sb.append(this.topic);

@@ -1,12 +1,12 @@
 package dev.selletor.tdl.dto;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of the request states. The marker is ignored, and subclasses pass null.
  */
 public abstract class TonConnectRequestState {
-    public TonConnectRequestState(ConstructorMarker marker) {
+    public TonConnectRequestState(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,12 +3,12 @@ package dev.selletor.tdl.dto;
 import java.util.Arrays;
 
 import unnamed.StringHashing;
-import unnamed.ScreenComposablesKt;
+import unnamed.ClassKeys;
 import unnamed.ByteArrayHashing;
 import unnamed.Objects2;
 import unnamed.LongHashing;
 import unnamed.ErrorMessages;
-import unnamed.ComposeIndicators;
+import unnamed.Formatter;
 
 /**
  * nonce is kept by reference, but equals compares its bytes, so a copy with the same bytes still
@@ -83,7 +83,7 @@ public final class TonConnectSession {
         // state and manifest must be non-null, as their hashCode is called directly. The fields
         // fold in the order id, dappClientId, walletClientId, creationDate, manifest, nonce,
         // state.
-        return this.state.hashCode() + ByteArrayHashing.mixBytes((this.manifest.hashCode() + ErrorMessages.mixInt(this.creationDate, StringHashing.mixString(StringHashing.mixString(LongHashing.mixLong(ScreenComposablesKt.classHash(TonConnectSession.class), this.id), this.dappClientId), this.walletClientId))) * 31, this.nonce);
+        return this.state.hashCode() + ByteArrayHashing.mixBytes((this.manifest.hashCode() + ErrorMessages.mixInt(this.creationDate, StringHashing.mixString(StringHashing.mixString(LongHashing.mixLong(ClassKeys.classHash(TonConnectSession.class), this.id), this.dappClientId), this.walletClientId))) * 31, this.nonce);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class TonConnectSession {
         sb.append(", nonce=");
         // The separator for the next field goes into this call, so no separate append for it
         // follows.
-        ComposeIndicators.appendByteArray(this.nonce, sb, ", state=");
+        Formatter.appendByteArray(this.nonce, sb, ", state=");
         sb.append(this.state);
         sb.append(")");
         return sb.toString();

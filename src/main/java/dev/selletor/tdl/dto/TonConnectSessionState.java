@@ -1,12 +1,12 @@
 package dev.selletor.tdl.dto;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of the session states. The marker is ignored, and subclasses pass null.
  */
 public abstract class TonConnectSessionState {
-    public TonConnectSessionState(ConstructorMarker marker) {
+    public TonConnectSessionState(DefaultConstructorMarker marker) {
         this();
     }
 

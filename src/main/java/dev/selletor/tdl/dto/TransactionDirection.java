@@ -1,11 +1,11 @@
 package dev.selletor.tdl.dto;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class TransactionDirection {
 
     // Marker parameter only; subclasses pass null.
-    public TransactionDirection(ConstructorMarker marker) {
+    public TransactionDirection(DefaultConstructorMarker marker) {
         this();
     }
 

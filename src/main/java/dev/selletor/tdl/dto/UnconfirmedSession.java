@@ -1,9 +1,9 @@
 package dev.selletor.tdl.dto;
 
 import unnamed.Formatter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ErrorMessages;
-import unnamed.ScreenComposablesKt;
+import unnamed.ClassKeys;
 import unnamed.StringHashing;
 
 public final class UnconfirmedSession {
@@ -62,7 +62,7 @@ public final class UnconfirmedSession {
 
     @Override
     public int hashCode() {
-        int result = ScreenComposablesKt.classHash(UnconfirmedSession.class);
+        int result = ClassKeys.classHash(UnconfirmedSession.class);
         // Calls type.hashCode() directly, so a null type throws here even though equals accepts
         // it.
         result = (type.hashCode() + result) * 31;

@@ -2,8 +2,8 @@ package dev.selletor.tdl.dto;
 
 import unnamed.AnimationUtils;
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
-import unnamed.ScreenComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ClassKeys;
 
 public final class UnreadReaction {
 
@@ -51,7 +51,7 @@ public final class UnreadReaction {
 
     @Override
     public int hashCode() {
-        int result = ScreenComposablesKt.classHash(UnreadReaction.class);
+        int result = ClassKeys.classHash(UnreadReaction.class);
         // Calls type.hashCode() directly, so type must be non-null.
         result = (type.hashCode() + result) * 31;
         result = AnimationUtils.combineHash(senderId, result);

@@ -1,11 +1,11 @@
 package dev.selletor.tdl.dto;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class Update {
 
     // Marker parameter only; subclasses pass null.
-    public Update(ConstructorMarker marker) {
+    public Update(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -3,7 +3,7 @@ package dev.selletor.tdl.dto;
 import java.util.Arrays;
 
 import unnamed.ArrayUtils;
-import unnamed.ScreenComposablesKt;
+import unnamed.ClassKeys;
 
 public final class UpdateActiveLiveLocationMessages extends Update {
 
@@ -32,7 +32,7 @@ public final class UpdateActiveLiveLocationMessages extends Update {
 
     @Override
     public int hashCode() {
-        int result = ScreenComposablesKt.classHash(UpdateActiveLiveLocationMessages.class);
+        int result = ClassKeys.classHash(UpdateActiveLiveLocationMessages.class);
         // Single field, so no 31 factor; a null array adds 0.
         result = Arrays.deepHashCode(messages) + result;
         return result;

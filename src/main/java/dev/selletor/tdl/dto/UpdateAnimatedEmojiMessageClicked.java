@@ -1,8 +1,8 @@
 package dev.selletor.tdl.dto;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LongHashing;
-import unnamed.ScreenComposablesKt;
+import unnamed.ClassKeys;
 
 public final class UpdateAnimatedEmojiMessageClicked extends Update {
 
@@ -51,7 +51,7 @@ public final class UpdateAnimatedEmojiMessageClicked extends Update {
 
     @Override
     public int hashCode() {
-        int result = ScreenComposablesKt.classHash(UpdateAnimatedEmojiMessageClicked.class);
+        int result = ClassKeys.classHash(UpdateAnimatedEmojiMessageClicked.class);
         // chatId is mixed in before messageId; keep this order so hashes stay stable for the same
         // values.
         result = LongHashing.combine(result, chatId);

@@ -1,9 +1,9 @@
 package dev.selletor.tdl.dto;
 
 import unnamed.Formatter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LongHashing;
-import unnamed.ScreenComposablesKt;
+import unnamed.ClassKeys;
 import unnamed.StringHashing;
 
 public final class UpdateApplicationRecaptchaVerificationRequired extends Update {
@@ -53,7 +53,7 @@ public final class UpdateApplicationRecaptchaVerificationRequired extends Update
 
     @Override
     public int hashCode() {
-        int result = ScreenComposablesKt.classHash(UpdateApplicationRecaptchaVerificationRequired.class);
+        int result = ClassKeys.classHash(UpdateApplicationRecaptchaVerificationRequired.class);
         // Fields are mixed in declaration order: id, action, then key id.
         result = LongHashing.combine(result, verificationId);
         result = StringHashing.combine(result, action);

@@ -1,0 +1,14 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's affiliateProgramParameters object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class AffiliateProgramParameters {
+    private final int commissionPerMille;
+    private final int monthCount;
+
+    public AffiliateProgramParameters(int commissionPerMille, int monthCount) {
+        this.commissionPerMille = commissionPerMille;
+        this.monthCount = monthCount;
+    }
+}

@@ -1,0 +1,14 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's attachmentMenuBotColor object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class AttachmentMenuBotColor {
+    private final int lightColor;
+    private final int darkColor;
+
+    public AttachmentMenuBotColor(int lightColor, int darkColor) {
+        this.lightColor = lightColor;
+        this.darkColor = darkColor;
+    }
+}

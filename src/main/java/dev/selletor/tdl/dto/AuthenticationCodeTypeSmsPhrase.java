@@ -1,0 +1,17 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's authenticationCodeTypeSmsPhrase object, read from JSON by DtoFactory; the fields keep TDLib's names.
+ */
+public final class AuthenticationCodeTypeSmsPhrase extends AuthenticationCodeType {
+    private final String firstWord;
+
+    public AuthenticationCodeTypeSmsPhrase(String firstWord) {
+        super(null);
+        this.firstWord = firstWord;
+    }
+
+    public final String getFirstWord() {
+        return firstWord;
+    }
+}

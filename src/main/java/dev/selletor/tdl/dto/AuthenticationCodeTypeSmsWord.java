@@ -1,0 +1,17 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's authenticationCodeTypeSmsWord object, read from JSON by DtoFactory; the fields keep TDLib's names.
+ */
+public final class AuthenticationCodeTypeSmsWord extends AuthenticationCodeType {
+    private final String firstLetter;
+
+    public AuthenticationCodeTypeSmsWord(String firstLetter) {
+        super(null);
+        this.firstLetter = firstLetter;
+    }
+
+    public final String getFirstLetter() {
+        return firstLetter;
+    }
+}

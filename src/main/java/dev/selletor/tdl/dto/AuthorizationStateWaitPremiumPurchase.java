@@ -1,0 +1,35 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's authorizationStateWaitPremiumPurchase object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class AuthorizationStateWaitPremiumPurchase extends AuthorizationState {
+    private final String storeProductId;
+    private final int premiumDayCount;
+    private final String supportEmailAddress;
+    private final String supportEmailSubject;
+
+    public AuthorizationStateWaitPremiumPurchase(String storeProductId, int premiumDayCount, String supportEmailAddress, String supportEmailSubject) {
+        super(null);
+        this.storeProductId = storeProductId;
+        this.premiumDayCount = premiumDayCount;
+        this.supportEmailAddress = supportEmailAddress;
+        this.supportEmailSubject = supportEmailSubject;
+    }
+
+    public final String getStoreProductId() {
+        return storeProductId;
+    }
+
+    public final int getPremiumDayCount() {
+        return premiumDayCount;
+    }
+
+    public final String getSupportEmailAddress() {
+        return supportEmailAddress;
+    }
+
+    public final String getSupportEmailSubject() {
+        return supportEmailSubject;
+    }
+}

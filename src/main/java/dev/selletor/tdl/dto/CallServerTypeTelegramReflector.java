@@ -1,0 +1,14 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's callServerTypeTelegramReflector object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class CallServerTypeTelegramReflector {
+    private final byte[] peerTag;
+    private final boolean isTcp;
+
+    public CallServerTypeTelegramReflector(byte[] peerTag, boolean isTcp) {
+        this.peerTag = peerTag;
+        this.isTcp = isTcp;
+    }
+}

@@ -1,0 +1,14 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's chatBoostSourceGiftCode object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class ChatBoostSourceGiftCode {
+    private final long userId;
+    private final String giftCode;
+
+    public ChatBoostSourceGiftCode(long userId, String giftCode) {
+        this.userId = userId;
+        this.giftCode = giftCode;
+    }
+}

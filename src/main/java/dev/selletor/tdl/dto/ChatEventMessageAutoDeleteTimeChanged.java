@@ -1,0 +1,14 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's chatEventMessageAutoDeleteTimeChanged object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class ChatEventMessageAutoDeleteTimeChanged {
+    private final int oldMessageAutoDeleteTime;
+    private final int newMessageAutoDeleteTime;
+
+    public ChatEventMessageAutoDeleteTimeChanged(int oldMessageAutoDeleteTime, int newMessageAutoDeleteTime) {
+        this.oldMessageAutoDeleteTime = oldMessageAutoDeleteTime;
+        this.newMessageAutoDeleteTime = newMessageAutoDeleteTime;
+    }
+}

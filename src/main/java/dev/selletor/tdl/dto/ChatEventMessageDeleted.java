@@ -1,0 +1,14 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's chatEventMessageDeleted object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class ChatEventMessageDeleted {
+    private final Message message;
+    private final boolean canReportAntiSpamFalsePositive;
+
+    public ChatEventMessageDeleted(Message message, boolean canReportAntiSpamFalsePositive) {
+        this.message = message;
+        this.canReportAntiSpamFalsePositive = canReportAntiSpamFalsePositive;
+    }
+}

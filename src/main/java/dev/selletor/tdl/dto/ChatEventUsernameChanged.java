@@ -1,0 +1,14 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's chatEventUsernameChanged object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class ChatEventUsernameChanged {
+    private final String oldUsername;
+    private final String newUsername;
+
+    public ChatEventUsernameChanged(String oldUsername, String newUsername) {
+        this.oldUsername = oldUsername;
+        this.newUsername = newUsername;
+    }
+}

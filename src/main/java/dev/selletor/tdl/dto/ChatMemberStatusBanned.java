@@ -1,0 +1,17 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's chatMemberStatusBanned object, read from JSON by DtoFactory; the fields keep TDLib's names.
+ */
+public final class ChatMemberStatusBanned extends ChatMemberStatus {
+    private final int bannedUntilDate;
+
+    public ChatMemberStatusBanned(int bannedUntilDate) {
+        super(null);
+        this.bannedUntilDate = bannedUntilDate;
+    }
+
+    public final int getBannedUntilDate() {
+        return bannedUntilDate;
+    }
+}

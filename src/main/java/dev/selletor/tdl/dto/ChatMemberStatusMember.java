@@ -1,0 +1,17 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's chatMemberStatusMember object, read from JSON by DtoFactory; the fields keep TDLib's names.
+ */
+public final class ChatMemberStatusMember extends ChatMemberStatus {
+    private final int memberUntilDate;
+
+    public ChatMemberStatusMember(int memberUntilDate) {
+        super(null);
+        this.memberUntilDate = memberUntilDate;
+    }
+
+    public final int getMemberUntilDate() {
+        return memberUntilDate;
+    }
+}

@@ -1,0 +1,20 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's chatRevenueAmount object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class ChatRevenueAmount {
+    private final String cryptocurrency;
+    private final long totalAmount;
+    private final long balanceAmount;
+    private final long availableAmount;
+    private final boolean withdrawalEnabled;
+
+    public ChatRevenueAmount(String cryptocurrency, long totalAmount, long balanceAmount, long availableAmount, boolean withdrawalEnabled) {
+        this.cryptocurrency = cryptocurrency;
+        this.totalAmount = totalAmount;
+        this.balanceAmount = balanceAmount;
+        this.availableAmount = availableAmount;
+        this.withdrawalEnabled = withdrawalEnabled;
+    }
+}

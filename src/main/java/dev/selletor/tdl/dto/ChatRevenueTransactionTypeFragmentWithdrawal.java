@@ -1,0 +1,14 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's chatRevenueTransactionTypeFragmentWithdrawal object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class ChatRevenueTransactionTypeFragmentWithdrawal {
+    private final int withdrawalDate;
+    private final RevenueWithdrawalState state;
+
+    public ChatRevenueTransactionTypeFragmentWithdrawal(int withdrawalDate, RevenueWithdrawalState state) {
+        this.withdrawalDate = withdrawalDate;
+        this.state = state;
+    }
+}

@@ -1,0 +1,14 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's chatRevenueTransactionTypeSponsoredMessageEarnings object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class ChatRevenueTransactionTypeSponsoredMessageEarnings {
+    private final int startDate;
+    private final int endDate;
+
+    public ChatRevenueTransactionTypeSponsoredMessageEarnings(int startDate, int endDate) {
+        this.startDate = startDate;
+        this.endDate = endDate;
+    }
+}

@@ -1,0 +1,17 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's chatTypeBasicGroup object, read from JSON by DtoFactory; the fields keep TDLib's names.
+ */
+public final class ChatTypeBasicGroup extends ChatType {
+    private final long basicGroupId;
+
+    public ChatTypeBasicGroup(long basicGroupId) {
+        super(null);
+        this.basicGroupId = basicGroupId;
+    }
+
+    public final long getBasicGroupId() {
+        return basicGroupId;
+    }
+}

@@ -1,0 +1,34 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's document object, read from JSON by DtoFactory; the fields keep TDLib's names.
+ */
+public final class Document {
+    private final String fileName;
+    private final String mimeType;
+    private final Thumbnail thumbnail;
+    private final File document;
+
+    public Document(String fileName, String mimeType, Thumbnail thumbnail, File document) {
+        this.fileName = fileName;
+        this.mimeType = mimeType;
+        this.thumbnail = thumbnail;
+        this.document = document;
+    }
+
+    public final String getFileName() {
+        return fileName;
+    }
+
+    public final String getMimeType() {
+        return mimeType;
+    }
+
+    public final Thumbnail getThumbnail() {
+        return thumbnail;
+    }
+
+    public final File getDocument() {
+        return document;
+    }
+}

@@ -1,0 +1,14 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's emailAddressAuthenticationCodeInfo object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class EmailAddressAuthenticationCodeInfo {
+    private final String emailAddressPattern;
+    private final int length;
+
+    public EmailAddressAuthenticationCodeInfo(String emailAddressPattern, int length) {
+        this.emailAddressPattern = emailAddressPattern;
+        this.length = length;
+    }
+}

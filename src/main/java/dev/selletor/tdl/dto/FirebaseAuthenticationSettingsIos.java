@@ -1,0 +1,15 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's firebaseAuthenticationSettingsIos object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class FirebaseAuthenticationSettingsIos extends FirebaseAuthenticationSettings {
+    private final String deviceToken;
+    private final boolean isAppSandbox;
+
+    public FirebaseAuthenticationSettingsIos(String deviceToken, boolean isAppSandbox) {
+        super(null);
+        this.deviceToken = deviceToken;
+        this.isAppSandbox = isAppSandbox;
+    }
+}

@@ -1,0 +1,14 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's inputPassportElementErrorSourceDataField object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class InputPassportElementErrorSourceDataField {
+    private final String fieldName;
+    private final byte[] dataHash;
+
+    public InputPassportElementErrorSourceDataField(String fieldName, byte[] dataHash) {
+        this.fieldName = fieldName;
+        this.dataHash = dataHash;
+    }
+}

@@ -1,0 +1,16 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's inputStoryAreaTypeSuggestedReaction object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class InputStoryAreaTypeSuggestedReaction {
+    private final ReactionType reactionType;
+    private final boolean isDark;
+    private final boolean isFlipped;
+
+    public InputStoryAreaTypeSuggestedReaction(ReactionType reactionType, boolean isDark, boolean isFlipped) {
+        this.reactionType = reactionType;
+        this.isDark = isDark;
+        this.isFlipped = isFlipped;
+    }
+}

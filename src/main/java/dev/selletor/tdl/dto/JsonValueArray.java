@@ -1,0 +1,17 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's jsonValueArray object, read from JSON by DtoFactory; the fields keep TDLib's names.
+ */
+public final class JsonValueArray extends JsonValue {
+    private final JsonValue[] values;
+
+    public JsonValueArray(JsonValue[] values) {
+        super(null);
+        this.values = values;
+    }
+
+    public final JsonValue[] getValues() {
+        return values;
+    }
+}

@@ -1,0 +1,14 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's keyboardButtonTypeRequestPoll object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class KeyboardButtonTypeRequestPoll {
+    private final boolean forceRegular;
+    private final boolean forceQuiz;
+
+    public KeyboardButtonTypeRequestPoll(boolean forceRegular, boolean forceQuiz) {
+        this.forceRegular = forceRegular;
+        this.forceQuiz = forceQuiz;
+    }
+}

@@ -1,0 +1,15 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's linkPreviewTypeUser object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class LinkPreviewTypeUser extends LinkPreviewType {
+    private final ChatPhoto photo;
+    private final boolean isBot;
+
+    public LinkPreviewTypeUser(ChatPhoto photo, boolean isBot) {
+        super(null);
+        this.photo = photo;
+        this.isBot = isBot;
+    }
+}

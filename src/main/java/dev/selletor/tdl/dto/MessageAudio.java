@@ -1,0 +1,23 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's messageAudio object, read from JSON by DtoFactory; the fields keep TDLib's names.
+ */
+public final class MessageAudio extends MessageContent {
+    private final Audio audio;
+    private final FormattedText caption;
+
+    public MessageAudio(Audio audio, FormattedText caption) {
+        super(null);
+        this.audio = audio;
+        this.caption = caption;
+    }
+
+    public final Audio getAudio() {
+        return audio;
+    }
+
+    public final FormattedText getCaption() {
+        return caption;
+    }
+}

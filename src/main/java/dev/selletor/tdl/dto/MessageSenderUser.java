@@ -1,0 +1,17 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's messageSenderUser object, read from JSON by DtoFactory; the fields keep TDLib's names.
+ */
+public final class MessageSenderUser extends MessageSender {
+    private final long userId;
+
+    public MessageSenderUser(long userId) {
+        super(null);
+        this.userId = userId;
+    }
+
+    public final long getUserId() {
+        return userId;
+    }
+}

@@ -1,0 +1,17 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's messageText object, read from JSON by DtoFactory; the fields keep TDLib's names.
+ */
+public final class MessageText extends MessageContent {
+    private final FormattedText text;
+
+    public MessageText(FormattedText text) {
+        super(null);
+        this.text = text;
+    }
+
+    public final FormattedText getText() {
+        return text;
+    }
+}

@@ -1,0 +1,22 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's messages object, read from JSON by DtoFactory; the fields keep TDLib's names.
+ */
+public final class Messages {
+    private final int totalCount;
+    private final Message[] messages;
+
+    public Messages(int totalCount, Message[] messages) {
+        this.totalCount = totalCount;
+        this.messages = messages;
+    }
+
+    public final int getTotalCount() {
+        return totalCount;
+    }
+
+    public final Message[] getMessages() {
+        return messages;
+    }
+}

@@ -1,0 +1,17 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's optionValueBoolean object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class OptionValueBoolean extends OptionValue {
+    private final boolean value;
+
+    public OptionValueBoolean(boolean value) {
+        super(null);
+        this.value = value;
+    }
+
+    public final boolean getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,17 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's paidMediaVideo object, read from JSON by DtoFactory; the fields keep TDLib's names.
+ */
+public final class PaidMediaVideo extends PaidMedia {
+    private final Video video;
+
+    public PaidMediaVideo(Video video) {
+        super(null);
+        this.video = video;
+    }
+
+    public final Video getVideo() {
+        return video;
+    }
+}

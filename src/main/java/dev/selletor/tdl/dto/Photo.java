@@ -1,0 +1,22 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's photo object, read from JSON by DtoFactory; the fields keep TDLib's names.
+ */
+public final class Photo {
+    private final boolean hasStickers;
+    private final PhotoSize[] sizes;
+
+    public Photo(boolean hasStickers, PhotoSize[] sizes) {
+        this.hasStickers = hasStickers;
+        this.sizes = sizes;
+    }
+
+    public final boolean getHasStickers() {
+        return hasStickers;
+    }
+
+    public final PhotoSize[] getSizes() {
+        return sizes;
+    }
+}

@@ -1,0 +1,14 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's proxyTypeWeb object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class ProxyTypeWeb {
+    private final String path;
+    private final String secret;
+
+    public ProxyTypeWeb(String path, String secret) {
+        this.path = path;
+        this.secret = secret;
+    }
+}

@@ -1,0 +1,16 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's pushMessageContentAnimation object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class PushMessageContentAnimation {
+    private final Animation animation;
+    private final String caption;
+    private final boolean isPinned;
+
+    public PushMessageContentAnimation(Animation animation, String caption, boolean isPinned) {
+        this.animation = animation;
+        this.caption = caption;
+        this.isPinned = isPinned;
+    }
+}

@@ -1,0 +1,14 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's pushMessageContentContact object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class PushMessageContentContact {
+    private final String name;
+    private final boolean isPinned;
+
+    public PushMessageContentContact(String name, boolean isPinned) {
+        this.name = name;
+        this.isPinned = isPinned;
+    }
+}

@@ -1,0 +1,14 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's pushMessageContentDocument object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class PushMessageContentDocument {
+    private final Document document;
+    private final boolean isPinned;
+
+    public PushMessageContentDocument(Document document, boolean isPinned) {
+        this.document = document;
+        this.isPinned = isPinned;
+    }
+}

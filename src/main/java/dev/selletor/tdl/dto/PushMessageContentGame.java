@@ -1,0 +1,14 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's pushMessageContentGame object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class PushMessageContentGame {
+    private final String title;
+    private final boolean isPinned;
+
+    public PushMessageContentGame(String title, boolean isPinned) {
+        this.title = title;
+        this.isPinned = isPinned;
+    }
+}

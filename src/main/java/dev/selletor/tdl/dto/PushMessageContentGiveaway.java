@@ -1,0 +1,16 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's pushMessageContentGiveaway object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class PushMessageContentGiveaway {
+    private final int winnerCount;
+    private final GiveawayPrize prize;
+    private final boolean isPinned;
+
+    public PushMessageContentGiveaway(int winnerCount, GiveawayPrize prize, boolean isPinned) {
+        this.winnerCount = winnerCount;
+        this.prize = prize;
+        this.isPinned = isPinned;
+    }
+}

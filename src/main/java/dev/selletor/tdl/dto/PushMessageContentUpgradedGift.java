@@ -1,0 +1,14 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's pushMessageContentUpgradedGift object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class PushMessageContentUpgradedGift {
+    private final boolean isUpgrade;
+    private final boolean isPrepaidUpgrade;
+
+    public PushMessageContentUpgradedGift(boolean isUpgrade, boolean isPrepaidUpgrade) {
+        this.isUpgrade = isUpgrade;
+        this.isPrepaidUpgrade = isPrepaidUpgrade;
+    }
+}

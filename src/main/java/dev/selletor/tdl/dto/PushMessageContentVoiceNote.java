@@ -1,0 +1,14 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's pushMessageContentVoiceNote object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class PushMessageContentVoiceNote {
+    private final VoiceNote voiceNote;
+    private final boolean isPinned;
+
+    public PushMessageContentVoiceNote(VoiceNote voiceNote, boolean isPinned) {
+        this.voiceNote = voiceNote;
+        this.isPinned = isPinned;
+    }
+}

@@ -1,0 +1,17 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's reactionTypeEmoji object, read from JSON by DtoFactory; the fields keep TDLib's names.
+ */
+public final class ReactionTypeEmoji extends ReactionType {
+    private final String emoji;
+
+    public ReactionTypeEmoji(String emoji) {
+        super(null);
+        this.emoji = emoji;
+    }
+
+    public final String getEmoji() {
+        return emoji;
+    }
+}

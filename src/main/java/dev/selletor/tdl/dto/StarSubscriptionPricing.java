@@ -1,0 +1,14 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's starSubscriptionPricing object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class StarSubscriptionPricing {
+    private final int period;
+    private final long starCount;
+
+    public StarSubscriptionPricing(int period, long starCount) {
+        this.period = period;
+        this.starCount = starCount;
+    }
+}

@@ -1,0 +1,14 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's starTransactionTypeChannelPaidReactionReceive object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class StarTransactionTypeChannelPaidReactionReceive {
+    private final long userId;
+    private final long messageId;
+
+    public StarTransactionTypeChannelPaidReactionReceive(long userId, long messageId) {
+        this.userId = userId;
+        this.messageId = messageId;
+    }
+}

@@ -1,0 +1,14 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's starTransactionTypeChannelSubscriptionPurchase object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class StarTransactionTypeChannelSubscriptionPurchase {
+    private final long chatId;
+    private final int subscriptionPeriod;
+
+    public StarTransactionTypeChannelSubscriptionPurchase(long chatId, int subscriptionPeriod) {
+        this.chatId = chatId;
+        this.subscriptionPeriod = subscriptionPeriod;
+    }
+}

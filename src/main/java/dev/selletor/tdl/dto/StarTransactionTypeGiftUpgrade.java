@@ -1,0 +1,14 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's starTransactionTypeGiftUpgrade object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class StarTransactionTypeGiftUpgrade {
+    private final long userId;
+    private final UpgradedGift gift;
+
+    public StarTransactionTypeGiftUpgrade(long userId, UpgradedGift gift) {
+        this.userId = userId;
+        this.gift = gift;
+    }
+}

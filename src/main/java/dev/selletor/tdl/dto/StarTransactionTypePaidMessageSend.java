@@ -1,0 +1,14 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's starTransactionTypePaidMessageSend object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class StarTransactionTypePaidMessageSend {
+    private final long chatId;
+    private final int messageCount;
+
+    public StarTransactionTypePaidMessageSend(long chatId, int messageCount) {
+        this.chatId = chatId;
+        this.messageCount = messageCount;
+    }
+}

@@ -1,0 +1,16 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's starTransactionTypePremiumPurchase object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class StarTransactionTypePremiumPurchase {
+    private final long userId;
+    private final int monthCount;
+    private final Sticker sticker1;
+
+    public StarTransactionTypePremiumPurchase(long userId, int monthCount, Sticker sticker1) {
+        this.userId = userId;
+        this.monthCount = monthCount;
+        this.sticker1 = sticker1;
+    }
+}

@@ -1,0 +1,17 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's statisticalGraphAsync object, read from JSON by DtoFactory; the fields keep TDLib's names.
+ */
+public final class StatisticalGraphAsync extends StatisticalGraph {
+    private final String token;
+
+    public StatisticalGraphAsync(String token) {
+        super(null);
+        this.token = token;
+    }
+
+    public final String getToken() {
+        return token;
+    }
+}

@@ -1,0 +1,22 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's tonNftAttribute object, read from JSON by DtoFactory; the fields keep TDLib's names.
+ */
+public final class TonNftAttribute {
+    private final String traitType;
+    private final String value;
+
+    public TonNftAttribute(String traitType, String value) {
+        this.traitType = traitType;
+        this.value = value;
+    }
+
+    public final String getTraitType() {
+        return traitType;
+    }
+
+    public final String getValue() {
+        return value;
+    }
+}

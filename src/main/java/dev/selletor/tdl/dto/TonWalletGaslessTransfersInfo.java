@@ -1,0 +1,16 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's tonWalletGaslessTransfersInfo object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class TonWalletGaslessTransfersInfo {
+    private final int leftCount;
+    private final int resetDate;
+    private final String relayerAddress;
+
+    public TonWalletGaslessTransfersInfo(int leftCount, int resetDate, String relayerAddress) {
+        this.leftCount = leftCount;
+        this.resetDate = resetDate;
+        this.relayerAddress = relayerAddress;
+    }
+}

@@ -1,0 +1,28 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's usernames object, read from JSON by DtoFactory; the fields keep TDLib's names.
+ */
+public final class Usernames {
+    private final String[] activeUsernames;
+    private final String[] disabledUsernames;
+    private final String editableUsername;
+
+    public Usernames(String[] activeUsernames, String[] disabledUsernames, String editableUsername) {
+        this.activeUsernames = activeUsernames;
+        this.disabledUsernames = disabledUsernames;
+        this.editableUsername = editableUsername;
+    }
+
+    public final String[] getActiveUsernames() {
+        return activeUsernames;
+    }
+
+    public final String[] getDisabledUsernames() {
+        return disabledUsernames;
+    }
+
+    public final String getEditableUsername() {
+        return editableUsername;
+    }
+}

@@ -1,0 +1,14 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's webAppUrl object, as the converters build it from JSON; the fields keep TDLib's names.
+ */
+public final class WebAppUrl {
+    private final String url;
+    private final boolean requireSameOrigin;
+
+    public WebAppUrl(String url, boolean requireSameOrigin) {
+        this.url = url;
+        this.requireSameOrigin = requireSameOrigin;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/** Array equality and text of the dto classes; each calls java.util.Arrays. */
+public final class ArrayUtils {
+    private ArrayUtils() {}
+
+    public static boolean arrayEquals(Object[] a, Object[] b) { return Arrays.equals(a, b); }
+
+    public static boolean contentEquals(Object[] a, Object[] b) { return Arrays.equals(a, b); }
+
+    public static boolean deepEquals(Object[] a, Object[] b) { return Arrays.deepEquals(a, b); }
+
+    public static String arrayToString(Object[] a) { return Arrays.toString(a); }
+
+    public static String contentToString(Object[] a) { return Arrays.toString(a); }
+
+    public static String deepToString(Object[] a) { return Arrays.deepToString(a); }
+
+    public static String toString(Object[] a) { return Arrays.toString(a); }
+}

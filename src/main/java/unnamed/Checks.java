@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Holder of the equality check the DTO layer calls; calls Intrinsics.areEqual. */
+public final class Checks {
+    private Checks() {}
+
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+}

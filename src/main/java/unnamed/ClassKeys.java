@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/** The Kotlin class of a dto class, whose hash starts a dto hash code; calls Reflection. */
+public final class ClassKeys {
+    private ClassKeys() {}
+
+    public static KClass of(Class type) { return Reflection.getOrCreateKotlinClass(type); }
+
+    public static KClass keyOf(Class type) { return Reflection.getOrCreateKotlinClass(type); }
+
+    /**
+     * Multiplies the hash of the key ClassKeys.keyOf returns by 31. Two classes with equal keys
+     * therefore hash alike.
+     */
+    public static int classHash(Class clazz) {
+        return ClassKeys.keyOf(clazz).hashCode() * 31;
+    }
+}
