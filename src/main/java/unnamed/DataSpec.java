@@ -24,10 +24,10 @@ public final class DataSpec {
    public DataSpec(Uri uri, int httpMethod, byte[] httpBody, Map httpRequestHeaders, long position, long length,
          String key, int flags) {
       // Position must be zero or more.
-      MediaAppUtils.checkArgumentFlag(position >= 0L);
-      MediaAppUtils.checkArgumentFlag(position >= 0L);
+      se.v(position >= 0L);
+      se.v(position >= 0L);
       // Length must be positive or exactly -1. Zero and other negatives are rejected.
-      MediaAppUtils.checkArgumentFlag(length > 0L || length == -1L);
+      se.v(length > 0L || length == -1L);
       // Throws NullPointerException for a null uri before any field is set.
       uri.getClass();
       this.uri = uri;
@@ -69,7 +69,7 @@ public final class DataSpec {
       if (method != 1) {
          if (method != 2) {
             if (method != 3) {
-               DtoParser2.throwIllegalState();
+               se.K(false);
                return null;
             }
 

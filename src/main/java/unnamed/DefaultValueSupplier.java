@@ -27,17 +27,17 @@ public final class DefaultValueSupplier implements ClickAction {
             return Boolean.FALSE;
         case 1: // () → null
             return null;
-        case 2: // () → PlaybackManager.dispatch(ActionDispatcher(action=14))
-            PlaybackManager.INSTANCE.dispatch(new ActionDispatcher(14));
+        case 2: // () → PlaybackManager.dispatch(ControllerCommand(14))
+            PlaybackManager.INSTANCE.dispatch(new ControllerCommand(14));
             return fv2.a;
-        case 3: // () → PlaybackManager.dispatch(ActionDispatcher(action=15))
-            PlaybackManager.INSTANCE.dispatch(new ActionDispatcher(15));
+        case 3: // () → PlaybackManager.dispatch(ControllerCommand(15))
+            PlaybackManager.INSTANCE.dispatch(new ControllerCommand(15));
             return fv2.a;
         case 4: // () → PlaybackManager.reconnect()
             PlaybackManager.INSTANCE.reconnect();
             return fv2.a;
-        case 5: // () → PlaybackManager.dispatch(ActionDispatcher(action=19))
-            PlaybackManager.INSTANCE.dispatch(new ActionDispatcher(19));
+        case 5: // () → PlaybackManager.dispatch(ControllerCommand(19))
+            PlaybackManager.INSTANCE.dispatch(new ControllerCommand(19));
             return fv2.a;
         case 6: // () → PlaybackSnapshot.of(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1)
             return PlaybackSnapshot.of(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
@@ -110,17 +110,17 @@ public final class DefaultValueSupplier implements ClickAction {
             // A null read falls back to "GENRE", the same as a missing key.
             String subTab = subTabValue == null ? "GENRE" : subTabValue;
             return new BrowseRequest(mode, "", null, null, subTab, null, null, null);
-        case 13: // () → PlaybackManager.dispatch(ActionDispatcher(action=14))
-            PlaybackManager.INSTANCE.dispatch(new ActionDispatcher(14));
+        case 13: // () → PlaybackManager.dispatch(ControllerCommand(14))
+            PlaybackManager.INSTANCE.dispatch(new ControllerCommand(14));
             return fv2.a;
-        case 14: // () → PlaybackManager.dispatch(ActionDispatcher(action=15))
-            PlaybackManager.INSTANCE.dispatch(new ActionDispatcher(15));
+        case 14: // () → PlaybackManager.dispatch(ControllerCommand(15))
+            PlaybackManager.INSTANCE.dispatch(new ControllerCommand(15));
             return fv2.a;
         case 15: // () → PlaybackManager.reconnect()
             PlaybackManager.INSTANCE.reconnect();
             return fv2.a;
-        case 16: // () → PlaybackManager.dispatch(ActionDispatcher(action=19))
-            PlaybackManager.INSTANCE.dispatch(new ActionDispatcher(19));
+        case 16: // () → PlaybackManager.dispatch(ControllerCommand(19))
+            PlaybackManager.INSTANCE.dispatch(new ControllerCommand(19));
             return fv2.a;
         case 17: // () → CatalogRepository.startLoading()
             CatalogRepository.INSTANCE.startLoading();
@@ -128,11 +128,11 @@ public final class DefaultValueSupplier implements ClickAction {
         case 18: // () → PlaybackManager.reconnect()
             PlaybackManager.INSTANCE.reconnect();
             return fv2.a;
-        case 19: // () → PlaybackManager.dispatch(ActionDispatcher(action=19))
-            PlaybackManager.INSTANCE.dispatch(new ActionDispatcher(19));
+        case 19: // () → PlaybackManager.dispatch(ControllerCommand(19))
+            PlaybackManager.INSTANCE.dispatch(new ControllerCommand(19));
             return fv2.a;
-        case 20: // () → PlaybackManager.dispatch(ActionDispatcher(action=14))
-            PlaybackManager.INSTANCE.dispatch(new ActionDispatcher(14));
+        case 20: // () → PlaybackManager.dispatch(ControllerCommand(14))
+            PlaybackManager.INSTANCE.dispatch(new ControllerCommand(14));
             return fv2.a;
         case 21: // () → PlaybackManager.reconnect()
             PlaybackManager.INSTANCE.reconnect();

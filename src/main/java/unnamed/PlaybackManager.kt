@@ -20,20 +20,20 @@ object PlaybackManager {
     /**
      * With SupervisorJob, one failing child coroutine does not cancel the others.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    var mediaController: MediaController? = null
-    var pendingAction: OpenLinkAction? = null
-    var connectionCallback: Job? = null
+    @JvmField var mediaController: MediaController? = null
+    @JvmField var pendingAction: OpenLinkAction? = null
+    @JvmField var connectionCallback: Job? = null
     val episodesById = HashMap<String, Track>()
     val modesById = HashMap<String, PlaybackMode>()
-    val playbackState = MutableStateFlow(PlaybackStateValue())
+    @JvmField val playbackState = MutableStateFlow(PlaybackStateValue())
     val playbackStateAlias: StateFlow<PlaybackStateValue> = playbackState
     val sleepTimerState = MutableStateFlow(SleepTimerState())
     val sleepTimerStateAlias: StateFlow<SleepTimerState> = sleepTimerState
-    val speedState = MutableStateFlow<List<Track>>(emptyList())
+    @JvmField val speedState = MutableStateFlow<List<Track>>(emptyList())
     val speedStateAlias: StateFlow<List<Track>> = speedState
-    val listeners = PlayerEventListener()
+    @JvmField val listeners = PlayerEventListener()
     var sleepTimerJob: Job? = null
     var sleepTimerEnd = 0L
     var playbackSpeed = 1f
@@ -76,13 +76,13 @@ object PlaybackManager {
         }
     }
 
-    fun saveStoryProgress() {
+    @JvmStatic fun saveStoryProgress() {
         val state = playbackState.value
         if (state.mode != PlaybackMode.STORY || state.track == null || state.track.isStation()) return
         Preferences.savePosition(state.position, state.duration, state.track.sourceKey())
     }
 
-    fun startSleepTimer(minutes: Int) {
+    @JvmStatic fun startSleepTimer(minutes: Int) {
         // Cancelling first keeps a single pending pause.
         sleepTimerJob?.cancel()
         // The end time is wall-clock and 0 means off. For example, 30 minutes gives now +
@@ -127,7 +127,7 @@ object PlaybackManager {
     }
 
     fun reconnect() {
-        whenConnected(ControllerCommand(17))
+        whenConnected { ControllerCommand(17).b(it) }
     }
 
     /**
@@ -136,8 +136,11 @@ object PlaybackManager {
     fun whenConnected(callback: (MediaController) -> Unit) {
         val ctrl = mediaController
         if (ctrl != null) callback(ctrl)
-        else pendingAction = OpenLinkAction(1, callback)
+        else pendingAction = OpenLinkAction(1) { callback(it as MediaController) }
     }
+
+    /** The name the UI's transport buttons use for whenConnected. */
+    fun dispatch(callback: (MediaController) -> Unit) = whenConnected(callback)
 
     suspend fun resolveStreamUrl(track: Track): String? {
         // A coverFileId of 0 means there is no local file. A lookup that fails or passes 1.5 s
@@ -171,7 +174,7 @@ object PlaybackManager {
 
         val metadata = MediaMetadata.Builder().apply {
             setTitle(title)
-            val artist = track.artistName
+            val artist = track.artist
             val artistLabel = if (station) {
                 (if (Preferences.viFlowRef.value == "en") "Live" else "Phát trực tiếp") + (track.group?.let { " · $it" } ?: "")
             } else artist.ifBlank {

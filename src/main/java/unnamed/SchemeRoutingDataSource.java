@@ -2,10 +2,10 @@ package unnamed;
 
 import android.net.Uri;
 
-import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.io.InterruptedIOException;
+import java.util.Collections;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Chooses a delegate on each open() by URI scheme. Later read, getUri and getResponseHeaders calls
@@ -22,7 +22,7 @@ public final class SchemeRoutingDataSource implements DataSource {
     }
 
     @Override
-    public final void close() throws HttpException, ParserException, CryptoException, StorageException, NetworkException {
+    public final void close() throws IOException {
         try {
             DataSource source = this.currentSource;
             if (source != null) {
@@ -38,7 +38,7 @@ public final class SchemeRoutingDataSource implements DataSource {
         DataSource dataSource = this.currentSource;
         Map responseHeaders = dataSource != null ? dataSource.getResponseHeaders() : null;
         // Never returns null: with no open source, or null headers, this returns the empty map.
-        return responseHeaders == null ? EmptyMap.INSTANCE : responseHeaders;
+        return responseHeaders == null ? Collections.emptyMap() : responseHeaders;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class SchemeRoutingDataSource implements DataSource {
         // Null check: a null dataSpec throws NullPointerException here.
         dataSpec.getClass();
         // "tg" URIs are served by the Telegram source, everything else by the fallback source
-        DataSource source = Objects2.equals(dataSpec.uri.getScheme(), "tg") ? this.telegramSource : this.httpSource;
+        DataSource source = Objects.equals(dataSpec.uri.getScheme(), "tg") ? this.telegramSource : this.httpSource;
         // Assigned before open so that close() still reaches the delegate if open throws.
         this.currentSource = source;
         return source.open(dataSpec);
@@ -62,7 +62,7 @@ public final class SchemeRoutingDataSource implements DataSource {
     }
 
     @Override
-    public final void addTransferListener(ConnectivityTimeoutPolicy dataSource) {
+    public final void addTransferListener(TransferListener dataSource) {
         // Added to both sources because either one may serve the next open.
         dataSource.getClass();
         this.telegramSource.addTransferListener(dataSource);
@@ -70,7 +70,7 @@ public final class SchemeRoutingDataSource implements DataSource {
     }
 
     @Override
-    public final int read(byte[] buffer, int i, int i2) throws FileNotFoundException, InterruptedIOException, HttpException, ParserException, CryptoException, StorageException, NetworkException, ConnectionException {
+    public final int read(byte[] buffer, int i, int i2) throws IOException {
         buffer.getClass();
         DataReader reader = this.currentSource;
         // Reading before open, or after close, throws NullPointerException here.

@@ -6,6 +6,8 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Audio processor with three modes. Mode 0 passes audio through unchanged while feeding
  * VisualizerState. Mode 1 converts the input to encoding 4 as floats. Any other value converts it
@@ -57,7 +59,7 @@ public final class VisualizerAudioProcessor extends gi {
             case 0: {
                 int iRemaining = buffer.remaining();
                 if (iRemaining != 0) {
-                    MutableState2 mutableState2 = VisualizerState.state;
+                    MutableStateFlow mutableState2 = VisualizerState.state;
                     String deviceInfo = xv2.a;
                     // Analysis reads from a read-only duplicate forced to little-endian. This
                     // leaves the position of buffer unmoved, so the whole input is still copied
@@ -514,7 +516,7 @@ public final class VisualizerAudioProcessor extends gi {
         // division are never zero. sampleCount is reset so the next analysis waits for 512 fresh
         // samples.
         if (b()) {
-            MutableState2 mutableState2 = VisualizerState.state;
+            MutableStateFlow mutableState2 = VisualizerState.state;
             df inputFormat = this.b;
             int sampleRate = inputFormat.a;
             int channelCount = inputFormat.b;

@@ -10,6 +10,7 @@ import android.view.Display;
 import android.view.Surface;
 import android.view.WindowManager;
 
+import androidx.media3.common.Player;
 import androidx.media3.session.MediaSessionService;
 
 import io.pelvolor.midnight.MainActivity;
@@ -20,22 +21,22 @@ import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import unnamed.ai;
 import unnamed.d5;
 import unnamed.de;
 import unnamed.dg1;
-import unnamed.dh2;
 import unnamed.e20;
 import unnamed.ef1;
 import unnamed.f10;
 import unnamed.fx;
-import unnamed.fx1;
 import unnamed.h20;
 import unnamed.if1;
-import unnamed.je1;
 import unnamed.jo1;
 import unnamed.k30;
 import unnamed.kf1;
+import unnamed.MediaModules;
 import unnamed.oe;
 import unnamed.oe0;
 import unnamed.ot;
@@ -48,9 +49,9 @@ import unnamed.rc;
 import unnamed.ri2;
 import unnamed.rv0;
 import unnamed.se;
-import unnamed.tf;
 import unnamed.vf1;
 import unnamed.vt0;
+import unnamed.VisualizerState;
 import unnamed.wk2;
 import unnamed.xv2;
 import unnamed.yj;
@@ -168,10 +169,10 @@ public final class PlaybackService extends MediaSessionService {
             qe0 player = (qe0) session.a();
             StringBuilder addPrefix = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(player)))
                     .append(" [AndroidXMedia3/").append("1.11.1").append("] [").append(xv2.a).append("] [");
-            HashSet addToExistingGroup = je1.a;
+            HashSet addToExistingGroup = MediaModules.a;
             String moduleNames;
-            synchronized (je1.class) {
-                moduleNames = je1.b;
+            synchronized (MediaModules.class) {
+                moduleNames = MediaModules.b;
             }
             se.d0("ExoPlayerImpl", addPrefix.append(moduleNames).append("]").toString());
             player.H0();
@@ -272,15 +273,15 @@ public final class PlaybackService extends MediaSessionService {
         }
         // From here onGetSession returns null.
         this.session = null;
-        dh2 mutableState2 = tf.a;
-        tf.a();
+        MutableStateFlow mutableState2 = VisualizerState.state;
+        VisualizerState.clear();
         super.onDestroy();
     }
 
     @Override
     public final void onTaskRemoved(Intent intent) {
         kf1 session = this.session;
-        fx1 currentPlayer = session != null ? session.a() : null;
+        Player currentPlayer = session != null ? session.a() : null;
         if (currentPlayer != null) {
             qe0 player = (qe0) currentPlayer;
             // The service stays only while player.o() is true and player.H().o() is non-zero. With

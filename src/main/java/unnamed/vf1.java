@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.RenderersFactory;
+
+/**
+ * Merged small classes. Kind 24 is the player's renderers factory: its audio path runs through the
+ * visualizer. Kind 26 is the data source factory: tg:// URIs go to Telegram, the rest to the
+ * default file/content/http source. Kind 2 is Media3's caching bitmap loader around value.
+ */
+public final class vf1 implements RenderersFactory, DataSourceFactory, yj {
+    public final int kind;
+    public final Context context;
+    public final Object value;
+
+    public vf1(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.value = null;
+    }
+
+    public vf1(int kind, Object value) {
+        this.kind = kind;
+        this.context = null;
+        this.value = value;
+    }
+
+    @Override
+    public gi[] buildAudioProcessors() {
+        return new gi[]{new VisualizerAudioProcessor(0)};
+    }
+
+    @Override
+    public DataSource createDataSource() {
+        return new SchemeRoutingDataSource(new TelegramAudioDataSource(true), new TransferListenerSet(context));
+    }
+}
