@@ -15,7 +15,21 @@ import dev.selletor.tdl.dto.AuthenticationCodeTypeSmsPhrase;
 import dev.selletor.tdl.dto.AuthenticationCodeTypeSmsWord;
 import dev.selletor.tdl.dto.AuthenticationCodeTypeTelegramMessage;
 import dev.selletor.tdl.dto.AuthorizationState;
+import dev.selletor.tdl.dto.AuthorizationStateWaitEmailCode;
 import dev.selletor.tdl.dto.Chat;
+import dev.selletor.tdl.dto.ChatEventAvailableReactionsChanged;
+import dev.selletor.tdl.dto.ChatEventBackgroundChanged;
+import dev.selletor.tdl.dto.ChatEventEmojiStatusChanged;
+import dev.selletor.tdl.dto.ChatEventForumTopicEdited;
+import dev.selletor.tdl.dto.ChatEventForumTopicPinned;
+import dev.selletor.tdl.dto.ChatEventInviteLinkEdited;
+import dev.selletor.tdl.dto.ChatEventLocationChanged;
+import dev.selletor.tdl.dto.ChatEventMemberPromoted;
+import dev.selletor.tdl.dto.ChatEventMemberRestricted;
+import dev.selletor.tdl.dto.ChatEventMemberSubscriptionExtended;
+import dev.selletor.tdl.dto.ChatEventMessageEdited;
+import dev.selletor.tdl.dto.ChatEventPermissionsChanged;
+import dev.selletor.tdl.dto.ChatEventPhotoChanged;
 import dev.selletor.tdl.dto.ChatInviteLink;
 import dev.selletor.tdl.dto.ChatInviteLinkInfo;
 import dev.selletor.tdl.dto.ChatMember;
@@ -39,8 +53,35 @@ import dev.selletor.tdl.dto.EncryptedCredentials;
 import dev.selletor.tdl.dto.EncryptedPassportElement;
 import dev.selletor.tdl.dto.Error;
 import dev.selletor.tdl.dto.FailedToAddMember;
+import dev.selletor.tdl.dto.FailedToAddMembers;
 import dev.selletor.tdl.dto.File;
+import dev.selletor.tdl.dto.FileDownload;
 import dev.selletor.tdl.dto.FileDownloadedPrefixSize;
+import dev.selletor.tdl.dto.FileTypeAnimation;
+import dev.selletor.tdl.dto.FileTypeAudio;
+import dev.selletor.tdl.dto.FileTypeDocument;
+import dev.selletor.tdl.dto.FileTypeLivePhotoVideo;
+import dev.selletor.tdl.dto.FileTypeNone;
+import dev.selletor.tdl.dto.FileTypeNotificationSound;
+import dev.selletor.tdl.dto.FileTypePhoto;
+import dev.selletor.tdl.dto.FileTypePhotoStory;
+import dev.selletor.tdl.dto.FileTypeProfilePhoto;
+import dev.selletor.tdl.dto.FileTypeSecret;
+import dev.selletor.tdl.dto.FileTypeSecretThumbnail;
+import dev.selletor.tdl.dto.FileTypeSecure;
+import dev.selletor.tdl.dto.FileTypeSelfDestructingLivePhotoVideo;
+import dev.selletor.tdl.dto.FileTypeSelfDestructingPhoto;
+import dev.selletor.tdl.dto.FileTypeSelfDestructingVideo;
+import dev.selletor.tdl.dto.FileTypeSelfDestructingVideoNote;
+import dev.selletor.tdl.dto.FileTypeSelfDestructingVoiceNote;
+import dev.selletor.tdl.dto.FileTypeSticker;
+import dev.selletor.tdl.dto.FileTypeThumbnail;
+import dev.selletor.tdl.dto.FileTypeUnknown;
+import dev.selletor.tdl.dto.FileTypeVideo;
+import dev.selletor.tdl.dto.FileTypeVideoNote;
+import dev.selletor.tdl.dto.FileTypeVideoStory;
+import dev.selletor.tdl.dto.FileTypeVoiceNote;
+import dev.selletor.tdl.dto.FileTypeWallpaper;
 import dev.selletor.tdl.dto.FormattedText;
 import dev.selletor.tdl.dto.ForumTopicInfo;
 import dev.selletor.tdl.dto.Game;
@@ -49,11 +90,27 @@ import dev.selletor.tdl.dto.GiftAuctionState;
 import dev.selletor.tdl.dto.GiveawayPrize;
 import dev.selletor.tdl.dto.GiveawayPrizePremium;
 import dev.selletor.tdl.dto.GiveawayPrizeStars;
+import dev.selletor.tdl.dto.InlineQueryResult;
+import dev.selletor.tdl.dto.InlineQueryResultDocument;
+import dev.selletor.tdl.dto.InlineQueryResultGame;
+import dev.selletor.tdl.dto.InlineQueryResultLocation;
+import dev.selletor.tdl.dto.InlineQueryResultPhoto;
+import dev.selletor.tdl.dto.InlineQueryResultSticker;
+import dev.selletor.tdl.dto.InlineQueryResultVenue;
+import dev.selletor.tdl.dto.InlineQueryResultVideo;
+import dev.selletor.tdl.dto.InlineQueryResultVoiceNote;
+import dev.selletor.tdl.dto.InlineQueryResults;
+import dev.selletor.tdl.dto.InlineQueryResultsButton;
+import dev.selletor.tdl.dto.InlineQueryResultsButtonType;
+import dev.selletor.tdl.dto.InputAnimation;
+import dev.selletor.tdl.dto.InputAudio;
+import dev.selletor.tdl.dto.InputBackgroundLocal;
 import dev.selletor.tdl.dto.InputFile;
 import dev.selletor.tdl.dto.InputFileGenerated;
 import dev.selletor.tdl.dto.InputFileId;
 import dev.selletor.tdl.dto.InputFileLocal;
 import dev.selletor.tdl.dto.InputFileRemote;
+import dev.selletor.tdl.dto.InputStoryAreaTypeLocation;
 import dev.selletor.tdl.dto.InputThumbnail;
 import dev.selletor.tdl.dto.JsonObjectMember;
 import dev.selletor.tdl.dto.JsonValue;
@@ -63,6 +120,17 @@ import dev.selletor.tdl.dto.JsonValueNull;
 import dev.selletor.tdl.dto.JsonValueNumber;
 import dev.selletor.tdl.dto.JsonValueObject;
 import dev.selletor.tdl.dto.JsonValueString;
+import dev.selletor.tdl.dto.KeyboardButtonTypeRequestChat;
+import dev.selletor.tdl.dto.LinkPreviewTypeAlbum;
+import dev.selletor.tdl.dto.LinkPreviewTypeBackground;
+import dev.selletor.tdl.dto.LinkPreviewTypeChat;
+import dev.selletor.tdl.dto.LinkPreviewTypeEmbeddedAnimationPlayer;
+import dev.selletor.tdl.dto.LinkPreviewTypeEmbeddedAudioPlayer;
+import dev.selletor.tdl.dto.LinkPreviewTypeEmbeddedVideoPlayer;
+import dev.selletor.tdl.dto.LinkPreviewTypeGiftCollection;
+import dev.selletor.tdl.dto.LinkPreviewTypeStickerSet;
+import dev.selletor.tdl.dto.LinkPreviewTypeTheme;
+import dev.selletor.tdl.dto.LinkPreviewTypeVideo;
 import dev.selletor.tdl.dto.LocalFile;
 import dev.selletor.tdl.dto.Location;
 import dev.selletor.tdl.dto.MaskPosition;
@@ -71,14 +139,27 @@ import dev.selletor.tdl.dto.MessageAudio;
 import dev.selletor.tdl.dto.MessageContent;
 import dev.selletor.tdl.dto.MessageDocument;
 import dev.selletor.tdl.dto.MessageInteractionInfo;
+import dev.selletor.tdl.dto.MessageManagedBotCreated;
+import dev.selletor.tdl.dto.MessageOriginChannel;
+import dev.selletor.tdl.dto.MessageOriginChat;
+import dev.selletor.tdl.dto.MessageOriginHiddenUser;
+import dev.selletor.tdl.dto.MessageOriginUser;
+import dev.selletor.tdl.dto.MessagePaidMedia;
+import dev.selletor.tdl.dto.MessagePaidMessagePriceChanged;
+import dev.selletor.tdl.dto.MessagePaidMessagesRefunded;
+import dev.selletor.tdl.dto.MessagePassportDataReceived;
+import dev.selletor.tdl.dto.MessagePassportDataSent;
+import dev.selletor.tdl.dto.MessagePhoto;
 import dev.selletor.tdl.dto.MessageSender;
 import dev.selletor.tdl.dto.MessageSenderChat;
 import dev.selletor.tdl.dto.MessageSenderUser;
 import dev.selletor.tdl.dto.MessageText;
 import dev.selletor.tdl.dto.Messages;
 import dev.selletor.tdl.dto.NotificationGroup;
+import dev.selletor.tdl.dto.NotificationTypeNewPushMessage;
 import dev.selletor.tdl.dto.Ok;
 import dev.selletor.tdl.dto.OptionValue;
+import dev.selletor.tdl.dto.PaidMedia;
 import dev.selletor.tdl.dto.PaidMediaPhoto;
 import dev.selletor.tdl.dto.PaidMediaPreview;
 import dev.selletor.tdl.dto.PaidMediaUnsupported;
@@ -99,6 +180,31 @@ import dev.selletor.tdl.dto.PassportElementTypeTemporaryRegistration;
 import dev.selletor.tdl.dto.PassportElementTypeUtilityBill;
 import dev.selletor.tdl.dto.Photo;
 import dev.selletor.tdl.dto.PhotoSize;
+import dev.selletor.tdl.dto.PollVoteStatistics;
+import dev.selletor.tdl.dto.PollVoter;
+import dev.selletor.tdl.dto.PollVoters;
+import dev.selletor.tdl.dto.PremiumFeature;
+import dev.selletor.tdl.dto.PremiumFeatureAccentColor;
+import dev.selletor.tdl.dto.PremiumFeatureAdvancedChatManagement;
+import dev.selletor.tdl.dto.PremiumFeatureAnimatedProfilePhoto;
+import dev.selletor.tdl.dto.PremiumFeatureAppIcons;
+import dev.selletor.tdl.dto.PremiumFeatureBackgroundForBoth;
+import dev.selletor.tdl.dto.PremiumFeatureBusiness;
+import dev.selletor.tdl.dto.PremiumFeatureChatBoost;
+import dev.selletor.tdl.dto.PremiumFeatureChecklists;
+import dev.selletor.tdl.dto.PremiumFeatureCustomEmoji;
+import dev.selletor.tdl.dto.PremiumFeatureDisabledAds;
+import dev.selletor.tdl.dto.PremiumFeatureEmojiStatus;
+import dev.selletor.tdl.dto.PremiumFeatureForumTopicIcon;
+import dev.selletor.tdl.dto.PremiumFeatureImprovedDownloadSpeed;
+import dev.selletor.tdl.dto.PremiumFeatureIncreasedLimits;
+import dev.selletor.tdl.dto.PremiumFeatureIncreasedUploadFileSize;
+import dev.selletor.tdl.dto.PremiumFeatureLastSeenTimes;
+import dev.selletor.tdl.dto.PremiumFeatureMessageEffects;
+import dev.selletor.tdl.dto.PremiumFeatureMessagePrivacy;
+import dev.selletor.tdl.dto.PremiumFeaturePaidMessages;
+import dev.selletor.tdl.dto.PremiumFeatureProfileBadge;
+import dev.selletor.tdl.dto.PremiumFeaturePromotionAnimation;
 import dev.selletor.tdl.dto.ProductInfo;
 import dev.selletor.tdl.dto.ReactionType;
 import dev.selletor.tdl.dto.ReactionTypeCustomEmoji;
@@ -109,6 +215,7 @@ import dev.selletor.tdl.dto.RevenueWithdrawalState;
 import dev.selletor.tdl.dto.RevenueWithdrawalStateFailed;
 import dev.selletor.tdl.dto.RevenueWithdrawalStatePending;
 import dev.selletor.tdl.dto.RevenueWithdrawalStateSucceeded;
+import dev.selletor.tdl.dto.SessionType;
 import dev.selletor.tdl.dto.SessionTypeAndroid;
 import dev.selletor.tdl.dto.SessionTypeApple;
 import dev.selletor.tdl.dto.SessionTypeBrave;
@@ -126,12 +233,34 @@ import dev.selletor.tdl.dto.SessionTypeUnknown;
 import dev.selletor.tdl.dto.SessionTypeVivaldi;
 import dev.selletor.tdl.dto.SessionTypeWindows;
 import dev.selletor.tdl.dto.SessionTypeXbox;
+import dev.selletor.tdl.dto.StarTransactionTypeBotInvoiceSale;
+import dev.selletor.tdl.dto.StarTransactionTypeBotPaidMediaPurchase;
+import dev.selletor.tdl.dto.StarTransactionTypeBotPaidMediaSale;
+import dev.selletor.tdl.dto.StarTransactionTypeBotSubscriptionPurchase;
+import dev.selletor.tdl.dto.StarTransactionTypeBotSubscriptionSale;
+import dev.selletor.tdl.dto.StarTransactionTypeChannelPaidMediaPurchase;
+import dev.selletor.tdl.dto.StarTransactionTypeChannelPaidMediaSale;
+import dev.selletor.tdl.dto.StarTransactionTypeGiftAuctionBid;
+import dev.selletor.tdl.dto.StarTransactionTypeGiftPurchase;
+import dev.selletor.tdl.dto.StarTransactionTypeGiftTransfer;
+import dev.selletor.tdl.dto.StarTransactionTypeGiftUpgradePurchase;
+import dev.selletor.tdl.dto.StarTransactionTypePaidGroupCallMessageReceive;
+import dev.selletor.tdl.dto.StarTransactionTypePaidGroupCallReactionReceive;
+import dev.selletor.tdl.dto.StarTransactionTypePaidMessageReceive;
+import dev.selletor.tdl.dto.StarTransactionTypeUpgradedGiftSale;
+import dev.selletor.tdl.dto.StatisticalGraph;
 import dev.selletor.tdl.dto.StatisticalGraphAsync;
 import dev.selletor.tdl.dto.StatisticalGraphData;
 import dev.selletor.tdl.dto.StatisticalGraphError;
 import dev.selletor.tdl.dto.Sticker;
 import dev.selletor.tdl.dto.StickerSetInfo;
 import dev.selletor.tdl.dto.Story;
+import dev.selletor.tdl.dto.StoryAreaTypeLocation;
+import dev.selletor.tdl.dto.StoryAreaTypeSuggestedReaction;
+import dev.selletor.tdl.dto.TelegramPaymentPurposePremiumGift;
+import dev.selletor.tdl.dto.TelegramPaymentPurposePremiumGiftCodes;
+import dev.selletor.tdl.dto.TelegramPaymentPurposePremiumGiveaway;
+import dev.selletor.tdl.dto.TelegramPaymentPurposeStarGiveaway;
 import dev.selletor.tdl.dto.TermsOfService;
 import dev.selletor.tdl.dto.TextEntity;
 import dev.selletor.tdl.dto.Thumbnail;
@@ -143,7 +272,43 @@ import dev.selletor.tdl.dto.ThumbnailFormatPng;
 import dev.selletor.tdl.dto.ThumbnailFormatTgs;
 import dev.selletor.tdl.dto.ThumbnailFormatWebm;
 import dev.selletor.tdl.dto.ThumbnailFormatWebp;
+import dev.selletor.tdl.dto.TonConnectConnectItem;
+import dev.selletor.tdl.dto.TonConnectConnectItemProof;
+import dev.selletor.tdl.dto.TonConnectConnectRequest;
+import dev.selletor.tdl.dto.TonConnectManifest;
+import dev.selletor.tdl.dto.TonConnectManifestFailed;
+import dev.selletor.tdl.dto.TonConnectManifestInfo;
+import dev.selletor.tdl.dto.TonConnectManifestInvalid;
+import dev.selletor.tdl.dto.TonConnectManifestPending;
+import dev.selletor.tdl.dto.TonConnectRequest;
+import dev.selletor.tdl.dto.TonConnectRequests;
+import dev.selletor.tdl.dto.TonConnectSession;
+import dev.selletor.tdl.dto.TonConnectSessionEventId;
+import dev.selletor.tdl.dto.TonConnectSessionState;
+import dev.selletor.tdl.dto.TonConnectSessions;
+import dev.selletor.tdl.dto.TonNft;
 import dev.selletor.tdl.dto.TonNftAttribute;
+import dev.selletor.tdl.dto.TopChatCategoryForwardChats;
+import dev.selletor.tdl.dto.TopChatCategoryGroups;
+import dev.selletor.tdl.dto.TopChatCategoryGuestBots;
+import dev.selletor.tdl.dto.TopChatCategoryInlineBots;
+import dev.selletor.tdl.dto.TopChatCategoryUsers;
+import dev.selletor.tdl.dto.TopChatCategoryWebAppBots;
+import dev.selletor.tdl.dto.TransactionDirectionIncoming;
+import dev.selletor.tdl.dto.TransactionDirectionOutgoing;
+import dev.selletor.tdl.dto.TrendingStickerSets;
+import dev.selletor.tdl.dto.UnconfirmedSession;
+import dev.selletor.tdl.dto.UnreadReaction;
+import dev.selletor.tdl.dto.UpdateAccentColors;
+import dev.selletor.tdl.dto.UpdateActiveEmojiReactions;
+import dev.selletor.tdl.dto.UpdateActiveGiftAuctions;
+import dev.selletor.tdl.dto.UpdateActiveLiveLocationMessages;
+import dev.selletor.tdl.dto.UpdateActiveNotifications;
+import dev.selletor.tdl.dto.UpdateAgeVerificationParameters;
+import dev.selletor.tdl.dto.UpdateAllowedBotUsernamePremiumSuffixes;
+import dev.selletor.tdl.dto.UpdateAnimatedEmojiMessageClicked;
+import dev.selletor.tdl.dto.UpdateAnimationSearchParameters;
+import dev.selletor.tdl.dto.UpdateApplicationRecaptchaVerificationRequired;
 import dev.selletor.tdl.dto.UpdateAuthorizationState;
 import dev.selletor.tdl.dto.UpdateFile;
 import dev.selletor.tdl.dto.UpdateOption;
@@ -777,6 +942,162 @@ public final class DtoFactory {
         READERS.put("sessionTypeVivaldi", value -> readSessionTypeVivaldi(JsonElementHelper.asObject(value)));
         READERS.put("sessionTypeWindows", value -> readSessionTypeWindows(JsonElementHelper.asObject(value)));
         READERS.put("sessionTypeXbox", value -> readSessionTypeXbox(JsonElementHelper.asObject(value)));
+        READERS.put("authorizationStateWaitEmailCode", value -> readAuthorizationStateWaitEmailCode(JsonElementHelper.asObject(value)));
+        READERS.put("chatEventMessageEdited", value -> readChatEventMessageEdited(JsonElementHelper.asObject(value)));
+        READERS.put("chatEventPhotoChanged", value -> readChatEventPhotoChanged(JsonElementHelper.asObject(value)));
+        READERS.put("chatEventPermissionsChanged", value -> readChatEventPermissionsChanged(JsonElementHelper.asObject(value)));
+        READERS.put("chatEventMemberPromoted", value -> readChatEventMemberPromoted(JsonElementHelper.asObject(value)));
+        READERS.put("chatEventMemberRestricted", value -> readChatEventMemberRestricted(JsonElementHelper.asObject(value)));
+        READERS.put("chatEventMemberSubscriptionExtended", value -> readChatEventMemberSubscriptionExtended(JsonElementHelper.asObject(value)));
+        READERS.put("chatEventLocationChanged", value -> readChatEventLocationChanged(JsonElementHelper.asObject(value)));
+        READERS.put("chatEventInviteLinkEdited", value -> readChatEventInviteLinkEdited(JsonElementHelper.asObject(value)));
+        READERS.put("chatEventForumTopicEdited", value -> readChatEventForumTopicEdited(JsonElementHelper.asObject(value)));
+        READERS.put("chatEventForumTopicPinned", value -> readChatEventForumTopicPinned(JsonElementHelper.asObject(value)));
+        READERS.put("chatEventEmojiStatusChanged", value -> readChatEventEmojiStatusChanged(JsonElementHelper.asObject(value)));
+        READERS.put("chatEventBackgroundChanged", value -> readChatEventBackgroundChanged(JsonElementHelper.asObject(value)));
+        READERS.put("chatEventAvailableReactionsChanged", value -> readChatEventAvailableReactionsChanged(JsonElementHelper.asObject(value)));
+        READERS.put("starTransactionTypeBotInvoiceSale", value -> readStarTransactionTypeBotInvoiceSale(JsonElementHelper.asObject(value)));
+        READERS.put("starTransactionTypeBotPaidMediaPurchase", value -> readStarTransactionTypeBotPaidMediaPurchase(JsonElementHelper.asObject(value)));
+        READERS.put("starTransactionTypeBotPaidMediaSale", value -> readStarTransactionTypeBotPaidMediaSale(JsonElementHelper.asObject(value)));
+        READERS.put("starTransactionTypeBotSubscriptionPurchase", value -> readStarTransactionTypeBotSubscriptionPurchase(JsonElementHelper.asObject(value)));
+        READERS.put("starTransactionTypeBotSubscriptionSale", value -> readStarTransactionTypeBotSubscriptionSale(JsonElementHelper.asObject(value)));
+        READERS.put("starTransactionTypeChannelPaidMediaPurchase", value -> readStarTransactionTypeChannelPaidMediaPurchase(JsonElementHelper.asObject(value)));
+        READERS.put("starTransactionTypeChannelPaidMediaSale", value -> readStarTransactionTypeChannelPaidMediaSale(JsonElementHelper.asObject(value)));
+        READERS.put("starTransactionTypeGiftPurchase", value -> readStarTransactionTypeGiftPurchase(JsonElementHelper.asObject(value)));
+        READERS.put("starTransactionTypeGiftTransfer", value -> readStarTransactionTypeGiftTransfer(JsonElementHelper.asObject(value)));
+        READERS.put("starTransactionTypeGiftUpgradePurchase", value -> readStarTransactionTypeGiftUpgradePurchase(JsonElementHelper.asObject(value)));
+        READERS.put("starTransactionTypeUpgradedGiftSale", value -> readStarTransactionTypeUpgradedGiftSale(JsonElementHelper.asObject(value)));
+        READERS.put("starTransactionTypePaidMessageReceive", value -> readStarTransactionTypePaidMessageReceive(JsonElementHelper.asObject(value)));
+        READERS.put("starTransactionTypePaidGroupCallMessageReceive", value -> readStarTransactionTypePaidGroupCallMessageReceive(JsonElementHelper.asObject(value)));
+        READERS.put("starTransactionTypePaidGroupCallReactionReceive", value -> readStarTransactionTypePaidGroupCallReactionReceive(JsonElementHelper.asObject(value)));
+        READERS.put("starTransactionTypeGiftAuctionBid", value -> readStarTransactionTypeGiftAuctionBid(JsonElementHelper.asObject(value)));
+        READERS.put("telegramPaymentPurposePremiumGift", value -> readTelegramPaymentPurposePremiumGift(JsonElementHelper.asObject(value)));
+        READERS.put("telegramPaymentPurposePremiumGiftCodes", value -> readTelegramPaymentPurposePremiumGiftCodes(JsonElementHelper.asObject(value)));
+        READERS.put("telegramPaymentPurposePremiumGiveaway", value -> readTelegramPaymentPurposePremiumGiveaway(JsonElementHelper.asObject(value)));
+        READERS.put("telegramPaymentPurposeStarGiveaway", value -> readTelegramPaymentPurposeStarGiveaway(JsonElementHelper.asObject(value)));
+        READERS.put("storyAreaTypeLocation", value -> readStoryAreaTypeLocation(JsonElementHelper.asObject(value)));
+        READERS.put("storyAreaTypeSuggestedReaction", value -> readStoryAreaTypeSuggestedReaction(JsonElementHelper.asObject(value)));
+        READERS.put("inputStoryAreaTypeLocation", value -> readInputStoryAreaTypeLocation(JsonElementHelper.asObject(value)));
+        READERS.put("notificationTypeNewPushMessage", value -> readNotificationTypeNewPushMessage(JsonElementHelper.asObject(value)));
+        READERS.put("keyboardButtonTypeRequestChat", value -> readKeyboardButtonTypeRequestChat(JsonElementHelper.asObject(value)));
+        READERS.put("linkPreviewTypeAlbum", value -> readLinkPreviewTypeAlbum(JsonElementHelper.asObject(value)));
+        READERS.put("linkPreviewTypeBackground", value -> readLinkPreviewTypeBackground(JsonElementHelper.asObject(value)));
+        READERS.put("linkPreviewTypeChat", value -> readLinkPreviewTypeChat(JsonElementHelper.asObject(value)));
+        READERS.put("linkPreviewTypeTheme", value -> readLinkPreviewTypeTheme(JsonElementHelper.asObject(value)));
+        READERS.put("linkPreviewTypeVideo", value -> readLinkPreviewTypeVideo(JsonElementHelper.asObject(value)));
+        READERS.put("failedToAddMembers", value -> readFailedToAddMembers(JsonElementHelper.asObject(value)));
+        READERS.put("fileDownload", value -> readFileDownload(JsonElementHelper.asObject(value)));
+        READERS.put("fileTypeAnimation", value -> readFileTypeAnimation(JsonElementHelper.asObject(value)));
+        READERS.put("fileTypeAudio", value -> readFileTypeAudio(JsonElementHelper.asObject(value)));
+        READERS.put("fileTypeDocument", value -> readFileTypeDocument(JsonElementHelper.asObject(value)));
+        READERS.put("fileTypeLivePhotoVideo", value -> readFileTypeLivePhotoVideo(JsonElementHelper.asObject(value)));
+        READERS.put("fileTypeNone", value -> readFileTypeNone(JsonElementHelper.asObject(value)));
+        READERS.put("fileTypeNotificationSound", value -> readFileTypeNotificationSound(JsonElementHelper.asObject(value)));
+        READERS.put("fileTypePhoto", value -> readFileTypePhoto(JsonElementHelper.asObject(value)));
+        READERS.put("fileTypePhotoStory", value -> readFileTypePhotoStory(JsonElementHelper.asObject(value)));
+        READERS.put("fileTypeProfilePhoto", value -> readFileTypeProfilePhoto(JsonElementHelper.asObject(value)));
+        READERS.put("fileTypeSecret", value -> readFileTypeSecret(JsonElementHelper.asObject(value)));
+        READERS.put("fileTypeSecretThumbnail", value -> readFileTypeSecretThumbnail(JsonElementHelper.asObject(value)));
+        READERS.put("fileTypeSecure", value -> readFileTypeSecure(JsonElementHelper.asObject(value)));
+        READERS.put("fileTypeSelfDestructingLivePhotoVideo", value -> readFileTypeSelfDestructingLivePhotoVideo(JsonElementHelper.asObject(value)));
+        READERS.put("fileTypeSelfDestructingPhoto", value -> readFileTypeSelfDestructingPhoto(JsonElementHelper.asObject(value)));
+        READERS.put("fileTypeSelfDestructingVideo", value -> readFileTypeSelfDestructingVideo(JsonElementHelper.asObject(value)));
+        READERS.put("fileTypeSelfDestructingVideoNote", value -> readFileTypeSelfDestructingVideoNote(JsonElementHelper.asObject(value)));
+        READERS.put("fileTypeSelfDestructingVoiceNote", value -> readFileTypeSelfDestructingVoiceNote(JsonElementHelper.asObject(value)));
+        READERS.put("fileTypeSticker", value -> readFileTypeSticker(JsonElementHelper.asObject(value)));
+        READERS.put("fileTypeThumbnail", value -> readFileTypeThumbnail(JsonElementHelper.asObject(value)));
+        READERS.put("fileTypeUnknown", value -> readFileTypeUnknown(JsonElementHelper.asObject(value)));
+        READERS.put("fileTypeVideo", value -> readFileTypeVideo(JsonElementHelper.asObject(value)));
+        READERS.put("fileTypeVideoNote", value -> readFileTypeVideoNote(JsonElementHelper.asObject(value)));
+        READERS.put("fileTypeVideoStory", value -> readFileTypeVideoStory(JsonElementHelper.asObject(value)));
+        READERS.put("fileTypeVoiceNote", value -> readFileTypeVoiceNote(JsonElementHelper.asObject(value)));
+        READERS.put("fileTypeWallpaper", value -> readFileTypeWallpaper(JsonElementHelper.asObject(value)));
+        READERS.put("inlineQueryResultDocument", value -> readInlineQueryResultDocument(JsonElementHelper.asObject(value)));
+        READERS.put("inlineQueryResultGame", value -> readInlineQueryResultGame(JsonElementHelper.asObject(value)));
+        READERS.put("inlineQueryResultLocation", value -> readInlineQueryResultLocation(JsonElementHelper.asObject(value)));
+        READERS.put("inlineQueryResultPhoto", value -> readInlineQueryResultPhoto(JsonElementHelper.asObject(value)));
+        READERS.put("inlineQueryResultSticker", value -> readInlineQueryResultSticker(JsonElementHelper.asObject(value)));
+        READERS.put("inlineQueryResultVenue", value -> readInlineQueryResultVenue(JsonElementHelper.asObject(value)));
+        READERS.put("inlineQueryResultVideo", value -> readInlineQueryResultVideo(JsonElementHelper.asObject(value)));
+        READERS.put("inlineQueryResultVoiceNote", value -> readInlineQueryResultVoiceNote(JsonElementHelper.asObject(value)));
+        READERS.put("inlineQueryResults", value -> readInlineQueryResults(JsonElementHelper.asObject(value)));
+        READERS.put("inlineQueryResultsButton", value -> readInlineQueryResultsButton(JsonElementHelper.asObject(value)));
+        READERS.put("inputAnimation", value -> readInputAnimation(JsonElementHelper.asObject(value)));
+        READERS.put("inputAudio", value -> readInputAudio(JsonElementHelper.asObject(value)));
+        READERS.put("inputBackgroundLocal", value -> readInputBackgroundLocal(JsonElementHelper.asObject(value)));
+        READERS.put("linkPreviewTypeEmbeddedAnimationPlayer", value -> readLinkPreviewTypeEmbeddedAnimationPlayer(JsonElementHelper.asObject(value)));
+        READERS.put("linkPreviewTypeEmbeddedAudioPlayer", value -> readLinkPreviewTypeEmbeddedAudioPlayer(JsonElementHelper.asObject(value)));
+        READERS.put("linkPreviewTypeEmbeddedVideoPlayer", value -> readLinkPreviewTypeEmbeddedVideoPlayer(JsonElementHelper.asObject(value)));
+        READERS.put("linkPreviewTypeGiftCollection", value -> readLinkPreviewTypeGiftCollection(JsonElementHelper.asObject(value)));
+        READERS.put("linkPreviewTypeStickerSet", value -> readLinkPreviewTypeStickerSet(JsonElementHelper.asObject(value)));
+        READERS.put("messageManagedBotCreated", value -> readMessageManagedBotCreated(JsonElementHelper.asObject(value)));
+        READERS.put("messageOriginChannel", value -> readMessageOriginChannel(JsonElementHelper.asObject(value)));
+        READERS.put("messageOriginChat", value -> readMessageOriginChat(JsonElementHelper.asObject(value)));
+        READERS.put("messageOriginHiddenUser", value -> readMessageOriginHiddenUser(JsonElementHelper.asObject(value)));
+        READERS.put("messageOriginUser", value -> readMessageOriginUser(JsonElementHelper.asObject(value)));
+        READERS.put("messagePaidMedia", value -> readMessagePaidMedia(JsonElementHelper.asObject(value)));
+        READERS.put("messagePaidMessagePriceChanged", value -> readMessagePaidMessagePriceChanged(JsonElementHelper.asObject(value)));
+        READERS.put("messagePaidMessagesRefunded", value -> readMessagePaidMessagesRefunded(JsonElementHelper.asObject(value)));
+        READERS.put("messagePassportDataReceived", value -> readMessagePassportDataReceived(JsonElementHelper.asObject(value)));
+        READERS.put("messagePassportDataSent", value -> readMessagePassportDataSent(JsonElementHelper.asObject(value)));
+        READERS.put("messagePhoto", value -> readMessagePhoto(JsonElementHelper.asObject(value)));
+        READERS.put("pollVoteStatistics", value -> readPollVoteStatistics(JsonElementHelper.asObject(value)));
+        READERS.put("pollVoter", value -> readPollVoter(JsonElementHelper.asObject(value)));
+        READERS.put("pollVoters", value -> readPollVoters(JsonElementHelper.asObject(value)));
+        READERS.put("premiumFeatureAccentColor", value -> readPremiumFeatureAccentColor(JsonElementHelper.asObject(value)));
+        READERS.put("premiumFeatureAdvancedChatManagement", value -> readPremiumFeatureAdvancedChatManagement(JsonElementHelper.asObject(value)));
+        READERS.put("premiumFeatureAnimatedProfilePhoto", value -> readPremiumFeatureAnimatedProfilePhoto(JsonElementHelper.asObject(value)));
+        READERS.put("premiumFeatureAppIcons", value -> readPremiumFeatureAppIcons(JsonElementHelper.asObject(value)));
+        READERS.put("premiumFeatureBackgroundForBoth", value -> readPremiumFeatureBackgroundForBoth(JsonElementHelper.asObject(value)));
+        READERS.put("premiumFeatureBusiness", value -> readPremiumFeatureBusiness(JsonElementHelper.asObject(value)));
+        READERS.put("premiumFeatureChatBoost", value -> readPremiumFeatureChatBoost(JsonElementHelper.asObject(value)));
+        READERS.put("premiumFeatureChecklists", value -> readPremiumFeatureChecklists(JsonElementHelper.asObject(value)));
+        READERS.put("premiumFeatureCustomEmoji", value -> readPremiumFeatureCustomEmoji(JsonElementHelper.asObject(value)));
+        READERS.put("premiumFeatureDisabledAds", value -> readPremiumFeatureDisabledAds(JsonElementHelper.asObject(value)));
+        READERS.put("premiumFeatureEmojiStatus", value -> readPremiumFeatureEmojiStatus(JsonElementHelper.asObject(value)));
+        READERS.put("premiumFeatureForumTopicIcon", value -> readPremiumFeatureForumTopicIcon(JsonElementHelper.asObject(value)));
+        READERS.put("premiumFeatureImprovedDownloadSpeed", value -> readPremiumFeatureImprovedDownloadSpeed(JsonElementHelper.asObject(value)));
+        READERS.put("premiumFeatureIncreasedLimits", value -> readPremiumFeatureIncreasedLimits(JsonElementHelper.asObject(value)));
+        READERS.put("premiumFeatureIncreasedUploadFileSize", value -> readPremiumFeatureIncreasedUploadFileSize(JsonElementHelper.asObject(value)));
+        READERS.put("premiumFeatureLastSeenTimes", value -> readPremiumFeatureLastSeenTimes(JsonElementHelper.asObject(value)));
+        READERS.put("premiumFeatureMessageEffects", value -> readPremiumFeatureMessageEffects(JsonElementHelper.asObject(value)));
+        READERS.put("premiumFeatureMessagePrivacy", value -> readPremiumFeatureMessagePrivacy(JsonElementHelper.asObject(value)));
+        READERS.put("premiumFeaturePaidMessages", value -> readPremiumFeaturePaidMessages(JsonElementHelper.asObject(value)));
+        READERS.put("premiumFeatureProfileBadge", value -> readPremiumFeatureProfileBadge(JsonElementHelper.asObject(value)));
+        READERS.put("premiumFeaturePromotionAnimation", value -> readPremiumFeaturePromotionAnimation(JsonElementHelper.asObject(value)));
+        READERS.put("tonConnectConnectItemProof", value -> readTonConnectConnectItemProof(JsonElementHelper.asObject(value)));
+        READERS.put("tonConnectConnectRequest", value -> readTonConnectConnectRequest(JsonElementHelper.asObject(value)));
+        READERS.put("tonConnectManifestFailed", value -> readTonConnectManifestFailed(JsonElementHelper.asObject(value)));
+        READERS.put("tonConnectManifestInfo", value -> readTonConnectManifestInfo(JsonElementHelper.asObject(value)));
+        READERS.put("tonConnectManifestInvalid", value -> readTonConnectManifestInvalid(JsonElementHelper.asObject(value)));
+        READERS.put("tonConnectManifestPending", value -> readTonConnectManifestPending(JsonElementHelper.asObject(value)));
+        READERS.put("tonConnectRequest", value -> readTonConnectRequest(JsonElementHelper.asObject(value)));
+        READERS.put("tonConnectRequests", value -> readTonConnectRequests(JsonElementHelper.asObject(value)));
+        READERS.put("tonConnectSession", value -> readTonConnectSession(JsonElementHelper.asObject(value)));
+        READERS.put("tonConnectSessionEventId", value -> readTonConnectSessionEventId(JsonElementHelper.asObject(value)));
+        READERS.put("tonConnectSessions", value -> readTonConnectSessions(JsonElementHelper.asObject(value)));
+        READERS.put("tonNft", value -> readTonNft(JsonElementHelper.asObject(value)));
+        READERS.put("topChatCategoryForwardChats", value -> readTopChatCategoryForwardChats(JsonElementHelper.asObject(value)));
+        READERS.put("topChatCategoryGroups", value -> readTopChatCategoryGroups(JsonElementHelper.asObject(value)));
+        READERS.put("topChatCategoryGuestBots", value -> readTopChatCategoryGuestBots(JsonElementHelper.asObject(value)));
+        READERS.put("topChatCategoryInlineBots", value -> readTopChatCategoryInlineBots(JsonElementHelper.asObject(value)));
+        READERS.put("topChatCategoryUsers", value -> readTopChatCategoryUsers(JsonElementHelper.asObject(value)));
+        READERS.put("topChatCategoryWebAppBots", value -> readTopChatCategoryWebAppBots(JsonElementHelper.asObject(value)));
+        READERS.put("transactionDirectionIncoming", value -> readTransactionDirectionIncoming(JsonElementHelper.asObject(value)));
+        READERS.put("transactionDirectionOutgoing", value -> readTransactionDirectionOutgoing(JsonElementHelper.asObject(value)));
+        READERS.put("trendingStickerSets", value -> readTrendingStickerSets(JsonElementHelper.asObject(value)));
+        READERS.put("unconfirmedSession", value -> readUnconfirmedSession(JsonElementHelper.asObject(value)));
+        READERS.put("unreadReaction", value -> readUnreadReaction(JsonElementHelper.asObject(value)));
+        READERS.put("updateAccentColors", value -> readUpdateAccentColors(JsonElementHelper.asObject(value)));
+        READERS.put("updateActiveEmojiReactions", value -> readUpdateActiveEmojiReactions(JsonElementHelper.asObject(value)));
+        READERS.put("updateActiveGiftAuctions", value -> readUpdateActiveGiftAuctions(JsonElementHelper.asObject(value)));
+        READERS.put("updateActiveLiveLocationMessages", value -> readUpdateActiveLiveLocationMessages(JsonElementHelper.asObject(value)));
+        READERS.put("updateActiveNotifications", value -> readUpdateActiveNotifications(JsonElementHelper.asObject(value)));
+        READERS.put("updateAgeVerificationParameters", value -> readUpdateAgeVerificationParameters(JsonElementHelper.asObject(value)));
+        READERS.put("updateAllowedBotUsernamePremiumSuffixes", value -> readUpdateAllowedBotUsernamePremiumSuffixes(JsonElementHelper.asObject(value)));
+        READERS.put("updateAnimatedEmojiMessageClicked", value -> readUpdateAnimatedEmojiMessageClicked(JsonElementHelper.asObject(value)));
+        READERS.put("updateAnimationSearchParameters", value -> readUpdateAnimationSearchParameters(JsonElementHelper.asObject(value)));
+        READERS.put("updateApplicationRecaptchaVerificationRequired", value -> readUpdateApplicationRecaptchaVerificationRequired(JsonElementHelper.asObject(value)));
     }
 
     private DtoFactory() {}
@@ -1680,6 +2001,926 @@ public final class DtoFactory {
         return new SessionTypeXbox();
     }
 
+    public static AuthorizationStateWaitEmailCode readAuthorizationStateWaitEmailCode(JsonObject json) {
+        return new AuthorizationStateWaitEmailCode(
+                AnimationUtils.getBoolean("allow_apple_id", json),
+                AnimationUtils.getBoolean("allow_google_id", json),
+                object(json, "code_info", ""),
+                object(json, "email_address_reset_state", ""));
+    }
+
+    public static ChatEventMessageEdited readChatEventMessageEdited(JsonObject json) {
+        return new ChatEventMessageEdited(
+                (Message) object(json, "old_message", "message"),
+                (Message) object(json, "new_message", "message"));
+    }
+
+    public static ChatEventPhotoChanged readChatEventPhotoChanged(JsonObject json) {
+        return new ChatEventPhotoChanged(
+                (ChatPhoto) object(json, "old_photo", "chatPhoto"),
+                (ChatPhoto) object(json, "new_photo", "chatPhoto"));
+    }
+
+    public static ChatEventPermissionsChanged readChatEventPermissionsChanged(JsonObject json) {
+        return new ChatEventPermissionsChanged(
+                object(json, "old_permissions", ""),
+                object(json, "new_permissions", ""));
+    }
+
+    public static ChatEventMemberPromoted readChatEventMemberPromoted(JsonObject json) {
+        return new ChatEventMemberPromoted(
+                AnimationUtils.getLong("user_id", json),
+                (ChatMemberStatus) object(json, "old_status", ""),
+                (ChatMemberStatus) object(json, "new_status", ""));
+    }
+
+    public static ChatEventMemberRestricted readChatEventMemberRestricted(JsonObject json) {
+        return new ChatEventMemberRestricted(
+                (MessageSender) object(json, "member_id", ""),
+                (ChatMemberStatus) object(json, "old_status", ""),
+                (ChatMemberStatus) object(json, "new_status", ""));
+    }
+
+    public static ChatEventMemberSubscriptionExtended readChatEventMemberSubscriptionExtended(JsonObject json) {
+        return new ChatEventMemberSubscriptionExtended(
+                AnimationUtils.getLong("user_id", json),
+                (ChatMemberStatus) object(json, "old_status", ""),
+                (ChatMemberStatus) object(json, "new_status", ""));
+    }
+
+    public static ChatEventLocationChanged readChatEventLocationChanged(JsonObject json) {
+        return new ChatEventLocationChanged(
+                object(json, "old_location", ""),
+                object(json, "new_location", ""));
+    }
+
+    public static ChatEventInviteLinkEdited readChatEventInviteLinkEdited(JsonObject json) {
+        return new ChatEventInviteLinkEdited(
+                (ChatInviteLink) object(json, "old_invite_link", "chatInviteLink"),
+                (ChatInviteLink) object(json, "new_invite_link", "chatInviteLink"));
+    }
+
+    public static ChatEventForumTopicEdited readChatEventForumTopicEdited(JsonObject json) {
+        return new ChatEventForumTopicEdited(
+                (ForumTopicInfo) object(json, "old_topic_info", "forumTopicInfo"),
+                (ForumTopicInfo) object(json, "new_topic_info", "forumTopicInfo"));
+    }
+
+    public static ChatEventForumTopicPinned readChatEventForumTopicPinned(JsonObject json) {
+        return new ChatEventForumTopicPinned(
+                (ForumTopicInfo) object(json, "old_topic_info", "forumTopicInfo"),
+                (ForumTopicInfo) object(json, "new_topic_info", "forumTopicInfo"));
+    }
+
+    public static ChatEventEmojiStatusChanged readChatEventEmojiStatusChanged(JsonObject json) {
+        return new ChatEventEmojiStatusChanged(
+                object(json, "old_emoji_status", ""),
+                object(json, "new_emoji_status", ""));
+    }
+
+    public static ChatEventBackgroundChanged readChatEventBackgroundChanged(JsonObject json) {
+        return new ChatEventBackgroundChanged(
+                object(json, "old_background", ""),
+                object(json, "new_background", ""));
+    }
+
+    public static ChatEventAvailableReactionsChanged readChatEventAvailableReactionsChanged(JsonObject json) {
+        return new ChatEventAvailableReactionsChanged(
+                object(json, "old_available_reactions", ""),
+                object(json, "new_available_reactions", ""));
+    }
+
+    public static StarTransactionTypeBotInvoiceSale readStarTransactionTypeBotInvoiceSale(JsonObject json) {
+        return new StarTransactionTypeBotInvoiceSale(
+                AnimationUtils.getLong("user_id", json),
+                (ProductInfo) object(json, "product_info", "productInfo"),
+                AnimationUtils.getBytes("invoice_payload", json),
+                object(json, "affiliate", ""));
+    }
+
+    public static StarTransactionTypeBotPaidMediaPurchase readStarTransactionTypeBotPaidMediaPurchase(JsonObject json) {
+        return new StarTransactionTypeBotPaidMediaPurchase(
+                AnimationUtils.getLong("user_id", json),
+                objects(json, "media", "", new PaidMedia[0]));
+    }
+
+    public static StarTransactionTypeBotPaidMediaSale readStarTransactionTypeBotPaidMediaSale(JsonObject json) {
+        return new StarTransactionTypeBotPaidMediaSale(
+                AnimationUtils.getLong("user_id", json),
+                objects(json, "media", "", new PaidMedia[0]),
+                AnimationUtils.getString("payload", json),
+                object(json, "affiliate", ""));
+    }
+
+    public static StarTransactionTypeBotSubscriptionPurchase readStarTransactionTypeBotSubscriptionPurchase(JsonObject json) {
+        return new StarTransactionTypeBotSubscriptionPurchase(
+                AnimationUtils.getLong("user_id", json),
+                AnimationUtils.getInt("subscription_period", json),
+                (ProductInfo) object(json, "product_info", "productInfo"));
+    }
+
+    public static StarTransactionTypeBotSubscriptionSale readStarTransactionTypeBotSubscriptionSale(JsonObject json) {
+        return new StarTransactionTypeBotSubscriptionSale(
+                AnimationUtils.getLong("user_id", json),
+                AnimationUtils.getInt("subscription_period", json),
+                (ProductInfo) object(json, "product_info", "productInfo"),
+                AnimationUtils.getBytes("invoice_payload", json),
+                object(json, "affiliate", ""));
+    }
+
+    public static StarTransactionTypeChannelPaidMediaPurchase readStarTransactionTypeChannelPaidMediaPurchase(JsonObject json) {
+        return new StarTransactionTypeChannelPaidMediaPurchase(
+                AnimationUtils.getLong("chat_id", json),
+                AnimationUtils.getLong("message_id", json),
+                objects(json, "media", "", new PaidMedia[0]));
+    }
+
+    public static StarTransactionTypeChannelPaidMediaSale readStarTransactionTypeChannelPaidMediaSale(JsonObject json) {
+        return new StarTransactionTypeChannelPaidMediaSale(
+                AnimationUtils.getLong("user_id", json),
+                AnimationUtils.getLong("message_id", json),
+                objects(json, "media", "", new PaidMedia[0]));
+    }
+
+    public static StarTransactionTypeGiftPurchase readStarTransactionTypeGiftPurchase(JsonObject json) {
+        return new StarTransactionTypeGiftPurchase(
+                (MessageSender) object(json, "owner_id", ""),
+                (Gift) object(json, "gift", "gift"));
+    }
+
+    public static StarTransactionTypeGiftTransfer readStarTransactionTypeGiftTransfer(JsonObject json) {
+        return new StarTransactionTypeGiftTransfer(
+                (MessageSender) object(json, "owner_id", ""),
+                (UpgradedGift) object(json, "gift", "upgradedGift"));
+    }
+
+    public static StarTransactionTypeGiftUpgradePurchase readStarTransactionTypeGiftUpgradePurchase(JsonObject json) {
+        return new StarTransactionTypeGiftUpgradePurchase(
+                (MessageSender) object(json, "owner_id", ""),
+                (UpgradedGift) object(json, "gift", "upgradedGift"));
+    }
+
+    public static StarTransactionTypeUpgradedGiftSale readStarTransactionTypeUpgradedGiftSale(JsonObject json) {
+        return new StarTransactionTypeUpgradedGiftSale(
+                AnimationUtils.getLong("user_id", json),
+                (UpgradedGift) object(json, "gift", "upgradedGift"),
+                AnimationUtils.getInt("commission_per_mille", json));
+    }
+
+    public static StarTransactionTypePaidMessageReceive readStarTransactionTypePaidMessageReceive(JsonObject json) {
+        return new StarTransactionTypePaidMessageReceive(
+                (MessageSender) object(json, "sender_id", ""),
+                AnimationUtils.getInt("message_count", json),
+                AnimationUtils.getInt("commission_per_mille", json));
+    }
+
+    public static StarTransactionTypePaidGroupCallMessageReceive readStarTransactionTypePaidGroupCallMessageReceive(JsonObject json) {
+        return new StarTransactionTypePaidGroupCallMessageReceive(
+                (MessageSender) object(json, "sender_id", ""),
+                AnimationUtils.getInt("commission_per_mille", json));
+    }
+
+    public static StarTransactionTypePaidGroupCallReactionReceive readStarTransactionTypePaidGroupCallReactionReceive(JsonObject json) {
+        return new StarTransactionTypePaidGroupCallReactionReceive(
+                (MessageSender) object(json, "sender_id", ""),
+                AnimationUtils.getInt("commission_per_mille", json));
+    }
+
+    public static StarTransactionTypeGiftAuctionBid readStarTransactionTypeGiftAuctionBid(JsonObject json) {
+        return new StarTransactionTypeGiftAuctionBid(
+                (MessageSender) object(json, "owner_id", ""),
+                (Gift) object(json, "gift", "gift"));
+    }
+
+    public static TelegramPaymentPurposePremiumGift readTelegramPaymentPurposePremiumGift(JsonObject json) {
+        return new TelegramPaymentPurposePremiumGift(
+                AnimationUtils.getString("currency", json),
+                AnimationUtils.getLong("amount", json),
+                AnimationUtils.getLong("user_id", json),
+                AnimationUtils.getInt("month_count", json),
+                (FormattedText) object(json, "text", "formattedText"));
+    }
+
+    public static TelegramPaymentPurposePremiumGiftCodes readTelegramPaymentPurposePremiumGiftCodes(JsonObject json) {
+        return new TelegramPaymentPurposePremiumGiftCodes(
+                AnimationUtils.getLong("boosted_chat_id", json),
+                AnimationUtils.getString("currency", json),
+                AnimationUtils.getLong("amount", json),
+                AnimationUtils.getLongArray("user_ids", json),
+                AnimationUtils.getInt("month_count", json),
+                (FormattedText) object(json, "text", "formattedText"));
+    }
+
+    public static TelegramPaymentPurposePremiumGiveaway readTelegramPaymentPurposePremiumGiveaway(JsonObject json) {
+        return new TelegramPaymentPurposePremiumGiveaway(
+                object(json, "parameters", ""),
+                AnimationUtils.getString("currency", json),
+                AnimationUtils.getLong("amount", json),
+                AnimationUtils.getInt("winner_count", json),
+                AnimationUtils.getInt("month_count", json));
+    }
+
+    public static TelegramPaymentPurposeStarGiveaway readTelegramPaymentPurposeStarGiveaway(JsonObject json) {
+        return new TelegramPaymentPurposeStarGiveaway(
+                object(json, "parameters", ""),
+                AnimationUtils.getString("currency", json),
+                AnimationUtils.getLong("amount", json),
+                AnimationUtils.getInt("winner_count", json),
+                AnimationUtils.getLong("star_count", json));
+    }
+
+    public static StoryAreaTypeLocation readStoryAreaTypeLocation(JsonObject json) {
+        return new StoryAreaTypeLocation(
+                (Location) object(json, "location", "location"),
+                object(json, "address", ""));
+    }
+
+    public static StoryAreaTypeSuggestedReaction readStoryAreaTypeSuggestedReaction(JsonObject json) {
+        return new StoryAreaTypeSuggestedReaction(
+                (ReactionType) object(json, "reaction_type", ""),
+                AnimationUtils.getInt("total_count", json),
+                AnimationUtils.getBoolean("is_dark", json),
+                AnimationUtils.getBoolean("is_flipped", json));
+    }
+
+    public static InputStoryAreaTypeLocation readInputStoryAreaTypeLocation(JsonObject json) {
+        return new InputStoryAreaTypeLocation(
+                (Location) object(json, "location", "location"),
+                object(json, "address", ""));
+    }
+
+    public static NotificationTypeNewPushMessage readNotificationTypeNewPushMessage(JsonObject json) {
+        return new NotificationTypeNewPushMessage(
+                AnimationUtils.getLong("message_id", json),
+                (MessageSender) object(json, "sender_id", ""),
+                AnimationUtils.getString("sender_name", json),
+                AnimationUtils.getBoolean("is_outgoing", json),
+                object(json, "content", ""));
+    }
+
+    public static KeyboardButtonTypeRequestChat readKeyboardButtonTypeRequestChat(JsonObject json) {
+        return new KeyboardButtonTypeRequestChat(
+                AnimationUtils.getInt("id", json),
+                AnimationUtils.getBoolean("chat_is_channel", json),
+                AnimationUtils.getBoolean("restrict_chat_is_forum", json),
+                AnimationUtils.getBoolean("chat_is_forum", json),
+                AnimationUtils.getBoolean("restrict_chat_has_username", json),
+                AnimationUtils.getBoolean("chat_has_username", json),
+                AnimationUtils.getBoolean("chat_is_created", json),
+                AnimationUtils.getBoolean("bot_is_member", json),
+                AnimationUtils.getBoolean("request_title", json),
+                AnimationUtils.getBoolean("request_username", json),
+                AnimationUtils.getBoolean("request_photo", json));
+    }
+
+    public static LinkPreviewTypeAlbum readLinkPreviewTypeAlbum(JsonObject json) {
+        return new LinkPreviewTypeAlbum(
+                objects(json, "media", "object", new Object[0]),
+                AnimationUtils.getString("caption", json));
+    }
+
+    public static LinkPreviewTypeBackground readLinkPreviewTypeBackground(JsonObject json) {
+        return new LinkPreviewTypeBackground(
+                (Document) object(json, "document", "document"),
+                object(json, "background_type", ""));
+    }
+
+    public static LinkPreviewTypeChat readLinkPreviewTypeChat(JsonObject json) {
+        return new LinkPreviewTypeChat(
+                object(json, "type", ""),
+                (ChatPhoto) object(json, "photo", "chatPhoto"),
+                AnimationUtils.getBoolean("creates_join_request", json));
+    }
+
+    public static LinkPreviewTypeTheme readLinkPreviewTypeTheme(JsonObject json) {
+        return new LinkPreviewTypeTheme(
+                objects(json, "documents", "document", new Document[0]),
+                object(json, "settings", ""));
+    }
+
+    public static LinkPreviewTypeVideo readLinkPreviewTypeVideo(JsonObject json) {
+        return new LinkPreviewTypeVideo(
+                (Video) object(json, "video", "video"),
+                object(json, "cover", ""),
+                AnimationUtils.getInt("start_timestamp", json));
+    }
+
+    public static FailedToAddMembers readFailedToAddMembers(JsonObject json) {
+        return new FailedToAddMembers(
+                objects(json, "failed_to_add_members", "failedToAddMember", new FailedToAddMember[0]));
+    }
+
+    public static FileDownload readFileDownload(JsonObject json) {
+        return new FileDownload(
+                AnimationUtils.getInt("file_id", json),
+                (Message) object(json, "message", "message"),
+                AnimationUtils.getInt("add_date", json),
+                AnimationUtils.getInt("complete_date", json),
+                AnimationUtils.getBoolean("paused", json));
+    }
+
+    public static FileTypeAnimation readFileTypeAnimation(JsonObject json) {
+        return new FileTypeAnimation();
+    }
+
+    public static FileTypeAudio readFileTypeAudio(JsonObject json) {
+        return new FileTypeAudio();
+    }
+
+    public static FileTypeDocument readFileTypeDocument(JsonObject json) {
+        return new FileTypeDocument();
+    }
+
+    public static FileTypeLivePhotoVideo readFileTypeLivePhotoVideo(JsonObject json) {
+        return new FileTypeLivePhotoVideo();
+    }
+
+    public static FileTypeNone readFileTypeNone(JsonObject json) {
+        return new FileTypeNone();
+    }
+
+    public static FileTypeNotificationSound readFileTypeNotificationSound(JsonObject json) {
+        return new FileTypeNotificationSound();
+    }
+
+    public static FileTypePhoto readFileTypePhoto(JsonObject json) {
+        return new FileTypePhoto();
+    }
+
+    public static FileTypePhotoStory readFileTypePhotoStory(JsonObject json) {
+        return new FileTypePhotoStory();
+    }
+
+    public static FileTypeProfilePhoto readFileTypeProfilePhoto(JsonObject json) {
+        return new FileTypeProfilePhoto();
+    }
+
+    public static FileTypeSecret readFileTypeSecret(JsonObject json) {
+        return new FileTypeSecret();
+    }
+
+    public static FileTypeSecretThumbnail readFileTypeSecretThumbnail(JsonObject json) {
+        return new FileTypeSecretThumbnail();
+    }
+
+    public static FileTypeSecure readFileTypeSecure(JsonObject json) {
+        return new FileTypeSecure();
+    }
+
+    public static FileTypeSelfDestructingLivePhotoVideo readFileTypeSelfDestructingLivePhotoVideo(JsonObject json) {
+        return new FileTypeSelfDestructingLivePhotoVideo();
+    }
+
+    public static FileTypeSelfDestructingPhoto readFileTypeSelfDestructingPhoto(JsonObject json) {
+        return new FileTypeSelfDestructingPhoto();
+    }
+
+    public static FileTypeSelfDestructingVideo readFileTypeSelfDestructingVideo(JsonObject json) {
+        return new FileTypeSelfDestructingVideo();
+    }
+
+    public static FileTypeSelfDestructingVideoNote readFileTypeSelfDestructingVideoNote(JsonObject json) {
+        return new FileTypeSelfDestructingVideoNote();
+    }
+
+    public static FileTypeSelfDestructingVoiceNote readFileTypeSelfDestructingVoiceNote(JsonObject json) {
+        return new FileTypeSelfDestructingVoiceNote();
+    }
+
+    public static FileTypeSticker readFileTypeSticker(JsonObject json) {
+        return new FileTypeSticker();
+    }
+
+    public static FileTypeThumbnail readFileTypeThumbnail(JsonObject json) {
+        return new FileTypeThumbnail();
+    }
+
+    public static FileTypeUnknown readFileTypeUnknown(JsonObject json) {
+        return new FileTypeUnknown();
+    }
+
+    public static FileTypeVideo readFileTypeVideo(JsonObject json) {
+        return new FileTypeVideo();
+    }
+
+    public static FileTypeVideoNote readFileTypeVideoNote(JsonObject json) {
+        return new FileTypeVideoNote();
+    }
+
+    public static FileTypeVideoStory readFileTypeVideoStory(JsonObject json) {
+        return new FileTypeVideoStory();
+    }
+
+    public static FileTypeVoiceNote readFileTypeVoiceNote(JsonObject json) {
+        return new FileTypeVoiceNote();
+    }
+
+    public static FileTypeWallpaper readFileTypeWallpaper(JsonObject json) {
+        return new FileTypeWallpaper();
+    }
+
+    public static InlineQueryResultDocument readInlineQueryResultDocument(JsonObject json) {
+        return new InlineQueryResultDocument(
+                AnimationUtils.getString("id", json),
+                (Document) object(json, "document", "document"),
+                AnimationUtils.getString("title", json),
+                AnimationUtils.getString("description", json));
+    }
+
+    public static InlineQueryResultGame readInlineQueryResultGame(JsonObject json) {
+        return new InlineQueryResultGame(
+                AnimationUtils.getString("id", json),
+                (Game) object(json, "game", "game"));
+    }
+
+    public static InlineQueryResultLocation readInlineQueryResultLocation(JsonObject json) {
+        return new InlineQueryResultLocation(
+                AnimationUtils.getString("id", json),
+                (Location) object(json, "location", "location"),
+                AnimationUtils.getString("title", json),
+                (Thumbnail) object(json, "thumbnail", "thumbnail"));
+    }
+
+    public static InlineQueryResultPhoto readInlineQueryResultPhoto(JsonObject json) {
+        return new InlineQueryResultPhoto(
+                AnimationUtils.getString("id", json),
+                (Photo) object(json, "photo", "photo"),
+                AnimationUtils.getString("title", json),
+                AnimationUtils.getString("description", json));
+    }
+
+    public static InlineQueryResultSticker readInlineQueryResultSticker(JsonObject json) {
+        return new InlineQueryResultSticker(
+                AnimationUtils.getString("id", json),
+                (Sticker) object(json, "sticker", "sticker"));
+    }
+
+    public static InlineQueryResultVenue readInlineQueryResultVenue(JsonObject json) {
+        return new InlineQueryResultVenue(
+                AnimationUtils.getString("id", json),
+                (Venue) object(json, "venue", "venue"),
+                (Thumbnail) object(json, "thumbnail", "thumbnail"));
+    }
+
+    public static InlineQueryResultVideo readInlineQueryResultVideo(JsonObject json) {
+        return new InlineQueryResultVideo(
+                AnimationUtils.getString("id", json),
+                (Video) object(json, "video", "video"),
+                AnimationUtils.getString("title", json),
+                AnimationUtils.getString("description", json));
+    }
+
+    public static InlineQueryResultVoiceNote readInlineQueryResultVoiceNote(JsonObject json) {
+        return new InlineQueryResultVoiceNote(
+                AnimationUtils.getString("id", json),
+                (VoiceNote) object(json, "voice_note", "voiceNote"),
+                AnimationUtils.getString("title", json));
+    }
+
+    public static InlineQueryResults readInlineQueryResults(JsonObject json) {
+        return new InlineQueryResults(
+                AnimationUtils.getLong("inline_query_id", json),
+                (InlineQueryResultsButton) object(json, "button", "inlineQueryResultsButton"),
+                objects(json, "results", "", new InlineQueryResult[0]),
+                AnimationUtils.getString("next_offset", json));
+    }
+
+    public static InlineQueryResultsButton readInlineQueryResultsButton(JsonObject json) {
+        return new InlineQueryResultsButton(
+                AnimationUtils.getString("text", json),
+                (InlineQueryResultsButtonType) object(json, "type", ""));
+    }
+
+    public static InputAnimation readInputAnimation(JsonObject json) {
+        return new InputAnimation(
+                (InputFile) object(json, "animation", ""),
+                (InputThumbnail) object(json, "thumbnail", "inputThumbnail"),
+                AnimationUtils.getIntArray("added_sticker_file_ids", json),
+                AnimationUtils.getInt("duration", json),
+                AnimationUtils.getInt("width", json),
+                AnimationUtils.getInt("height", json));
+    }
+
+    public static InputAudio readInputAudio(JsonObject json) {
+        return new InputAudio(
+                (InputFile) object(json, "audio", ""),
+                (InputThumbnail) object(json, "album_cover_thumbnail", "inputThumbnail"),
+                AnimationUtils.getInt("duration", json),
+                AnimationUtils.getString("title", json),
+                AnimationUtils.getString("performer", json));
+    }
+
+    public static InputBackgroundLocal readInputBackgroundLocal(JsonObject json) {
+        return new InputBackgroundLocal(
+                (InputFile) object(json, "background", ""));
+    }
+
+    public static LinkPreviewTypeEmbeddedAnimationPlayer readLinkPreviewTypeEmbeddedAnimationPlayer(JsonObject json) {
+        return new LinkPreviewTypeEmbeddedAnimationPlayer(
+                AnimationUtils.getString("url", json),
+                (Animation) object(json, "animation", "animation"),
+                (Photo) object(json, "thumbnail", "photo"),
+                AnimationUtils.getInt("duration", json),
+                AnimationUtils.getInt("width", json),
+                AnimationUtils.getInt("height", json));
+    }
+
+    public static LinkPreviewTypeEmbeddedAudioPlayer readLinkPreviewTypeEmbeddedAudioPlayer(JsonObject json) {
+        return new LinkPreviewTypeEmbeddedAudioPlayer(
+                AnimationUtils.getString("url", json),
+                (Audio) object(json, "audio", "audio"),
+                (Photo) object(json, "thumbnail", "photo"),
+                AnimationUtils.getInt("duration", json),
+                AnimationUtils.getInt("width", json),
+                AnimationUtils.getInt("height", json));
+    }
+
+    public static LinkPreviewTypeEmbeddedVideoPlayer readLinkPreviewTypeEmbeddedVideoPlayer(JsonObject json) {
+        return new LinkPreviewTypeEmbeddedVideoPlayer(
+                AnimationUtils.getString("url", json),
+                (Video) object(json, "video", "video"),
+                (Photo) object(json, "thumbnail", "photo"),
+                AnimationUtils.getInt("duration", json),
+                AnimationUtils.getInt("width", json),
+                AnimationUtils.getInt("height", json));
+    }
+
+    public static LinkPreviewTypeGiftCollection readLinkPreviewTypeGiftCollection(JsonObject json) {
+        return new LinkPreviewTypeGiftCollection(
+                objects(json, "icons", "sticker", new Sticker[0]));
+    }
+
+    public static LinkPreviewTypeStickerSet readLinkPreviewTypeStickerSet(JsonObject json) {
+        return new LinkPreviewTypeStickerSet(
+                objects(json, "stickers", "sticker", new Sticker[0]));
+    }
+
+    public static MessageManagedBotCreated readMessageManagedBotCreated(JsonObject json) {
+        return new MessageManagedBotCreated(
+                AnimationUtils.getLong("bot_user_id", json),
+                AnimationUtils.getLong("manager_bot_user_id", json));
+    }
+
+    public static MessageOriginChannel readMessageOriginChannel(JsonObject json) {
+        return new MessageOriginChannel(
+                AnimationUtils.getLong("chat_id", json),
+                AnimationUtils.getLong("message_id", json),
+                AnimationUtils.getString("author_signature", json));
+    }
+
+    public static MessageOriginChat readMessageOriginChat(JsonObject json) {
+        return new MessageOriginChat(
+                AnimationUtils.getLong("sender_chat_id", json),
+                AnimationUtils.getString("author_signature", json));
+    }
+
+    public static MessageOriginHiddenUser readMessageOriginHiddenUser(JsonObject json) {
+        return new MessageOriginHiddenUser(
+                AnimationUtils.getString("sender_name", json));
+    }
+
+    public static MessageOriginUser readMessageOriginUser(JsonObject json) {
+        return new MessageOriginUser(
+                AnimationUtils.getLong("sender_user_id", json));
+    }
+
+    public static MessagePaidMedia readMessagePaidMedia(JsonObject json) {
+        return new MessagePaidMedia(
+                AnimationUtils.getLong("star_count", json),
+                objects(json, "media", "", new PaidMedia[0]),
+                (FormattedText) object(json, "caption", "formattedText"),
+                AnimationUtils.getBoolean("show_caption_above_media", json));
+    }
+
+    public static MessagePaidMessagePriceChanged readMessagePaidMessagePriceChanged(JsonObject json) {
+        return new MessagePaidMessagePriceChanged(
+                AnimationUtils.getLong("paid_message_star_count", json));
+    }
+
+    public static MessagePaidMessagesRefunded readMessagePaidMessagesRefunded(JsonObject json) {
+        return new MessagePaidMessagesRefunded(
+                AnimationUtils.getInt("message_count", json),
+                AnimationUtils.getLong("star_count", json));
+    }
+
+    public static MessagePassportDataReceived readMessagePassportDataReceived(JsonObject json) {
+        return new MessagePassportDataReceived(
+                objects(json, "elements", "encryptedPassportElement", new EncryptedPassportElement[0]),
+                (EncryptedCredentials) object(json, "credentials", "encryptedCredentials"));
+    }
+
+    public static MessagePassportDataSent readMessagePassportDataSent(JsonObject json) {
+        return new MessagePassportDataSent(
+                objects(json, "types", "", new PassportElementType[0]));
+    }
+
+    public static MessagePhoto readMessagePhoto(JsonObject json) {
+        return new MessagePhoto(
+                (Photo) object(json, "photo", "photo"),
+                (Video) object(json, "video", "video"),
+                (FormattedText) object(json, "caption", "formattedText"),
+                AnimationUtils.getBoolean("show_caption_above_media", json),
+                AnimationUtils.getBoolean("has_spoiler", json),
+                AnimationUtils.getBoolean("is_secret", json));
+    }
+
+    public static PollVoteStatistics readPollVoteStatistics(JsonObject json) {
+        return new PollVoteStatistics(
+                (StatisticalGraph) object(json, "vote_graph", ""));
+    }
+
+    public static PollVoter readPollVoter(JsonObject json) {
+        return new PollVoter(
+                (MessageSender) object(json, "voter_id", ""),
+                AnimationUtils.getInt("date", json));
+    }
+
+    public static PollVoters readPollVoters(JsonObject json) {
+        return new PollVoters(
+                AnimationUtils.getInt("total_count", json),
+                objects(json, "voters", "pollVoter", new PollVoter[0]));
+    }
+
+    public static PremiumFeatureAccentColor readPremiumFeatureAccentColor(JsonObject json) {
+        return new PremiumFeatureAccentColor();
+    }
+
+    public static PremiumFeatureAdvancedChatManagement readPremiumFeatureAdvancedChatManagement(JsonObject json) {
+        return new PremiumFeatureAdvancedChatManagement();
+    }
+
+    public static PremiumFeatureAnimatedProfilePhoto readPremiumFeatureAnimatedProfilePhoto(JsonObject json) {
+        return new PremiumFeatureAnimatedProfilePhoto();
+    }
+
+    public static PremiumFeatureAppIcons readPremiumFeatureAppIcons(JsonObject json) {
+        return new PremiumFeatureAppIcons();
+    }
+
+    public static PremiumFeatureBackgroundForBoth readPremiumFeatureBackgroundForBoth(JsonObject json) {
+        return new PremiumFeatureBackgroundForBoth();
+    }
+
+    public static PremiumFeatureBusiness readPremiumFeatureBusiness(JsonObject json) {
+        return new PremiumFeatureBusiness();
+    }
+
+    public static PremiumFeatureChatBoost readPremiumFeatureChatBoost(JsonObject json) {
+        return new PremiumFeatureChatBoost();
+    }
+
+    public static PremiumFeatureChecklists readPremiumFeatureChecklists(JsonObject json) {
+        return new PremiumFeatureChecklists();
+    }
+
+    public static PremiumFeatureCustomEmoji readPremiumFeatureCustomEmoji(JsonObject json) {
+        return new PremiumFeatureCustomEmoji();
+    }
+
+    public static PremiumFeatureDisabledAds readPremiumFeatureDisabledAds(JsonObject json) {
+        return new PremiumFeatureDisabledAds();
+    }
+
+    public static PremiumFeatureEmojiStatus readPremiumFeatureEmojiStatus(JsonObject json) {
+        return new PremiumFeatureEmojiStatus();
+    }
+
+    public static PremiumFeatureForumTopicIcon readPremiumFeatureForumTopicIcon(JsonObject json) {
+        return new PremiumFeatureForumTopicIcon();
+    }
+
+    public static PremiumFeatureImprovedDownloadSpeed readPremiumFeatureImprovedDownloadSpeed(JsonObject json) {
+        return new PremiumFeatureImprovedDownloadSpeed();
+    }
+
+    public static PremiumFeatureIncreasedLimits readPremiumFeatureIncreasedLimits(JsonObject json) {
+        return new PremiumFeatureIncreasedLimits();
+    }
+
+    public static PremiumFeatureIncreasedUploadFileSize readPremiumFeatureIncreasedUploadFileSize(JsonObject json) {
+        return new PremiumFeatureIncreasedUploadFileSize();
+    }
+
+    public static PremiumFeatureLastSeenTimes readPremiumFeatureLastSeenTimes(JsonObject json) {
+        return new PremiumFeatureLastSeenTimes();
+    }
+
+    public static PremiumFeatureMessageEffects readPremiumFeatureMessageEffects(JsonObject json) {
+        return new PremiumFeatureMessageEffects();
+    }
+
+    public static PremiumFeatureMessagePrivacy readPremiumFeatureMessagePrivacy(JsonObject json) {
+        return new PremiumFeatureMessagePrivacy();
+    }
+
+    public static PremiumFeaturePaidMessages readPremiumFeaturePaidMessages(JsonObject json) {
+        return new PremiumFeaturePaidMessages();
+    }
+
+    public static PremiumFeatureProfileBadge readPremiumFeatureProfileBadge(JsonObject json) {
+        return new PremiumFeatureProfileBadge();
+    }
+
+    public static PremiumFeaturePromotionAnimation readPremiumFeaturePromotionAnimation(JsonObject json) {
+        return new PremiumFeaturePromotionAnimation(
+                (PremiumFeature) object(json, "feature", ""),
+                (Animation) object(json, "animation", "animation"));
+    }
+
+    public static TonConnectConnectItemProof readTonConnectConnectItemProof(JsonObject json) {
+        return new TonConnectConnectItemProof(
+                AnimationUtils.getString("payload", json));
+    }
+
+    public static TonConnectConnectRequest readTonConnectConnectRequest(JsonObject json) {
+        return new TonConnectConnectRequest(
+                AnimationUtils.getString("manifest_url", json),
+                objects(json, "items", "", new TonConnectConnectItem[0]));
+    }
+
+    public static TonConnectManifestFailed readTonConnectManifestFailed(JsonObject json) {
+        return new TonConnectManifestFailed();
+    }
+
+    public static TonConnectManifestInfo readTonConnectManifestInfo(JsonObject json) {
+        return new TonConnectManifestInfo(
+                AnimationUtils.getString("url", json),
+                AnimationUtils.getString("name", json),
+                (Document) object(json, "icon", "document"));
+    }
+
+    public static TonConnectManifestInvalid readTonConnectManifestInvalid(JsonObject json) {
+        return new TonConnectManifestInvalid();
+    }
+
+    public static TonConnectManifestPending readTonConnectManifestPending(JsonObject json) {
+        return new TonConnectManifestPending();
+    }
+
+    public static TonConnectRequest readTonConnectRequest(JsonObject json) {
+        return new TonConnectRequest(
+                AnimationUtils.getLong("session_id", json),
+                AnimationUtils.getLong("message_id", json),
+                AnimationUtils.getBytes("body", json),
+                AnimationUtils.getInt("expiration_date", json),
+                AnimationUtils.getString("topic", json),
+                AnimationUtils.getString("trace_id", json));
+    }
+
+    public static TonConnectRequests readTonConnectRequests(JsonObject json) {
+        return new TonConnectRequests(
+                (TonConnectSession) object(json, "session", "tonConnectSession"),
+                objects(json, "requests", "tonConnectRequest", new TonConnectRequest[0]));
+    }
+
+    public static TonConnectSession readTonConnectSession(JsonObject json) {
+        return new TonConnectSession(
+                AnimationUtils.getLong("id", json),
+                AnimationUtils.getString("dapp_client_id", json),
+                AnimationUtils.getString("wallet_client_id", json),
+                AnimationUtils.getInt("creation_date", json),
+                (TonConnectManifest) object(json, "manifest", ""),
+                AnimationUtils.getBytes("nonce", json),
+                (TonConnectSessionState) object(json, "state", ""));
+    }
+
+    public static TonConnectSessionEventId readTonConnectSessionEventId(JsonObject json) {
+        return new TonConnectSessionEventId(
+                AnimationUtils.getLong("event_id", json));
+    }
+
+    public static TonConnectSessions readTonConnectSessions(JsonObject json) {
+        return new TonConnectSessions(
+                objects(json, "sessions", "tonConnectSession", new TonConnectSession[0]));
+    }
+
+    public static TonNft readTonNft(JsonObject json) {
+        return new TonNft(
+                AnimationUtils.getString("collection_address", json),
+                AnimationUtils.getString("address", json),
+                AnimationUtils.getString("owner_address", json),
+                AnimationUtils.getString("index", json),
+                AnimationUtils.getString("name", json),
+                AnimationUtils.getString("description", json),
+                (PhotoSize) object(json, "image", "photoSize"),
+                (PhotoSize) object(json, "thumbnail", "photoSize"),
+                (Document) object(json, "content", "document"),
+                (Sticker) object(json, "sticker", "sticker"),
+                objects(json, "attributes", "tonNftAttribute", new TonNftAttribute[0]),
+                (JsonValue) object(json, "extra", ""),
+                (UpgradedGift) object(json, "gift", "upgradedGift"));
+    }
+
+    public static TopChatCategoryForwardChats readTopChatCategoryForwardChats(JsonObject json) {
+        return new TopChatCategoryForwardChats();
+    }
+
+    public static TopChatCategoryGroups readTopChatCategoryGroups(JsonObject json) {
+        return new TopChatCategoryGroups();
+    }
+
+    public static TopChatCategoryGuestBots readTopChatCategoryGuestBots(JsonObject json) {
+        return new TopChatCategoryGuestBots();
+    }
+
+    public static TopChatCategoryInlineBots readTopChatCategoryInlineBots(JsonObject json) {
+        return new TopChatCategoryInlineBots();
+    }
+
+    public static TopChatCategoryUsers readTopChatCategoryUsers(JsonObject json) {
+        return new TopChatCategoryUsers();
+    }
+
+    public static TopChatCategoryWebAppBots readTopChatCategoryWebAppBots(JsonObject json) {
+        return new TopChatCategoryWebAppBots();
+    }
+
+    public static TransactionDirectionIncoming readTransactionDirectionIncoming(JsonObject json) {
+        return new TransactionDirectionIncoming();
+    }
+
+    public static TransactionDirectionOutgoing readTransactionDirectionOutgoing(JsonObject json) {
+        return new TransactionDirectionOutgoing();
+    }
+
+    public static TrendingStickerSets readTrendingStickerSets(JsonObject json) {
+        return new TrendingStickerSets(
+                AnimationUtils.getInt("total_count", json),
+                objects(json, "sets", "stickerSetInfo", new StickerSetInfo[0]),
+                AnimationUtils.getBoolean("premium", json));
+    }
+
+    public static UnconfirmedSession readUnconfirmedSession(JsonObject json) {
+        return new UnconfirmedSession(
+                (SessionType) object(json, "type", ""),
+                AnimationUtils.getInt("date", json),
+                AnimationUtils.getString("device_model", json),
+                AnimationUtils.getString("location", json));
+    }
+
+    public static UnreadReaction readUnreadReaction(JsonObject json) {
+        return new UnreadReaction(
+                (ReactionType) object(json, "type", ""),
+                (MessageSender) object(json, "sender_id", ""),
+                AnimationUtils.getBoolean("big", json));
+    }
+
+    public static UpdateAccentColors readUpdateAccentColors(JsonObject json) {
+        return new UpdateAccentColors(
+                objects(json, "colors", "accentColor", new AccentColor[0]),
+                AnimationUtils.getIntArray("available_accent_color_ids", json));
+    }
+
+    public static UpdateActiveEmojiReactions readUpdateActiveEmojiReactions(JsonObject json) {
+        return new UpdateActiveEmojiReactions(
+                AnimationUtils.getStringArray("emojis", json));
+    }
+
+    public static UpdateActiveGiftAuctions readUpdateActiveGiftAuctions(JsonObject json) {
+        return new UpdateActiveGiftAuctions(
+                objects(json, "states", "giftAuctionState", new GiftAuctionState[0]));
+    }
+
+    public static UpdateActiveLiveLocationMessages readUpdateActiveLiveLocationMessages(JsonObject json) {
+        return new UpdateActiveLiveLocationMessages(
+                objects(json, "messages", "message", new Message[0]));
+    }
+
+    public static UpdateActiveNotifications readUpdateActiveNotifications(JsonObject json) {
+        return new UpdateActiveNotifications(
+                objects(json, "groups", "notificationGroup", new NotificationGroup[0]));
+    }
+
+    public static UpdateAgeVerificationParameters readUpdateAgeVerificationParameters(JsonObject json) {
+        return new UpdateAgeVerificationParameters(
+                (AgeVerificationParameters) object(json, "parameters", "ageVerificationParameters"));
+    }
+
+    public static UpdateAllowedBotUsernamePremiumSuffixes readUpdateAllowedBotUsernamePremiumSuffixes(JsonObject json) {
+        return new UpdateAllowedBotUsernamePremiumSuffixes(
+                AnimationUtils.getStringArray("suffixes", json));
+    }
+
+    public static UpdateAnimatedEmojiMessageClicked readUpdateAnimatedEmojiMessageClicked(JsonObject json) {
+        return new UpdateAnimatedEmojiMessageClicked(
+                AnimationUtils.getLong("chat_id", json),
+                AnimationUtils.getLong("message_id", json),
+                (Sticker) object(json, "sticker", "sticker"));
+    }
+
+    public static UpdateAnimationSearchParameters readUpdateAnimationSearchParameters(JsonObject json) {
+        return new UpdateAnimationSearchParameters(
+                AnimationUtils.getString("provider", json),
+                AnimationUtils.getStringArray("emojis", json));
+    }
+
+    public static UpdateApplicationRecaptchaVerificationRequired readUpdateApplicationRecaptchaVerificationRequired(JsonObject json) {
+        return new UpdateApplicationRecaptchaVerificationRequired(
+                AnimationUtils.getLong("verification_id", json),
+                AnimationUtils.getString("action", json),
+                AnimationUtils.getString("recaptcha_key_id", json));
+    }
+
     // The names the converters call, each for the TDLib type its callers read.
 
     public static Object a3(JsonObject json) {
@@ -1698,12 +2939,12 @@ public final class DtoFactory {
         return (Audio) parse(json);
     }
 
-    public static Chat createChat(JsonObject json) {
-        return (Chat) parse(json);
+    public static Object createChat(JsonObject json) {
+        return parse(json);
     }
 
-    public static ChatPhoto createChatPhoto(JsonObject json) {
-        return (ChatPhoto) parse(json);
+    public static Object createChatPhoto(JsonObject json) {
+        return parse(json);
     }
 
     public static Object createCountDto(JsonObject json) {
@@ -1718,8 +2959,8 @@ public final class DtoFactory {
         return parse(json);
     }
 
-    public static File createFile(JsonObject json) {
-        return (File) parse(json);
+    public static Object createFile(JsonObject json) {
+        return parse(json);
     }
 
     public static Object createFlagDto(JsonObject json) {
@@ -1750,12 +2991,12 @@ public final class DtoFactory {
         return parse(json);
     }
 
-    public static Location createLocation(JsonObject json) {
-        return (Location) parse(json);
+    public static Object createLocation(JsonObject json) {
+        return parse(json);
     }
 
-    public static Message createMessage(JsonObject json) {
-        return (Message) parse(json);
+    public static Object createMessage(JsonObject json) {
+        return parse(json);
     }
 
     public static Object createMessageDto(JsonObject json) {
@@ -1770,12 +3011,12 @@ public final class DtoFactory {
         return parse(json);
     }
 
-    public static Photo createPhoto(JsonObject json) {
-        return (Photo) parse(json);
+    public static Object createPhoto(JsonObject json) {
+        return parse(json);
     }
 
-    public static PhotoSize createPhotoSize(JsonObject json) {
-        return (PhotoSize) parse(json);
+    public static Object createPhotoSize(JsonObject json) {
+        return parse(json);
     }
 
     public static Object createRefDto(JsonObject json) {
@@ -1818,16 +3059,16 @@ public final class DtoFactory {
         return parse(json);
     }
 
-    public static User createUser(JsonObject json) {
-        return (User) parse(json);
+    public static Object createUser(JsonObject json) {
+        return parse(json);
     }
 
-    public static Venue createVenue(JsonObject json) {
-        return (Venue) parse(json);
+    public static Object createVenue(JsonObject json) {
+        return parse(json);
     }
 
-    public static Video createVideo(JsonObject json) {
-        return (Video) parse(json);
+    public static Object createVideo(JsonObject json) {
+        return parse(json);
     }
 
     public static VideoNote createVideoNote(JsonObject json) {

@@ -9,16 +9,21 @@ import dev.selletor.tdl.dto.AuthenticationCodeTypeTelegramMessage;
 import dev.selletor.tdl.dto.AuthorizationStateWaitCode;
 import dev.selletor.tdl.dto.AuthorizationStateWaitPassword;
 import dev.selletor.tdl.dto.Chat;
+import dev.selletor.tdl.dto.ChatEventDescriptionChanged;
 import dev.selletor.tdl.dto.ChatTypeSupergroup;
 import dev.selletor.tdl.dto.Error;
 import dev.selletor.tdl.dto.File;
 import dev.selletor.tdl.dto.FileDownloadedPrefixSize;
+import dev.selletor.tdl.dto.LinkPreviewTypeArticle;
 import dev.selletor.tdl.dto.Message;
 import dev.selletor.tdl.dto.MessageAudio;
 import dev.selletor.tdl.dto.MessageDocument;
 import dev.selletor.tdl.dto.Messages;
 import dev.selletor.tdl.dto.Ok;
 import dev.selletor.tdl.dto.OptionValueString;
+import dev.selletor.tdl.dto.PassportElementErrorSourceFile;
+import dev.selletor.tdl.dto.PushMessageContentAudio;
+import dev.selletor.tdl.dto.StarTransactionTypeGiftSale;
 import dev.selletor.tdl.dto.UpdateAuthorizationState;
 import dev.selletor.tdl.dto.UpdateFile;
 import dev.selletor.tdl.dto.User;
@@ -111,5 +116,30 @@ public class DtoFactoryTest {
         UpdateAuthorizationState update = (UpdateAuthorizationState) parse(
                 "{'@type':'updateAuthorizationState','authorization_state':{'@type':'authorizationStateSomethingNew'}}");
         assertNull(update.getAuthorizationState());
+    }
+
+    @Test
+    public void objectsTheConvertersNameParseIntoTheirClasses() {
+        ChatEventDescriptionChanged event = (ChatEventDescriptionChanged) parse(
+                "{'@type':'chatEventDescriptionChanged','old_description':'old','new_description':'new'}");
+        assertEquals("old", event.getOldDescription());
+        assertEquals("new", event.getNewDescription());
+
+        StarTransactionTypeGiftSale sale = (StarTransactionTypeGiftSale) parse("{'@type':'starTransactionTypeGiftSale','user_id':42,"
+                + "'gift':{'@type':'gift','id':9,'star_count':50,'sticker':{'@type':'sticker','id':3,'emoji':'*','sticker':" + FILE + "}}}");
+        assertEquals(42L, sale.getUserId());
+        assertEquals(50L, sale.getGift().getStarCount());
+        assertEquals(7, sale.getGift().getSticker().getSticker().getId());
+
+        LinkPreviewTypeArticle article = (LinkPreviewTypeArticle) parse("{'@type':'linkPreviewTypeArticle','photo':{'@type':'photo',"
+                + "'has_stickers':false,'sizes':[{'@type':'photoSize','type':'x','photo':" + FILE + ",'width':800,'height':600}]}}");
+        assertEquals(800, article.getPhoto().getSizes()[0].getWidth());
+
+        PushMessageContentAudio push = (PushMessageContentAudio) parse("{'@type':'pushMessageContentAudio','is_pinned':true,"
+                + "'audio':{'@type':'audio','duration':30,'title':'Intro','audio':" + FILE + "}}");
+        assertTrue(push.isPinned());
+        assertEquals("Intro", push.getAudio().getTitle());
+
+        assertEquals(2, ((PassportElementErrorSourceFile) parse("{'@type':'passportElementErrorSourceFile','file_index':2}")).getFileIndex());
     }
 }

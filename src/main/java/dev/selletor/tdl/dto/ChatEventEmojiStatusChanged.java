@@ -1,0 +1,22 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's chatEventEmojiStatusChanged object, read from JSON by DtoFactory; the fields keep TDLib's names.
+ */
+public final class ChatEventEmojiStatusChanged {
+    private final Object oldEmojiStatus;
+    private final Object newEmojiStatus;
+
+    public ChatEventEmojiStatusChanged(Object oldEmojiStatus, Object newEmojiStatus) {
+        this.oldEmojiStatus = oldEmojiStatus;
+        this.newEmojiStatus = newEmojiStatus;
+    }
+
+    public final Object getOldEmojiStatus() {
+        return oldEmojiStatus;
+    }
+
+    public final Object getNewEmojiStatus() {
+        return newEmojiStatus;
+    }
+}

@@ -1,0 +1,22 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's chatEventPhotoChanged object, read from JSON by DtoFactory; the fields keep TDLib's names.
+ */
+public final class ChatEventPhotoChanged {
+    private final ChatPhoto oldPhoto;
+    private final ChatPhoto newPhoto;
+
+    public ChatEventPhotoChanged(ChatPhoto oldPhoto, ChatPhoto newPhoto) {
+        this.oldPhoto = oldPhoto;
+        this.newPhoto = newPhoto;
+    }
+
+    public final ChatPhoto getOldPhoto() {
+        return oldPhoto;
+    }
+
+    public final ChatPhoto getNewPhoto() {
+        return newPhoto;
+    }
+}

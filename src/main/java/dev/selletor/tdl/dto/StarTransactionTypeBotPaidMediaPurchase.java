@@ -1,0 +1,22 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's starTransactionTypeBotPaidMediaPurchase object, read from JSON by DtoFactory; the fields keep TDLib's names.
+ */
+public final class StarTransactionTypeBotPaidMediaPurchase {
+    private final long userId;
+    private final PaidMedia[] media;
+
+    public StarTransactionTypeBotPaidMediaPurchase(long userId, PaidMedia[] media) {
+        this.userId = userId;
+        this.media = media;
+    }
+
+    public final long getUserId() {
+        return userId;
+    }
+
+    public final PaidMedia[] getMedia() {
+        return media;
+    }
+}

@@ -1,0 +1,22 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's starTransactionTypeGiftAuctionBid object, read from JSON by DtoFactory; the fields keep TDLib's names.
+ */
+public final class StarTransactionTypeGiftAuctionBid {
+    private final MessageSender ownerId;
+    private final Gift gift;
+
+    public StarTransactionTypeGiftAuctionBid(MessageSender ownerId, Gift gift) {
+        this.ownerId = ownerId;
+        this.gift = gift;
+    }
+
+    public final MessageSender getOwnerId() {
+        return ownerId;
+    }
+
+    public final Gift getGift() {
+        return gift;
+    }
+}

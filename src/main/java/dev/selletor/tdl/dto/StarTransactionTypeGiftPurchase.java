@@ -1,0 +1,22 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's starTransactionTypeGiftPurchase object, read from JSON by DtoFactory; the fields keep TDLib's names.
+ */
+public final class StarTransactionTypeGiftPurchase {
+    private final MessageSender ownerId;
+    private final Gift gift;
+
+    public StarTransactionTypeGiftPurchase(MessageSender ownerId, Gift gift) {
+        this.ownerId = ownerId;
+        this.gift = gift;
+    }
+
+    public final MessageSender getOwnerId() {
+        return ownerId;
+    }
+
+    public final Gift getGift() {
+        return gift;
+    }
+}

@@ -1,0 +1,22 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's starTransactionTypeGiftTransfer object, read from JSON by DtoFactory; the fields keep TDLib's names.
+ */
+public final class StarTransactionTypeGiftTransfer {
+    private final MessageSender ownerId;
+    private final UpgradedGift gift;
+
+    public StarTransactionTypeGiftTransfer(MessageSender ownerId, UpgradedGift gift) {
+        this.ownerId = ownerId;
+        this.gift = gift;
+    }
+
+    public final MessageSender getOwnerId() {
+        return ownerId;
+    }
+
+    public final UpgradedGift getGift() {
+        return gift;
+    }
+}

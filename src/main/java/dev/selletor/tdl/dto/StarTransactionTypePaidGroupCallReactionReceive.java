@@ -1,0 +1,22 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's starTransactionTypePaidGroupCallReactionReceive object, read from JSON by DtoFactory; the fields keep TDLib's names.
+ */
+public final class StarTransactionTypePaidGroupCallReactionReceive {
+    private final MessageSender senderId;
+    private final int commissionPerMille;
+
+    public StarTransactionTypePaidGroupCallReactionReceive(MessageSender senderId, int commissionPerMille) {
+        this.senderId = senderId;
+        this.commissionPerMille = commissionPerMille;
+    }
+
+    public final MessageSender getSenderId() {
+        return senderId;
+    }
+
+    public final int getCommissionPerMille() {
+        return commissionPerMille;
+    }
+}

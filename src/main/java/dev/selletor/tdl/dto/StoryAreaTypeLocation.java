@@ -1,0 +1,22 @@
+package dev.selletor.tdl.dto;
+
+/**
+ * TDLib's storyAreaTypeLocation object, read from JSON by DtoFactory; the fields keep TDLib's names.
+ */
+public final class StoryAreaTypeLocation {
+    private final Location location;
+    private final Object address;
+
+    public StoryAreaTypeLocation(Location location, Object address) {
+        this.location = location;
+        this.address = address;
+    }
+
+    public final Location getLocation() {
+        return location;
+    }
+
+    public final Object getAddress() {
+        return address;
+    }
+}
