@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's accentColor object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's accentColor, read by DtoFactory. */
 public final class AccentColor {
     private final int id;
     private final int builtInAccentColorId;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's acceptedGiftTypes object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's acceptedGiftTypes. */
 public final class AcceptedGiftTypes {
     private final boolean unlimitedGifts;
     private final boolean limitedGifts;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's affiliateProgramParameters object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's affiliateProgramParameters. */
 public final class AffiliateProgramParameters {
     private final int commissionPerMille;
     private final int monthCount;

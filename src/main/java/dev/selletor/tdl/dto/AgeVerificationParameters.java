@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's ageVerificationParameters object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's ageVerificationParameters, read by DtoFactory. */
 public final class AgeVerificationParameters {
     private final int minAge;
     private final String verificationBotUsername;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's animation object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's animation, read by DtoFactory. */
 public final class Animation {
     private final int duration;
     private final int width;

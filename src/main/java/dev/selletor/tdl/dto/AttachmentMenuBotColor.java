@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's attachmentMenuBotColor object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's attachmentMenuBotColor. */
 public final class AttachmentMenuBotColor {
     private final int lightColor;
     private final int darkColor;

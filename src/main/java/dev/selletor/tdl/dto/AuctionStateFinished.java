@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's auctionStateFinished object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's auctionStateFinished. */
 public final class AuctionStateFinished {
     private final int startDate;
     private final int endDate;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's audio object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's audio, read by DtoFactory. */
 public final class Audio {
     private final int duration;
     private final String title;

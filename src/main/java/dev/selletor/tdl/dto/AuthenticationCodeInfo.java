@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's authenticationCodeInfo object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's authenticationCodeInfo, read by DtoFactory. */
 public final class AuthenticationCodeInfo {
     private final String phoneNumber;
     private final AuthenticationCodeType type;

@@ -2,9 +2,7 @@ package dev.selletor.tdl.dto;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-/**
- * TDLib's abstract type AuthenticationCodeType; each of its kinds is a subclass, told apart by "@type".
- */
+/** TDLib's abstract type AuthenticationCodeType: its kinds are the subclasses. */
 public abstract class AuthenticationCodeType {
     /**
      * The marker is ignored; subclasses pass null.

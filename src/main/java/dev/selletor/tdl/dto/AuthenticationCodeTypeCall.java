@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's authenticationCodeTypeCall object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's authenticationCodeTypeCall, read by DtoFactory. */
 public final class AuthenticationCodeTypeCall extends AuthenticationCodeType {
     private final int length;
 

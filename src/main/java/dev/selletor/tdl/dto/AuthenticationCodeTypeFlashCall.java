@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's authenticationCodeTypeFlashCall object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's authenticationCodeTypeFlashCall, read by DtoFactory. */
 public final class AuthenticationCodeTypeFlashCall extends AuthenticationCodeType {
     private final String pattern;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's authenticationCodeTypeFragment object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's authenticationCodeTypeFragment, read by DtoFactory. */
 public final class AuthenticationCodeTypeFragment extends AuthenticationCodeType {
     private final String url;
     private final int length;

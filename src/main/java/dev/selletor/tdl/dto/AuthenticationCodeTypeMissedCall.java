@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's authenticationCodeTypeMissedCall object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's authenticationCodeTypeMissedCall, read by DtoFactory. */
 public final class AuthenticationCodeTypeMissedCall extends AuthenticationCodeType {
     private final String phoneNumberPrefix;
     private final int length;

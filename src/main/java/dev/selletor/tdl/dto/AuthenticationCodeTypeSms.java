@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's authenticationCodeTypeSms object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's authenticationCodeTypeSms, read by DtoFactory. */
 public final class AuthenticationCodeTypeSms extends AuthenticationCodeType {
     private final int length;
 

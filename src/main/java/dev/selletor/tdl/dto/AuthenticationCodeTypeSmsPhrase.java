@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's authenticationCodeTypeSmsPhrase object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's authenticationCodeTypeSmsPhrase, read by DtoFactory. */
 public final class AuthenticationCodeTypeSmsPhrase extends AuthenticationCodeType {
     private final String firstWord;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's authenticationCodeTypeSmsWord object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's authenticationCodeTypeSmsWord, read by DtoFactory. */
 public final class AuthenticationCodeTypeSmsWord extends AuthenticationCodeType {
     private final String firstLetter;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's authenticationCodeTypeTelegramMessage object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's authenticationCodeTypeTelegramMessage, read by DtoFactory. */
 public final class AuthenticationCodeTypeTelegramMessage extends AuthenticationCodeType {
     private final int length;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's authorizationStateWaitCode object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's authorizationStateWaitCode. */
 public final class AuthorizationStateWaitCode extends AuthorizationState {
     private final AuthenticationCodeInfo codeInfo;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's authorizationStateWaitEmailAddress object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's authorizationStateWaitEmailAddress. */
 public final class AuthorizationStateWaitEmailAddress extends AuthorizationState {
     private final boolean allowAppleId;
     private final boolean allowGoogleId;

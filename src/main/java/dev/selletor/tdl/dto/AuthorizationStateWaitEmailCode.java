@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's authorizationStateWaitEmailCode object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's authorizationStateWaitEmailCode, read by DtoFactory. */
 public final class AuthorizationStateWaitEmailCode extends AuthorizationState {
     private final boolean allowAppleId;
     private final boolean allowGoogleId;

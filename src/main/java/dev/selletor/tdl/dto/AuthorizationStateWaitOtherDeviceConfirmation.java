@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's authorizationStateWaitOtherDeviceConfirmation object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's authorizationStateWaitOtherDeviceConfirmation. */
 public final class AuthorizationStateWaitOtherDeviceConfirmation extends AuthorizationState {
     private final String link;
 

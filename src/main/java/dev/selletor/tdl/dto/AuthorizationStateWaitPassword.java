@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's authorizationStateWaitPassword object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's authorizationStateWaitPassword. */
 public final class AuthorizationStateWaitPassword extends AuthorizationState {
     private final String passwordHint;
     private final boolean hasRecoveryEmailAddress;

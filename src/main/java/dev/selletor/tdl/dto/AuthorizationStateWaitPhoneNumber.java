@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's authorizationStateWaitPhoneNumber object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's authorizationStateWaitPhoneNumber. */
 public final class AuthorizationStateWaitPhoneNumber extends AuthorizationState {
     public AuthorizationStateWaitPhoneNumber() {
         super(null);

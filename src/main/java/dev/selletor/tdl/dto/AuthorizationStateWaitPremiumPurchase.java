@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's authorizationStateWaitPremiumPurchase object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's authorizationStateWaitPremiumPurchase. */
 public final class AuthorizationStateWaitPremiumPurchase extends AuthorizationState {
     private final String storeProductId;
     private final int premiumDayCount;

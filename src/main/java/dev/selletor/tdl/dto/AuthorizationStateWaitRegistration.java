@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's authorizationStateWaitRegistration object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's authorizationStateWaitRegistration. */
 public final class AuthorizationStateWaitRegistration extends AuthorizationState {
     private final TermsOfService termsOfService;
 

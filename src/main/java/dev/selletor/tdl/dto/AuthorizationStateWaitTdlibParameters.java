@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's authorizationStateWaitTdlibParameters object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's authorizationStateWaitTdlibParameters. */
 public final class AuthorizationStateWaitTdlibParameters extends AuthorizationState {
     public AuthorizationStateWaitTdlibParameters() {
         super(null);

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's autosaveSettingsScopeChannelChats object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's autosaveSettingsScopeChannelChats. */
 public final class AutosaveSettingsScopeChannelChats {
     public AutosaveSettingsScopeChannelChats() {
     }

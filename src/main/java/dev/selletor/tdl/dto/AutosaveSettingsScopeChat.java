@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's autosaveSettingsScopeChat object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's autosaveSettingsScopeChat. */
 public final class AutosaveSettingsScopeChat {
     private final long chatId;
 

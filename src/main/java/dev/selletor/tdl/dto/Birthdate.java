@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's birthdate object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's birthdate. */
 public final class Birthdate {
     private final int day;
     private final int month;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's callProtocol object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's callProtocol. */
 public final class CallProtocol {
     private final boolean udpP2p;
     private final boolean udpReflector;

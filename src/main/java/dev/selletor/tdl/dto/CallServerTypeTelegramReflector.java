@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's callServerTypeTelegramReflector object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's callServerTypeTelegramReflector. */
 public final class CallServerTypeTelegramReflector {
     private final byte[] peerTag;
     private final boolean isTcp;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's callServerTypeWebrtc object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's callServerTypeWebrtc. */
 public final class CallServerTypeWebrtc {
     private final String username;
     private final String password;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chat object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's chat, read by DtoFactory. */
 public final class Chat {
     private final long id;
     private final ChatType type;

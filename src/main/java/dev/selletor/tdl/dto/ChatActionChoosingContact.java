@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatActionChoosingContact object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatActionChoosingContact. */
 public final class ChatActionChoosingContact {
     public ChatActionChoosingContact() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatActionChoosingLocation object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatActionChoosingLocation. */
 public final class ChatActionChoosingLocation {
     public ChatActionChoosingLocation() {
     }

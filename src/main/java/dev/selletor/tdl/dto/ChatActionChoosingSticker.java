@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatActionChoosingSticker object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatActionChoosingSticker. */
 public final class ChatActionChoosingSticker {
     public ChatActionChoosingSticker() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatActionRecordingVideo object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatActionRecordingVideo. */
 public final class ChatActionRecordingVideo {
     public ChatActionRecordingVideo() {
     }

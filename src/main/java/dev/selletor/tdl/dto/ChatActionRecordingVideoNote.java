@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatActionRecordingVideoNote object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatActionRecordingVideoNote. */
 public final class ChatActionRecordingVideoNote {
     public ChatActionRecordingVideoNote() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatActionTyping object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatActionTyping. */
 public final class ChatActionTyping {
     public ChatActionTyping() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatActionUploadingDocument object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatActionUploadingDocument. */
 public final class ChatActionUploadingDocument {
     private final int progress;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatActionUploadingPhoto object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatActionUploadingPhoto. */
 public final class ChatActionUploadingPhoto {
     private final int progress;
 

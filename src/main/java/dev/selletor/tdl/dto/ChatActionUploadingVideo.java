@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatActionUploadingVideo object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatActionUploadingVideo. */
 public final class ChatActionUploadingVideo {
     private final int progress;
 

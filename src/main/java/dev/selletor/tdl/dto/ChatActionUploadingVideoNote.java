@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatActionUploadingVideoNote object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatActionUploadingVideoNote. */
 public final class ChatActionUploadingVideoNote {
     private final int progress;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatActionUploadingVoiceNote object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatActionUploadingVoiceNote. */
 public final class ChatActionUploadingVoiceNote {
     private final int progress;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatActionWatchingAnimations object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatActionWatchingAnimations. */
 public final class ChatActionWatchingAnimations {
     private final String emoji;
 

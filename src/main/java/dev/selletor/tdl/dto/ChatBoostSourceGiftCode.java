@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatBoostSourceGiftCode object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatBoostSourceGiftCode. */
 public final class ChatBoostSourceGiftCode {
     private final long userId;
     private final String giftCode;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatBoostSourceGiveaway object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatBoostSourceGiveaway. */
 public final class ChatBoostSourceGiveaway {
     private final long userId;
     private final String giftCode;

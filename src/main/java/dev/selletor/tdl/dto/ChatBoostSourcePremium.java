@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatBoostSourcePremium object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatBoostSourcePremium. */
 public final class ChatBoostSourcePremium {
     private final long userId;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventAccentColorChanged object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventAccentColorChanged. */
 public final class ChatEventAccentColorChanged {
     private final int oldAccentColorId;
     private final long oldBackgroundCustomEmojiId;

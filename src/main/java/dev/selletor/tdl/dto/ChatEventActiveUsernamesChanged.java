@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventActiveUsernamesChanged object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventActiveUsernamesChanged. */
 public final class ChatEventActiveUsernamesChanged {
     private final String[] oldUsernames;
     private final String[] newUsernames;

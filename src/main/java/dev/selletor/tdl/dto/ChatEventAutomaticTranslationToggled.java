@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventAutomaticTranslationToggled object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventAutomaticTranslationToggled. */
 public final class ChatEventAutomaticTranslationToggled {
     private final boolean hasAutomaticTranslation;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventAvailableReactionsChanged object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's chatEventAvailableReactionsChanged, read by DtoFactory. */
 public final class ChatEventAvailableReactionsChanged {
     private final Object oldAvailableReactions;
     private final Object newAvailableReactions;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventBackgroundChanged object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's chatEventBackgroundChanged, read by DtoFactory. */
 public final class ChatEventBackgroundChanged {
     private final Object oldBackground;
     private final Object newBackground;

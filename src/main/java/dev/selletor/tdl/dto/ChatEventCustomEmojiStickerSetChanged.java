@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventCustomEmojiStickerSetChanged object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventCustomEmojiStickerSetChanged. */
 public final class ChatEventCustomEmojiStickerSetChanged {
     private final long oldStickerSetId;
     private final long newStickerSetId;

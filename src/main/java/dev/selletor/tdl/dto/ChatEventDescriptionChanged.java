@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventDescriptionChanged object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventDescriptionChanged. */
 public final class ChatEventDescriptionChanged {
     private final String oldDescription;
     private final String newDescription;

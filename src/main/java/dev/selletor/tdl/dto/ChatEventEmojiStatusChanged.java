@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventEmojiStatusChanged object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's chatEventEmojiStatusChanged, read by DtoFactory. */
 public final class ChatEventEmojiStatusChanged {
     private final Object oldEmojiStatus;
     private final Object newEmojiStatus;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventForumTopicCreated object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventForumTopicCreated. */
 public final class ChatEventForumTopicCreated {
     private final ForumTopicInfo topicInfo;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventForumTopicDeleted object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventForumTopicDeleted. */
 public final class ChatEventForumTopicDeleted {
     private final ForumTopicInfo topicInfo;
 

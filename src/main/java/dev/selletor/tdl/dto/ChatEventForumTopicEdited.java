@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventForumTopicEdited object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's chatEventForumTopicEdited, read by DtoFactory. */
 public final class ChatEventForumTopicEdited {
     private final ForumTopicInfo oldTopicInfo;
     private final ForumTopicInfo newTopicInfo;

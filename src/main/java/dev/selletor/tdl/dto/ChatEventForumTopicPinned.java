@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventForumTopicPinned object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's chatEventForumTopicPinned, read by DtoFactory. */
 public final class ChatEventForumTopicPinned {
     private final ForumTopicInfo oldTopicInfo;
     private final ForumTopicInfo newTopicInfo;

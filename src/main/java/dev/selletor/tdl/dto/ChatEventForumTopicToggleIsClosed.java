@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventForumTopicToggleIsClosed object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventForumTopicToggleIsClosed. */
 public final class ChatEventForumTopicToggleIsClosed {
     private final ForumTopicInfo topicInfo;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventForumTopicToggleIsHidden object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventForumTopicToggleIsHidden. */
 public final class ChatEventForumTopicToggleIsHidden {
     private final ForumTopicInfo topicInfo;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventHasAggressiveAntiSpamEnabledToggled object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventHasAggressiveAntiSpamEnabledToggled. */
 public final class ChatEventHasAggressiveAntiSpamEnabledToggled {
     private final boolean hasAggressiveAntiSpamEnabled;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventHasProtectedContentToggled object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventHasProtectedContentToggled. */
 public final class ChatEventHasProtectedContentToggled {
     private final boolean hasProtectedContent;
 

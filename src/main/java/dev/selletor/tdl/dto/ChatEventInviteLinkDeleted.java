@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventInviteLinkDeleted object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventInviteLinkDeleted. */
 public final class ChatEventInviteLinkDeleted {
     private final ChatInviteLink inviteLink;
 

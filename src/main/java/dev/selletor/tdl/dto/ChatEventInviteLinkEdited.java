@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventInviteLinkEdited object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's chatEventInviteLinkEdited, read by DtoFactory. */
 public final class ChatEventInviteLinkEdited {
     private final ChatInviteLink oldInviteLink;
     private final ChatInviteLink newInviteLink;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventInviteLinkRevoked object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventInviteLinkRevoked. */
 public final class ChatEventInviteLinkRevoked {
     private final ChatInviteLink inviteLink;
 

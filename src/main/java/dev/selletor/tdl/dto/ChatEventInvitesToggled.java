@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventInvitesToggled object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventInvitesToggled. */
 public final class ChatEventInvitesToggled {
     private final boolean canInviteUsers;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventIsAllHistoryAvailableToggled object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventIsAllHistoryAvailableToggled. */
 public final class ChatEventIsAllHistoryAvailableToggled {
     private final boolean isAllHistoryAvailable;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventIsForumToggled object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventIsForumToggled. */
 public final class ChatEventIsForumToggled {
     private final boolean isForum;
 

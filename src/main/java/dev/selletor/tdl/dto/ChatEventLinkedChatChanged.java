@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventLinkedChatChanged object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventLinkedChatChanged. */
 public final class ChatEventLinkedChatChanged {
     private final long oldLinkedChatId;
     private final long newLinkedChatId;

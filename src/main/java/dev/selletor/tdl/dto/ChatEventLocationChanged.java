@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventLocationChanged object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's chatEventLocationChanged, read by DtoFactory. */
 public final class ChatEventLocationChanged {
     private final Object oldLocation;
     private final Object newLocation;

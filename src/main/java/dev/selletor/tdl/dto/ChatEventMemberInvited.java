@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventMemberInvited object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventMemberInvited. */
 public final class ChatEventMemberInvited {
     private final long userId;
     private final ChatMemberStatus status;

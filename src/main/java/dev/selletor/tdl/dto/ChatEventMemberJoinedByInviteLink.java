@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventMemberJoinedByInviteLink object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventMemberJoinedByInviteLink. */
 public final class ChatEventMemberJoinedByInviteLink {
     private final ChatInviteLink inviteLink;
     private final boolean viaChatFolderInviteLink;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventMemberJoinedByRequest object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventMemberJoinedByRequest. */
 public final class ChatEventMemberJoinedByRequest {
     private final long approverUserId;
     private final ChatInviteLink inviteLink;

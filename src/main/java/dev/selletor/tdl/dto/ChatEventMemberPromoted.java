@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventMemberPromoted object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's chatEventMemberPromoted, read by DtoFactory. */
 public final class ChatEventMemberPromoted {
     private final long userId;
     private final ChatMemberStatus oldStatus;

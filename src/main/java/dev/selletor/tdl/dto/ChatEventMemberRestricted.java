@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventMemberRestricted object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's chatEventMemberRestricted, read by DtoFactory. */
 public final class ChatEventMemberRestricted {
     private final MessageSender memberId;
     private final ChatMemberStatus oldStatus;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventMemberSubscriptionExtended object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's chatEventMemberSubscriptionExtended, read by DtoFactory. */
 public final class ChatEventMemberSubscriptionExtended {
     private final long userId;
     private final ChatMemberStatus oldStatus;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventMemberTagChanged object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventMemberTagChanged. */
 public final class ChatEventMemberTagChanged {
     private final long userId;
     private final String oldTag;

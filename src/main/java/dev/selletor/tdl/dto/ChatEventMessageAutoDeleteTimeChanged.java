@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventMessageAutoDeleteTimeChanged object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventMessageAutoDeleteTimeChanged. */
 public final class ChatEventMessageAutoDeleteTimeChanged {
     private final int oldMessageAutoDeleteTime;
     private final int newMessageAutoDeleteTime;

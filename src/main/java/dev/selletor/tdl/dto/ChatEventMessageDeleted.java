@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventMessageDeleted object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventMessageDeleted. */
 public final class ChatEventMessageDeleted {
     private final Message message;
     private final boolean canReportAntiSpamFalsePositive;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventMessageEdited object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's chatEventMessageEdited, read by DtoFactory. */
 public final class ChatEventMessageEdited {
     private final Message oldMessage;
     private final Message newMessage;

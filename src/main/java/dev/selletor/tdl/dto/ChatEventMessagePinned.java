@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventMessagePinned object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventMessagePinned. */
 public final class ChatEventMessagePinned {
     private final Message message;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventMessageUnpinned object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventMessageUnpinned. */
 public final class ChatEventMessageUnpinned {
     private final Message message;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventPermissionsChanged object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's chatEventPermissionsChanged, read by DtoFactory. */
 public final class ChatEventPermissionsChanged {
     private final Object oldPermissions;
     private final Object newPermissions;

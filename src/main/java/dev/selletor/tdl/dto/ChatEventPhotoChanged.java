@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventPhotoChanged object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's chatEventPhotoChanged, read by DtoFactory. */
 public final class ChatEventPhotoChanged {
     private final ChatPhoto oldPhoto;
     private final ChatPhoto newPhoto;

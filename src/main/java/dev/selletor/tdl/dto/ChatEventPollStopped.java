@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventPollStopped object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventPollStopped. */
 public final class ChatEventPollStopped {
     private final Message message;
 

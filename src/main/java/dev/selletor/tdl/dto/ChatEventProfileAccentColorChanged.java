@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventProfileAccentColorChanged object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventProfileAccentColorChanged. */
 public final class ChatEventProfileAccentColorChanged {
     private final int oldProfileAccentColorId;
     private final long oldProfileBackgroundCustomEmojiId;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventShowMessageSenderToggled object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventShowMessageSenderToggled. */
 public final class ChatEventShowMessageSenderToggled {
     private final boolean showMessageSender;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventSignMessagesToggled object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventSignMessagesToggled. */
 public final class ChatEventSignMessagesToggled {
     private final boolean signMessages;
 

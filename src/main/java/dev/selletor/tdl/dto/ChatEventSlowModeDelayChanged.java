@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventSlowModeDelayChanged object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventSlowModeDelayChanged. */
 public final class ChatEventSlowModeDelayChanged {
     private final int oldSlowModeDelay;
     private final int newSlowModeDelay;

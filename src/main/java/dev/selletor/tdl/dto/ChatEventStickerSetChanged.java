@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventStickerSetChanged object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventStickerSetChanged. */
 public final class ChatEventStickerSetChanged {
     private final long oldStickerSetId;
     private final long newStickerSetId;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventTitleChanged object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventTitleChanged. */
 public final class ChatEventTitleChanged {
     private final String oldTitle;
     private final String newTitle;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventUsernameChanged object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventUsernameChanged. */
 public final class ChatEventUsernameChanged {
     private final String oldUsername;
     private final String newUsername;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventVideoChatCreated object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventVideoChatCreated. */
 public final class ChatEventVideoChatCreated {
     private final int groupCallId;
 

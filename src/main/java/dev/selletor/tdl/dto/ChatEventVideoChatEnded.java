@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventVideoChatEnded object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventVideoChatEnded. */
 public final class ChatEventVideoChatEnded {
     private final int groupCallId;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventVideoChatMuteNewParticipantsToggled object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventVideoChatMuteNewParticipantsToggled. */
 public final class ChatEventVideoChatMuteNewParticipantsToggled {
     private final boolean muteNewParticipants;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventVideoChatParticipantIsMutedToggled object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventVideoChatParticipantIsMutedToggled. */
 public final class ChatEventVideoChatParticipantIsMutedToggled {
     private final MessageSender participantId;
     private final boolean isMuted;

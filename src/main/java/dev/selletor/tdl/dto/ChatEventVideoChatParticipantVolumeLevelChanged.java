@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatEventVideoChatParticipantVolumeLevelChanged object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatEventVideoChatParticipantVolumeLevelChanged. */
 public final class ChatEventVideoChatParticipantVolumeLevelChanged {
     private final MessageSender participantId;
     private final int volumeLevel;

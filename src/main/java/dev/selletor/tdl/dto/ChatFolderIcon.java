@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatFolderIcon object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatFolderIcon. */
 public final class ChatFolderIcon {
     private final String name;
 

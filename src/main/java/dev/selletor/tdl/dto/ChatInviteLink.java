@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatInviteLink object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's chatInviteLink, read by DtoFactory. */
 public final class ChatInviteLink {
     private final String inviteLink;
     private final String name;

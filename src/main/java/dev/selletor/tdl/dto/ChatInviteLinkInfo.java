@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatInviteLinkInfo object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's chatInviteLinkInfo, read by DtoFactory. */
 public final class ChatInviteLinkInfo {
     private final long chatId;
     private final int accessibleFor;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatJoinRequest object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatJoinRequest. */
 public final class ChatJoinRequest {
     private final long userId;
     private final int date;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatJoinRequestResultQueued object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatJoinRequestResultQueued. */
 public final class ChatJoinRequestResultQueued {
     public ChatJoinRequestResultQueued() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatMember object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's chatMember, read by DtoFactory. */
 public final class ChatMember {
     private final MessageSender memberId;
     private final long inviterUserId;

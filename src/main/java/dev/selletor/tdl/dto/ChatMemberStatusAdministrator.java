@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatMemberStatusAdministrator object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's chatMemberStatusAdministrator, read by DtoFactory. */
 public final class ChatMemberStatusAdministrator extends ChatMemberStatus {
     private final String customTitle;
     private final boolean canBeEdited;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatMemberStatusBanned object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's chatMemberStatusBanned, read by DtoFactory. */
 public final class ChatMemberStatusBanned extends ChatMemberStatus {
     private final int bannedUntilDate;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatMemberStatusCreator object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's chatMemberStatusCreator, read by DtoFactory. */
 public final class ChatMemberStatusCreator extends ChatMemberStatus {
     private final String customTitle;
     private final boolean isAnonymous;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatMemberStatusLeft object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's chatMemberStatusLeft, read by DtoFactory. */
 public final class ChatMemberStatusLeft extends ChatMemberStatus {
     public ChatMemberStatusLeft() {
         super(null);

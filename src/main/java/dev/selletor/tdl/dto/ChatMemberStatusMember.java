@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatMemberStatusMember object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's chatMemberStatusMember, read by DtoFactory. */
 public final class ChatMemberStatusMember extends ChatMemberStatus {
     private final int memberUntilDate;
 

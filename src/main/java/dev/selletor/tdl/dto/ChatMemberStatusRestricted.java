@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatMemberStatusRestricted object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's chatMemberStatusRestricted, read by DtoFactory. */
 public final class ChatMemberStatusRestricted extends ChatMemberStatus {
     private final boolean isMember;
     private final int restrictedUntilDate;

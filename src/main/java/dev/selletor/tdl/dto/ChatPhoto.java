@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatPhoto object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's chatPhoto, read by DtoFactory. */
 public final class ChatPhoto {
     private final long id;
     private final int addedDate;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatPhotoStickerTypeCustomEmoji object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatPhotoStickerTypeCustomEmoji. */
 public final class ChatPhotoStickerTypeCustomEmoji {
     private final long customEmojiId;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatPhotoStickerTypeRegularOrMask object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatPhotoStickerTypeRegularOrMask. */
 public final class ChatPhotoStickerTypeRegularOrMask {
     private final long stickerSetId;
     private final long stickerId;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatRevenueAmount object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatRevenueAmount. */
 public final class ChatRevenueAmount {
     private final String cryptocurrency;
     private final long totalAmount;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatRevenueTransactionTypeFragmentRefund object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatRevenueTransactionTypeFragmentRefund. */
 public final class ChatRevenueTransactionTypeFragmentRefund {
     private final int refundDate;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatRevenueTransactionTypeFragmentWithdrawal object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatRevenueTransactionTypeFragmentWithdrawal. */
 public final class ChatRevenueTransactionTypeFragmentWithdrawal {
     private final int withdrawalDate;
     private final RevenueWithdrawalState state;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatRevenueTransactionTypeSponsoredMessageEarnings object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatRevenueTransactionTypeSponsoredMessageEarnings. */
 public final class ChatRevenueTransactionTypeSponsoredMessageEarnings {
     private final int startDate;
     private final int endDate;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatRevenueTransactionTypeSuggestedPostEarnings object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatRevenueTransactionTypeSuggestedPostEarnings. */
 public final class ChatRevenueTransactionTypeSuggestedPostEarnings {
     private final long userId;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatRevenueTransactionTypeUnsupported object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatRevenueTransactionTypeUnsupported. */
 public final class ChatRevenueTransactionTypeUnsupported {
     public ChatRevenueTransactionTypeUnsupported() {
     }

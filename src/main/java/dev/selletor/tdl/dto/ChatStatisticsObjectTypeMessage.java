@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatStatisticsObjectTypeMessage object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatStatisticsObjectTypeMessage. */
 public final class ChatStatisticsObjectTypeMessage {
     private final long messageId;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatStatisticsObjectTypeStory object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's chatStatisticsObjectTypeStory. */
 public final class ChatStatisticsObjectTypeStory {
     private final int storyId;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatTypeBasicGroup object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's chatTypeBasicGroup, read by DtoFactory. */
 public final class ChatTypeBasicGroup extends ChatType {
     private final long basicGroupId;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatTypePrivate object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's chatTypePrivate, read by DtoFactory. */
 public final class ChatTypePrivate extends ChatType {
     private final long userId;
 

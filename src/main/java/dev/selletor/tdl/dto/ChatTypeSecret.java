@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatTypeSecret object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's chatTypeSecret, read by DtoFactory. */
 public final class ChatTypeSecret extends ChatType {
     private final int secretChatId;
     private final long userId;

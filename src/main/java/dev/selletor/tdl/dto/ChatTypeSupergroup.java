@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's chatTypeSupergroup object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's chatTypeSupergroup, read by DtoFactory. */
 public final class ChatTypeSupergroup extends ChatType {
     private final long supergroupId;
     private final boolean isChannel;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's communityAdministratorRights object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's communityAdministratorRights. */
 public final class CommunityAdministratorRights {
     private final boolean canManageCommunity;
     private final boolean canChangeInfo;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's date object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's date. */
 public final class Date {
     private final int day;
     private final int month;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's dateTimeFormattingTypeRelative object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's dateTimeFormattingTypeRelative, read by DtoFactory. */
 public final class DateTimeFormattingTypeRelative extends DateTimeFormattingType {
     public DateTimeFormattingTypeRelative() {
         super(null);

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's diffEntityTypeDelete object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's diffEntityTypeDelete. */
 public final class DiffEntityTypeDelete {
     public DiffEntityTypeDelete() {
     }

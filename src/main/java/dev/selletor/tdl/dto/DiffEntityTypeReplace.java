@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's diffEntityTypeReplace object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's diffEntityTypeReplace. */
 public final class DiffEntityTypeReplace {
     private final String oldText;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's document object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's document, read by DtoFactory. */
 public final class Document {
     private final String fileName;
     private final String mimeType;

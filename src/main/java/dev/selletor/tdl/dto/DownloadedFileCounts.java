@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's downloadedFileCounts object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's downloadedFileCounts. */
 public final class DownloadedFileCounts {
     private final int activeCount;
     private final int pausedCount;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's emailAddressAuthenticationCodeInfo object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's emailAddressAuthenticationCodeInfo. */
 public final class EmailAddressAuthenticationCodeInfo {
     private final String emailAddressPattern;
     private final int length;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's emailAddressResetStateAvailable object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's emailAddressResetStateAvailable. */
 public final class EmailAddressResetStateAvailable {
     private final int waitPeriod;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's emailAddressResetStatePending object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's emailAddressResetStatePending. */
 public final class EmailAddressResetStatePending {
     private final int resetIn;
 

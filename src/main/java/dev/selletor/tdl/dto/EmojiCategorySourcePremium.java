@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's emojiCategorySourcePremium object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's emojiCategorySourcePremium. */
 public final class EmojiCategorySourcePremium {
     public EmojiCategorySourcePremium() {
     }

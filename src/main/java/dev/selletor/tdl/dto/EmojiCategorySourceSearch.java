@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's emojiCategorySourceSearch object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's emojiCategorySourceSearch. */
 public final class EmojiCategorySourceSearch {
     private final String[] emojis;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's encryptedCredentials object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's encryptedCredentials, read by DtoFactory. */
 public final class EncryptedCredentials {
     private final byte[] data;
     private final byte[] hash;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's encryptedPassportElement object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's encryptedPassportElement, read by DtoFactory. */
 public final class EncryptedPassportElement {
     private final PassportElementType type;
     private final byte[] data;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's error object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's error, read by DtoFactory. */
 public final class Error {
     private final int code;
     private final String message;

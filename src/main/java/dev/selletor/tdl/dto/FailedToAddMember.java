@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's failedToAddMember object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's failedToAddMember, read by DtoFactory. */
 public final class FailedToAddMember {
     private final long userId;
     private final boolean premiumWouldAllowInvite;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's firebaseAuthenticationSettingsIos object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's firebaseAuthenticationSettingsIos. */
 public final class FirebaseAuthenticationSettingsIos extends FirebaseAuthenticationSettings {
     private final String deviceToken;
     private final boolean isAppSandbox;

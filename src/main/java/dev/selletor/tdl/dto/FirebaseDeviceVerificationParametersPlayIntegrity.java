@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's firebaseDeviceVerificationParametersPlayIntegrity object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's firebaseDeviceVerificationParametersPlayIntegrity. */
 public final class FirebaseDeviceVerificationParametersPlayIntegrity {
     private final String nonce;
     private final long cloudProjectNumber;

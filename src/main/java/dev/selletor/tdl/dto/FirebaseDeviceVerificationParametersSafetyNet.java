@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's firebaseDeviceVerificationParametersSafetyNet object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's firebaseDeviceVerificationParametersSafetyNet. */
 public final class FirebaseDeviceVerificationParametersSafetyNet {
     private final byte[] nonce;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's formattedText object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's formattedText, read by DtoFactory. */
 public final class FormattedText {
     private final String text;
     private final TextEntity[] entities;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's forumTopicIcon object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's forumTopicIcon. */
 public final class ForumTopicIcon {
     private final int color;
     private final long customEmojiId;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's forumTopicInfo object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's forumTopicInfo, read by DtoFactory. */
 public final class ForumTopicInfo {
     private final long chatId;
     private final long messageThreadId;

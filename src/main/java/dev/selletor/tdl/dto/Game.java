@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's game object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's game, read by DtoFactory. */
 public final class Game {
     private final long id;
     private final String shortName;

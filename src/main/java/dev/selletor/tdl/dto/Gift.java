@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's gift object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's gift, read by DtoFactory. */
 public final class Gift {
     private final long id;
     private final Sticker sticker;

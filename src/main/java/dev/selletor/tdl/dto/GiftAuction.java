@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's giftAuction object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's giftAuction. */
 public final class GiftAuction {
     private final String id;
     private final int giftsPerRound;

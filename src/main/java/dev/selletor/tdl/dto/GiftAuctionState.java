@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's giftAuctionState object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's giftAuctionState, read by DtoFactory. */
 public final class GiftAuctionState {
     private final Gift gift;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's giftBackground object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's giftBackground. */
 public final class GiftBackground {
     private final int centerColor;
     private final int edgeColor;

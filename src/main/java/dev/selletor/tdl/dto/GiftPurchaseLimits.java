@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's giftPurchaseLimits object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's giftPurchaseLimits. */
 public final class GiftPurchaseLimits {
     private final int totalCount;
     private final int remainingCount;

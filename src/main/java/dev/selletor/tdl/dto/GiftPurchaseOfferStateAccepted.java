@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's giftPurchaseOfferStateAccepted object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's giftPurchaseOfferStateAccepted. */
 public final class GiftPurchaseOfferStateAccepted {
     public GiftPurchaseOfferStateAccepted() {
     }

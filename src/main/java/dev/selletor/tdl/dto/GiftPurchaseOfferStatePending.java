@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's giftPurchaseOfferStatePending object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's giftPurchaseOfferStatePending. */
 public final class GiftPurchaseOfferStatePending {
     public GiftPurchaseOfferStatePending() {
     }

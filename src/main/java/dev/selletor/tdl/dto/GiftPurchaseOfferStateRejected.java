@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's giftPurchaseOfferStateRejected object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's giftPurchaseOfferStateRejected. */
 public final class GiftPurchaseOfferStateRejected {
     public GiftPurchaseOfferStateRejected() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's giftResaleParameters object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's giftResaleParameters. */
 public final class GiftResaleParameters {
     private final long starCount;
     private final long gramCentCount;

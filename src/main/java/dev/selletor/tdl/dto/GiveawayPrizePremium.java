@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's giveawayPrizePremium object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's giveawayPrizePremium, read by DtoFactory. */
 public final class GiveawayPrizePremium extends GiveawayPrize {
     private final int monthCount;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's giveawayPrizeStars object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's giveawayPrizeStars, read by DtoFactory. */
 public final class GiveawayPrizeStars extends GiveawayPrize {
     private final long starCount;
 

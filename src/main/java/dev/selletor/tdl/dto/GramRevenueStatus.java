@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's gramRevenueStatus object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's gramRevenueStatus. */
 public final class GramRevenueStatus {
     private final long totalAmount;
     private final long balanceAmount;

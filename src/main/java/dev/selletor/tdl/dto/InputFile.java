@@ -2,9 +2,7 @@ package dev.selletor.tdl.dto;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-/**
- * TDLib's abstract type InputFile; each of its kinds is a subclass, told apart by "@type".
- */
+/** TDLib's abstract type InputFile: its kinds are the subclasses. */
 public abstract class InputFile {
     /**
      * The marker is ignored; subclasses pass null.

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's inputFileGenerated object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's inputFileGenerated, read by DtoFactory. */
 public final class InputFileGenerated extends InputFile {
     private final String originalPath;
     private final String conversion;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's inputFileId object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's inputFileId, read by DtoFactory. */
 public final class InputFileId extends InputFile {
     private final int id;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's inputFileLocal object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's inputFileLocal, read by DtoFactory. */
 public final class InputFileLocal extends InputFile {
     private final String path;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's inputFileRemote object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's inputFileRemote, read by DtoFactory. */
 public final class InputFileRemote extends InputFile {
     private final String id;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's inputPassportElementErrorSourceDataField object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's inputPassportElementErrorSourceDataField. */
 public final class InputPassportElementErrorSourceDataField {
     private final String fieldName;
     private final byte[] dataHash;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's inputPassportElementErrorSourceFile object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's inputPassportElementErrorSourceFile. */
 public final class InputPassportElementErrorSourceFile {
     private final byte[] fileHash;
 

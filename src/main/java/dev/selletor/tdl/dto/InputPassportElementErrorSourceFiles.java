@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's inputPassportElementErrorSourceFiles object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's inputPassportElementErrorSourceFiles. */
 public final class InputPassportElementErrorSourceFiles {
     private final byte[][] fileHashes;
 

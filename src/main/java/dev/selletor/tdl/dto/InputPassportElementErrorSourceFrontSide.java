@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's inputPassportElementErrorSourceFrontSide object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's inputPassportElementErrorSourceFrontSide. */
 public final class InputPassportElementErrorSourceFrontSide {
     private final byte[] fileHash;
 

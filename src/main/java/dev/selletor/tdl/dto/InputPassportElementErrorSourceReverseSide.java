@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's inputPassportElementErrorSourceReverseSide object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's inputPassportElementErrorSourceReverseSide. */
 public final class InputPassportElementErrorSourceReverseSide {
     private final byte[] fileHash;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's inputPassportElementErrorSourceSelfie object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's inputPassportElementErrorSourceSelfie. */
 public final class InputPassportElementErrorSourceSelfie {
     private final byte[] fileHash;
 

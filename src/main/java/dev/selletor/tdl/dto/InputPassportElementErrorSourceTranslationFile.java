@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's inputPassportElementErrorSourceTranslationFile object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's inputPassportElementErrorSourceTranslationFile. */
 public final class InputPassportElementErrorSourceTranslationFile {
     private final byte[] fileHash;
 

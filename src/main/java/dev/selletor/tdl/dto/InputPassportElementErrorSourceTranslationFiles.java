@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's inputPassportElementErrorSourceTranslationFiles object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's inputPassportElementErrorSourceTranslationFiles. */
 public final class InputPassportElementErrorSourceTranslationFiles {
     private final byte[][] fileHashes;
 

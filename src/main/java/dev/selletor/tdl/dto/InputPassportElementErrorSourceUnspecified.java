@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's inputPassportElementErrorSourceUnspecified object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's inputPassportElementErrorSourceUnspecified. */
 public final class InputPassportElementErrorSourceUnspecified {
     private final byte[] elementHash;
 

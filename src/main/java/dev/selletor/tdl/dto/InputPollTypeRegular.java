@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's inputPollTypeRegular object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's inputPollTypeRegular. */
 public final class InputPollTypeRegular {
     private final boolean allowAddingOptions;
 

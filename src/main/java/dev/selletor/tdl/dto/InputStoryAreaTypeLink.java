@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's inputStoryAreaTypeLink object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's inputStoryAreaTypeLink. */
 public final class InputStoryAreaTypeLink {
     private final String url;
 

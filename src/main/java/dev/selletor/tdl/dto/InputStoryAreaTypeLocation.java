@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's inputStoryAreaTypeLocation object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's inputStoryAreaTypeLocation, read by DtoFactory. */
 public final class InputStoryAreaTypeLocation {
     private final Location location;
     private final Object address;

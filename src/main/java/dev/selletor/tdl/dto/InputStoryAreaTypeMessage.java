@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's inputStoryAreaTypeMessage object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's inputStoryAreaTypeMessage. */
 public final class InputStoryAreaTypeMessage {
     private final long chatId;
     private final long messageId;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's inputStoryAreaTypePreviousVenue object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's inputStoryAreaTypePreviousVenue. */
 public final class InputStoryAreaTypePreviousVenue {
     private final String venueProvider;
     private final String venueId;

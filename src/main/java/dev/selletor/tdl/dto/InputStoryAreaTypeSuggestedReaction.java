@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's inputStoryAreaTypeSuggestedReaction object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's inputStoryAreaTypeSuggestedReaction. */
 public final class InputStoryAreaTypeSuggestedReaction {
     private final ReactionType reactionType;
     private final boolean isDark;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's inputStoryAreaTypeUpgradedGift object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's inputStoryAreaTypeUpgradedGift. */
 public final class InputStoryAreaTypeUpgradedGift {
     private final String giftName;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's inputStoryAreaTypeWeather object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's inputStoryAreaTypeWeather. */
 public final class InputStoryAreaTypeWeather {
     private final double temperature;
     private final String emoji;

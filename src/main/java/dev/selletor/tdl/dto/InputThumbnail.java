@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's inputThumbnail object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's inputThumbnail, read by DtoFactory. */
 public final class InputThumbnail {
     private final InputFile thumbnail;
     private final int width;

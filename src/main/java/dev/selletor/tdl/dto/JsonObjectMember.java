@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's jsonObjectMember object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's jsonObjectMember, read by DtoFactory. */
 public final class JsonObjectMember {
     private final String key;
     private final JsonValue value;

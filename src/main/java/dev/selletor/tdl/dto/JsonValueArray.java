@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's jsonValueArray object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's jsonValueArray, read by DtoFactory. */
 public final class JsonValueArray extends JsonValue {
     private final JsonValue[] values;
 

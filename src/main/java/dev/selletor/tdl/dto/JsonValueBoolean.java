@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's jsonValueBoolean object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's jsonValueBoolean, read by DtoFactory. */
 public final class JsonValueBoolean extends JsonValue {
     private final boolean value;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's jsonValueNull object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's jsonValueNull, read by DtoFactory. */
 public final class JsonValueNull extends JsonValue {
     public JsonValueNull() {
         super(null);

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's jsonValueNumber object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's jsonValueNumber, read by DtoFactory. */
 public final class JsonValueNumber extends JsonValue {
     private final double value;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's jsonValueObject object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's jsonValueObject, read by DtoFactory. */
 public final class JsonValueObject extends JsonValue {
     private final JsonObjectMember[] members;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's jsonValueString object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's jsonValueString, read by DtoFactory. */
 public final class JsonValueString extends JsonValue {
     private final String value;
 

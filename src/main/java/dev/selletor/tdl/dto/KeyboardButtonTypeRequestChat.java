@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's keyboardButtonTypeRequestChat object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's keyboardButtonTypeRequestChat, read by DtoFactory. */
 public final class KeyboardButtonTypeRequestChat {
     private final int id;
     private final boolean chatIsChannel;

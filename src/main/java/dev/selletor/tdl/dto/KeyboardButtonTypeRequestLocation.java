@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's keyboardButtonTypeRequestLocation object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's keyboardButtonTypeRequestLocation. */
 public final class KeyboardButtonTypeRequestLocation {
     public KeyboardButtonTypeRequestLocation() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's keyboardButtonTypeRequestManagedBot object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's keyboardButtonTypeRequestManagedBot. */
 public final class KeyboardButtonTypeRequestManagedBot {
     private final int id;
     private final String suggestedName;

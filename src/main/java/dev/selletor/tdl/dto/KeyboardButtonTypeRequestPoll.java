@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's keyboardButtonTypeRequestPoll object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's keyboardButtonTypeRequestPoll. */
 public final class KeyboardButtonTypeRequestPoll {
     private final boolean forceRegular;
     private final boolean forceQuiz;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's keyboardButtonTypeRequestUsers object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's keyboardButtonTypeRequestUsers. */
 public final class KeyboardButtonTypeRequestUsers {
     private final int id;
     private final boolean restrictUserIsBot;

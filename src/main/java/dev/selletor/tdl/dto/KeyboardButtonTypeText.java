@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's keyboardButtonTypeText object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's keyboardButtonTypeText. */
 public final class KeyboardButtonTypeText {
     public KeyboardButtonTypeText() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's languagePackStringValueOrdinary object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's languagePackStringValueOrdinary. */
 public final class LanguagePackStringValueOrdinary {
     private final String value;
 

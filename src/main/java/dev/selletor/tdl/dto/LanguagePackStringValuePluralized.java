@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's languagePackStringValuePluralized object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's languagePackStringValuePluralized. */
 public final class LanguagePackStringValuePluralized {
     private final String zeroValue;
     private final String oneValue;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's linkPreviewTypeAlbum object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's linkPreviewTypeAlbum, read by DtoFactory. */
 public final class LinkPreviewTypeAlbum extends LinkPreviewType {
     private final Object[] media;
     private final String caption;

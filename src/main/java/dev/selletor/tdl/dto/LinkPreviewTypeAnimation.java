@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's linkPreviewTypeAnimation object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's linkPreviewTypeAnimation. */
 public final class LinkPreviewTypeAnimation extends LinkPreviewType {
     private final Animation animation;
 

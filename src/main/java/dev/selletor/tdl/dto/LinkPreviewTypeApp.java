@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's linkPreviewTypeApp object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's linkPreviewTypeApp. */
 public final class LinkPreviewTypeApp extends LinkPreviewType {
     private final Photo photo;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's linkPreviewTypeArticle object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's linkPreviewTypeArticle. */
 public final class LinkPreviewTypeArticle extends LinkPreviewType {
     private final Photo photo;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's linkPreviewTypeAudio object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's linkPreviewTypeAudio. */
 public final class LinkPreviewTypeAudio extends LinkPreviewType {
     private final Audio audio;
 

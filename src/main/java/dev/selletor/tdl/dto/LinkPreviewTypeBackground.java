@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's linkPreviewTypeBackground object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's linkPreviewTypeBackground, read by DtoFactory. */
 public final class LinkPreviewTypeBackground extends LinkPreviewType {
     private final Document document;
     private final Object backgroundType;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's linkPreviewTypeChannelBoost object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's linkPreviewTypeChannelBoost. */
 public final class LinkPreviewTypeChannelBoost extends LinkPreviewType {
     private final ChatPhoto photo;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's linkPreviewTypeChat object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's linkPreviewTypeChat, read by DtoFactory. */
 public final class LinkPreviewTypeChat extends LinkPreviewType {
     private final Object type;
     private final ChatPhoto photo;

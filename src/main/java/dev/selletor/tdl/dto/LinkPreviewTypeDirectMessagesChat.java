@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's linkPreviewTypeDirectMessagesChat object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's linkPreviewTypeDirectMessagesChat. */
 public final class LinkPreviewTypeDirectMessagesChat extends LinkPreviewType {
     private final ChatPhoto photo;
 

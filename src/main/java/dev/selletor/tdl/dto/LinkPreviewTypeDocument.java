@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's linkPreviewTypeDocument object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's linkPreviewTypeDocument. */
 public final class LinkPreviewTypeDocument extends LinkPreviewType {
     private final Document document;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's linkPreviewTypeSupergroupBoost object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's linkPreviewTypeSupergroupBoost. */
 public final class LinkPreviewTypeSupergroupBoost extends LinkPreviewType {
     private final ChatPhoto photo;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's linkPreviewTypeTextCompositionStyle object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's linkPreviewTypeTextCompositionStyle. */
 public final class LinkPreviewTypeTextCompositionStyle extends LinkPreviewType {
     private final long customEmojiId;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's linkPreviewTypeTheme object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's linkPreviewTypeTheme, read by DtoFactory. */
 public final class LinkPreviewTypeTheme extends LinkPreviewType {
     private final Document[] documents;
     private final Object settings;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's linkPreviewTypeUpgradedGift object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's linkPreviewTypeUpgradedGift. */
 public final class LinkPreviewTypeUpgradedGift extends LinkPreviewType {
     private final UpgradedGift gift;
 

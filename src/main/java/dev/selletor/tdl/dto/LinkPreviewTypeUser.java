@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's linkPreviewTypeUser object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's linkPreviewTypeUser. */
 public final class LinkPreviewTypeUser extends LinkPreviewType {
     private final ChatPhoto photo;
     private final boolean isBot;

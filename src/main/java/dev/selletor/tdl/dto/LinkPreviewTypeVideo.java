@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's linkPreviewTypeVideo object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's linkPreviewTypeVideo, read by DtoFactory. */
 public final class LinkPreviewTypeVideo extends LinkPreviewType {
     private final Video video;
     private final Object cover;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's linkPreviewTypeVideoChat object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's linkPreviewTypeVideoChat. */
 public final class LinkPreviewTypeVideoChat extends LinkPreviewType {
     private final ChatPhoto photo;
     private final boolean isLiveStream;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's linkPreviewTypeVideoNote object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's linkPreviewTypeVideoNote. */
 public final class LinkPreviewTypeVideoNote extends LinkPreviewType {
     private final VideoNote videoNote;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's linkPreviewTypeVoiceNote object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's linkPreviewTypeVoiceNote. */
 public final class LinkPreviewTypeVoiceNote extends LinkPreviewType {
     private final VoiceNote voiceNote;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's linkPreviewTypeWebApp object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's linkPreviewTypeWebApp. */
 public final class LinkPreviewTypeWebApp extends LinkPreviewType {
     private final Photo photo;
 

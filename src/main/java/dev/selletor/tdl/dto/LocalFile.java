@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's localFile object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's localFile. */
 public final class LocalFile {
     private final String path;
     private final boolean canBeDownloaded;

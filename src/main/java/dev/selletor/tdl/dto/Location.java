@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's location object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's location, read by DtoFactory. */
 public final class Location {
     private final double latitude;
     private final double longitude;

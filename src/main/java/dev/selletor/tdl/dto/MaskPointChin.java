@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's maskPointChin object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's maskPointChin. */
 public final class MaskPointChin {
     public MaskPointChin() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's maskPointForehead object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's maskPointForehead. */
 public final class MaskPointForehead {
     public MaskPointForehead() {
     }

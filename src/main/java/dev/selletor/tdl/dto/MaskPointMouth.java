@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's maskPointMouth object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's maskPointMouth. */
 public final class MaskPointMouth {
     public MaskPointMouth() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's maskPosition object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's maskPosition, read by DtoFactory. */
 public final class MaskPosition {
     private final Object point;
     private final double xShift;

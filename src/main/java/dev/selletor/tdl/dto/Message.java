@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's message object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's message, read by DtoFactory. */
 public final class Message {
     private final long id;
     private final MessageSender senderId;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's messageAudio object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's messageAudio, read by DtoFactory. */
 public final class MessageAudio extends MessageContent {
     private final Audio audio;
     private final FormattedText caption;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's messageDocument object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's messageDocument, read by DtoFactory. */
 public final class MessageDocument extends MessageContent {
     private final Document document;
     private final FormattedText caption;

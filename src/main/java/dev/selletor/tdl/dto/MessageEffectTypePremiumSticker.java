@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's messageEffectTypePremiumSticker object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's messageEffectTypePremiumSticker. */
 public final class MessageEffectTypePremiumSticker {
     private final Sticker sticker;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's messageInteractionInfo object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's messageInteractionInfo, read by DtoFactory. */
 public final class MessageInteractionInfo {
     private final int viewCount;
     private final int forwardCount;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's messageReplyToStory object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's messageReplyToStory. */
 public final class MessageReplyToStory {
     private final long storyPosterChatId;
     private final int storyId;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's messageSenderChat object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's messageSenderChat, read by DtoFactory. */
 public final class MessageSenderChat extends MessageSender {
     private final long chatId;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's messageSenderUser object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's messageSenderUser, read by DtoFactory. */
 public final class MessageSenderUser extends MessageSender {
     private final long userId;
 

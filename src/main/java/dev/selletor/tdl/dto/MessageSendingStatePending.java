@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's messageSendingStatePending object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's messageSendingStatePending. */
 public final class MessageSendingStatePending {
     private final int sendingId;
 

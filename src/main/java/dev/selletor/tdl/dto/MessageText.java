@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's messageText object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's messageText, read by DtoFactory. */
 public final class MessageText extends MessageContent {
     private final FormattedText text;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's messages object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's messages, read by DtoFactory. */
 public final class Messages {
     private final int totalCount;
     private final Message[] messages;

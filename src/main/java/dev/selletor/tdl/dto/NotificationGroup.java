@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's notificationGroup object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's notificationGroup, read by DtoFactory. */
 public final class NotificationGroup {
     private final int id;
     private final Object type;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's notificationSettingsScopeGroupChats object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's notificationSettingsScopeGroupChats. */
 public final class NotificationSettingsScopeGroupChats {
     public NotificationSettingsScopeGroupChats() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's notificationSettingsScopePrivateChats object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's notificationSettingsScopePrivateChats. */
 public final class NotificationSettingsScopePrivateChats {
     public NotificationSettingsScopePrivateChats() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's notificationTypeNewCall object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's notificationTypeNewCall. */
 public final class NotificationTypeNewCall {
     private final int callId;
 

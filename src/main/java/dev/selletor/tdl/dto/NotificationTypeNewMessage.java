@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's notificationTypeNewMessage object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's notificationTypeNewMessage. */
 public final class NotificationTypeNewMessage {
     private final Message message;
     private final boolean showPreview;

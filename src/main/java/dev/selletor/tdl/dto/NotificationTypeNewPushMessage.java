@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's notificationTypeNewPushMessage object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's notificationTypeNewPushMessage, read by DtoFactory. */
 public final class NotificationTypeNewPushMessage {
     private final long messageId;
     private final MessageSender senderId;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's notificationTypeNewSecretChat object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's notificationTypeNewSecretChat. */
 public final class NotificationTypeNewSecretChat {
     public NotificationTypeNewSecretChat() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's ok object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's ok, read by DtoFactory. */
 public final class Ok {
     public Ok() {
     }

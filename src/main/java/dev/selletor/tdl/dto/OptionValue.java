@@ -2,9 +2,7 @@ package dev.selletor.tdl.dto;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-/**
- * TDLib's abstract type OptionValue; each of its kinds is a subclass, told apart by "@type".
- */
+/** TDLib's abstract type OptionValue: its kinds are the subclasses. */
 public abstract class OptionValue {
     /**
      * The marker is ignored; subclasses pass null.

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's optionValueBoolean object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's optionValueBoolean. */
 public final class OptionValueBoolean extends OptionValue {
     private final boolean value;
 

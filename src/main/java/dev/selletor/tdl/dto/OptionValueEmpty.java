@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's optionValueEmpty object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's optionValueEmpty. */
 public final class OptionValueEmpty extends OptionValue {
     public OptionValueEmpty() {
         super(null);

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's optionValueInteger object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's optionValueInteger. */
 public final class OptionValueInteger extends OptionValue {
     private final long value;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's optionValueString object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's optionValueString. */
 public final class OptionValueString extends OptionValue {
     private final String value;
 

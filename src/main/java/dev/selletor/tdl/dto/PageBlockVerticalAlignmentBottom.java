@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pageBlockVerticalAlignmentBottom object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pageBlockVerticalAlignmentBottom. */
 public final class PageBlockVerticalAlignmentBottom {
     public PageBlockVerticalAlignmentBottom() {
     }

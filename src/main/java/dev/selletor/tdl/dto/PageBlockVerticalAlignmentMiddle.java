@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pageBlockVerticalAlignmentMiddle object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pageBlockVerticalAlignmentMiddle. */
 public final class PageBlockVerticalAlignmentMiddle {
     public PageBlockVerticalAlignmentMiddle() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pageBlockVerticalAlignmentTop object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pageBlockVerticalAlignmentTop. */
 public final class PageBlockVerticalAlignmentTop {
     public PageBlockVerticalAlignmentTop() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's paidMediaPhoto object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's paidMediaPhoto, read by DtoFactory. */
 public final class PaidMediaPhoto extends PaidMedia {
     private final Photo photo;
 

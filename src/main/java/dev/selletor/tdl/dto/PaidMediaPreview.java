@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's paidMediaPreview object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's paidMediaPreview, read by DtoFactory. */
 public final class PaidMediaPreview extends PaidMedia {
     private final int width;
     private final int height;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's paidMediaUnsupported object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's paidMediaUnsupported, read by DtoFactory. */
 public final class PaidMediaUnsupported extends PaidMedia {
     public PaidMediaUnsupported() {
         super(null);

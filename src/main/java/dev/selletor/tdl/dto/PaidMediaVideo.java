@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's paidMediaVideo object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's paidMediaVideo, read by DtoFactory. */
 public final class PaidMediaVideo extends PaidMedia {
     private final Video video;
 

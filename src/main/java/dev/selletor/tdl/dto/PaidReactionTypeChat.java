@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's paidReactionTypeChat object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's paidReactionTypeChat. */
 public final class PaidReactionTypeChat {
     private final long chatId;
 

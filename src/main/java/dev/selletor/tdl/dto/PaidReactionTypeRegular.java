@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's paidReactionTypeRegular object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's paidReactionTypeRegular. */
 public final class PaidReactionTypeRegular {
     public PaidReactionTypeRegular() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's passportElementErrorSourceDataField object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's passportElementErrorSourceDataField. */
 public final class PassportElementErrorSourceDataField {
     private final String fieldName;
 

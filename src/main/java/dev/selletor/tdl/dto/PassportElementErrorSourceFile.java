@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's passportElementErrorSourceFile object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's passportElementErrorSourceFile. */
 public final class PassportElementErrorSourceFile {
     private final int fileIndex;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's passportElementErrorSourceFiles object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's passportElementErrorSourceFiles. */
 public final class PassportElementErrorSourceFiles {
     public PassportElementErrorSourceFiles() {
     }

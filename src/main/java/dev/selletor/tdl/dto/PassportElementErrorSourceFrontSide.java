@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's passportElementErrorSourceFrontSide object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's passportElementErrorSourceFrontSide. */
 public final class PassportElementErrorSourceFrontSide {
     public PassportElementErrorSourceFrontSide() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's passportElementErrorSourceReverseSide object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's passportElementErrorSourceReverseSide. */
 public final class PassportElementErrorSourceReverseSide {
     public PassportElementErrorSourceReverseSide() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's passportElementErrorSourceSelfie object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's passportElementErrorSourceSelfie. */
 public final class PassportElementErrorSourceSelfie {
     public PassportElementErrorSourceSelfie() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's passportElementErrorSourceTranslationFile object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's passportElementErrorSourceTranslationFile. */
 public final class PassportElementErrorSourceTranslationFile {
     private final int fileIndex;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's passportElementErrorSourceTranslationFiles object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's passportElementErrorSourceTranslationFiles. */
 public final class PassportElementErrorSourceTranslationFiles {
     public PassportElementErrorSourceTranslationFiles() {
     }

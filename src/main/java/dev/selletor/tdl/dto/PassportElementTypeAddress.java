@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's passportElementTypeAddress object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's passportElementTypeAddress, read by DtoFactory. */
 public final class PassportElementTypeAddress extends PassportElementType {
     public PassportElementTypeAddress() {
         super(null);

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's passportElementTypeBankStatement object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's passportElementTypeBankStatement, read by DtoFactory. */
 public final class PassportElementTypeBankStatement extends PassportElementType {
     public PassportElementTypeBankStatement() {
         super(null);

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's passportElementTypeDriverLicense object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's passportElementTypeDriverLicense, read by DtoFactory. */
 public final class PassportElementTypeDriverLicense extends PassportElementType {
     public PassportElementTypeDriverLicense() {
         super(null);

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's passportElementTypeEmailAddress object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's passportElementTypeEmailAddress, read by DtoFactory. */
 public final class PassportElementTypeEmailAddress extends PassportElementType {
     public PassportElementTypeEmailAddress() {
         super(null);

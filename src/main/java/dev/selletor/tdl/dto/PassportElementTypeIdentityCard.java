@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's passportElementTypeIdentityCard object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's passportElementTypeIdentityCard, read by DtoFactory. */
 public final class PassportElementTypeIdentityCard extends PassportElementType {
     public PassportElementTypeIdentityCard() {
         super(null);

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's passportElementTypeInternalPassport object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's passportElementTypeInternalPassport, read by DtoFactory. */
 public final class PassportElementTypeInternalPassport extends PassportElementType {
     public PassportElementTypeInternalPassport() {
         super(null);

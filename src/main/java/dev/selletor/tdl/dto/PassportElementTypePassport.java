@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's passportElementTypePassport object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's passportElementTypePassport, read by DtoFactory. */
 public final class PassportElementTypePassport extends PassportElementType {
     public PassportElementTypePassport() {
         super(null);

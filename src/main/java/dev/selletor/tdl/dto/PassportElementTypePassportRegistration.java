@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's passportElementTypePassportRegistration object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's passportElementTypePassportRegistration, read by DtoFactory. */
 public final class PassportElementTypePassportRegistration extends PassportElementType {
     public PassportElementTypePassportRegistration() {
         super(null);

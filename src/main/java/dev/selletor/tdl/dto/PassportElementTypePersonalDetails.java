@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's passportElementTypePersonalDetails object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's passportElementTypePersonalDetails, read by DtoFactory. */
 public final class PassportElementTypePersonalDetails extends PassportElementType {
     public PassportElementTypePersonalDetails() {
         super(null);

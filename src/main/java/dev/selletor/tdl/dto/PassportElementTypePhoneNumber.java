@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's passportElementTypePhoneNumber object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's passportElementTypePhoneNumber, read by DtoFactory. */
 public final class PassportElementTypePhoneNumber extends PassportElementType {
     public PassportElementTypePhoneNumber() {
         super(null);

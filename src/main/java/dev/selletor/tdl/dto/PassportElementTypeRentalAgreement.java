@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's passportElementTypeRentalAgreement object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's passportElementTypeRentalAgreement, read by DtoFactory. */
 public final class PassportElementTypeRentalAgreement extends PassportElementType {
     public PassportElementTypeRentalAgreement() {
         super(null);

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's passportElementTypeTemporaryRegistration object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's passportElementTypeTemporaryRegistration, read by DtoFactory. */
 public final class PassportElementTypeTemporaryRegistration extends PassportElementType {
     public PassportElementTypeTemporaryRegistration() {
         super(null);

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's passportElementTypeUtilityBill object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's passportElementTypeUtilityBill, read by DtoFactory. */
 public final class PassportElementTypeUtilityBill extends PassportElementType {
     public PassportElementTypeUtilityBill() {
         super(null);

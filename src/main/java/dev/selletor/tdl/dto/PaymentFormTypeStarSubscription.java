@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's paymentFormTypeStarSubscription object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's paymentFormTypeStarSubscription. */
 public final class PaymentFormTypeStarSubscription {
     private final StarSubscriptionPricing pricing;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's paymentFormTypeStars object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's paymentFormTypeStars. */
 public final class PaymentFormTypeStars {
     private final long starCount;
 

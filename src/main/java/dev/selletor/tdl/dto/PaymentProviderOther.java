@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's paymentProviderOther object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's paymentProviderOther. */
 public final class PaymentProviderOther {
     private final String url;
 

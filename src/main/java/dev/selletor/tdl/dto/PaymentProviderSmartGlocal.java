@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's paymentProviderSmartGlocal object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's paymentProviderSmartGlocal. */
 public final class PaymentProviderSmartGlocal {
     private final String publicToken;
     private final String tokenizeUrl;

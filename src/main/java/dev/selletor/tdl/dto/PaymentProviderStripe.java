@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's paymentProviderStripe object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's paymentProviderStripe. */
 public final class PaymentProviderStripe {
     private final String publishableKey;
     private final boolean needCountry;

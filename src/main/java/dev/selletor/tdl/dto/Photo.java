@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's photo object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's photo, read by DtoFactory. */
 public final class Photo {
     private final boolean hasStickers;
     private final PhotoSize[] sizes;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's photoSize object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's photoSize, read by DtoFactory. */
 public final class PhotoSize {
     private final String type;
     private final File photo;

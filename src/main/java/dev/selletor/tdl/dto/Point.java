@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's point object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's point. */
 public final class Point {
     private final double x;
     private final double y;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pollTypeRegular object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pollTypeRegular. */
 public final class PollTypeRegular {
     public PollTypeRegular() {
     }

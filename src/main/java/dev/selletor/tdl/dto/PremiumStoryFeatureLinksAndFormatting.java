@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's premiumStoryFeatureLinksAndFormatting object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's premiumStoryFeatureLinksAndFormatting. */
 public final class PremiumStoryFeatureLinksAndFormatting {
     public PremiumStoryFeatureLinksAndFormatting() {
     }

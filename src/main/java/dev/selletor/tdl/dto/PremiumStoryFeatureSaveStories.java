@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's premiumStoryFeatureSaveStories object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's premiumStoryFeatureSaveStories. */
 public final class PremiumStoryFeatureSaveStories {
     public PremiumStoryFeatureSaveStories() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's productInfo object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's productInfo, read by DtoFactory. */
 public final class ProductInfo {
     private final String title;
     private final FormattedText description;

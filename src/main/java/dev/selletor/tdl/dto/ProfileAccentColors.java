@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's profileAccentColors object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's profileAccentColors. */
 public final class ProfileAccentColors {
     private final int[] paletteColors;
     private final int[] backgroundColors;

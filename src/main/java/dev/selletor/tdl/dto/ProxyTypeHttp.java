@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's proxyTypeHttp object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's proxyTypeHttp. */
 public final class ProxyTypeHttp {
     private final String username;
     private final String password;

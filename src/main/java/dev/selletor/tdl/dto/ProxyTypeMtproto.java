@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's proxyTypeMtproto object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's proxyTypeMtproto. */
 public final class ProxyTypeMtproto {
     private final String secret;
 

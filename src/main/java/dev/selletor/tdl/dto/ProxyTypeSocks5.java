@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's proxyTypeSocks5 object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's proxyTypeSocks5. */
 public final class ProxyTypeSocks5 {
     private final String username;
     private final String password;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's proxyTypeWeb object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's proxyTypeWeb. */
 public final class ProxyTypeWeb {
     private final String path;
     private final String secret;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentAnimation object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentAnimation. */
 public final class PushMessageContentAnimation {
     private final Animation animation;
     private final String caption;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentAudio object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentAudio. */
 public final class PushMessageContentAudio {
     private final Audio audio;
     private final boolean isPinned;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentBasicGroupChatCreate object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentBasicGroupChatCreate. */
 public final class PushMessageContentBasicGroupChatCreate {
     public PushMessageContentBasicGroupChatCreate() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentChatAddMembers object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentChatAddMembers. */
 public final class PushMessageContentChatAddMembers {
     private final String memberName;
     private final boolean isCurrentUser;

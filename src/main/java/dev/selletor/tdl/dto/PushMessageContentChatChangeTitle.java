@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentChatChangeTitle object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentChatChangeTitle. */
 public final class PushMessageContentChatChangeTitle {
     private final String title;
 

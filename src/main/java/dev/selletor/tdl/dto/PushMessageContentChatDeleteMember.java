@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentChatDeleteMember object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentChatDeleteMember. */
 public final class PushMessageContentChatDeleteMember {
     private final String memberName;
     private final boolean isCurrentUser;

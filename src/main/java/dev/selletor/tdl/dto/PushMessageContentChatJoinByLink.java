@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentChatJoinByLink object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentChatJoinByLink. */
 public final class PushMessageContentChatJoinByLink {
     public PushMessageContentChatJoinByLink() {
     }

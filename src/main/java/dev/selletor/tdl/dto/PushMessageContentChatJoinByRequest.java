@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentChatJoinByRequest object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentChatJoinByRequest. */
 public final class PushMessageContentChatJoinByRequest {
     public PushMessageContentChatJoinByRequest() {
     }

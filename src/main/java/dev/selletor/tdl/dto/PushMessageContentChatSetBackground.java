@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentChatSetBackground object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentChatSetBackground. */
 public final class PushMessageContentChatSetBackground {
     private final boolean isSame;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentChecklist object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentChecklist. */
 public final class PushMessageContentChecklist {
     private final String title;
     private final boolean isPinned;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentChecklistTasksAdded object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentChecklistTasksAdded. */
 public final class PushMessageContentChecklistTasksAdded {
     private final int taskCount;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentChecklistTasksDone object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentChecklistTasksDone. */
 public final class PushMessageContentChecklistTasksDone {
     private final int taskCount;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentContact object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentContact. */
 public final class PushMessageContentContact {
     private final String name;
     private final boolean isPinned;

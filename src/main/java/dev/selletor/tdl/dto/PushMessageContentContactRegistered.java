@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentContactRegistered object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentContactRegistered. */
 public final class PushMessageContentContactRegistered {
     private final boolean asPremiumAccount;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentDocument object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentDocument. */
 public final class PushMessageContentDocument {
     private final Document document;
     private final boolean isPinned;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentGame object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentGame. */
 public final class PushMessageContentGame {
     private final String title;
     private final boolean isPinned;

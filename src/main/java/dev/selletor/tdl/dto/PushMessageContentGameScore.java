@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentGameScore object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentGameScore. */
 public final class PushMessageContentGameScore {
     private final String title;
     private final int score;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentGift object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentGift. */
 public final class PushMessageContentGift {
     private final long starCount;
     private final boolean isPrepaidUpgrade;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentGiveaway object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentGiveaway. */
 public final class PushMessageContentGiveaway {
     private final int winnerCount;
     private final GiveawayPrize prize;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentHidden object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentHidden. */
 public final class PushMessageContentHidden {
     private final boolean isPinned;
 

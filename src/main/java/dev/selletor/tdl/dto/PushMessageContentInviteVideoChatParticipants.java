@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentInviteVideoChatParticipants object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentInviteVideoChatParticipants. */
 public final class PushMessageContentInviteVideoChatParticipants {
     private final boolean isCurrentUser;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentInvoice object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentInvoice. */
 public final class PushMessageContentInvoice {
     private final String price;
     private final boolean isPinned;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentLocation object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentLocation. */
 public final class PushMessageContentLocation {
     private final boolean isLive;
     private final boolean isPinned;

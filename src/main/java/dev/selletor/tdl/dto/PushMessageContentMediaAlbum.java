@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentMediaAlbum object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentMediaAlbum. */
 public final class PushMessageContentMediaAlbum {
     private final int totalCount;
     private final boolean hasPhotos;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentMessageForwards object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentMessageForwards. */
 public final class PushMessageContentMessageForwards {
     private final int totalCount;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentPaidMedia object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentPaidMedia. */
 public final class PushMessageContentPaidMedia {
     private final long starCount;
     private final boolean isPinned;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentPoll object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentPoll. */
 public final class PushMessageContentPoll {
     private final String question;
     private final boolean isRegular;

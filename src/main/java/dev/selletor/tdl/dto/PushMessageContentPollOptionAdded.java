@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentPollOptionAdded object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentPollOptionAdded. */
 public final class PushMessageContentPollOptionAdded {
     private final String text;
 

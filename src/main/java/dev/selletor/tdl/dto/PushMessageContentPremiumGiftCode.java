@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentPremiumGiftCode object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentPremiumGiftCode. */
 public final class PushMessageContentPremiumGiftCode {
     private final int monthCount;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentProximityAlertTriggered object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentProximityAlertTriggered. */
 public final class PushMessageContentProximityAlertTriggered {
     private final int distance;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentRecurringPayment object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentRecurringPayment. */
 public final class PushMessageContentRecurringPayment {
     private final String amount;
 

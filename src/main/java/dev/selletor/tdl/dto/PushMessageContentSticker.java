@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentSticker object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentSticker. */
 public final class PushMessageContentSticker {
     private final Sticker sticker;
     private final String emoji;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentStory object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentStory. */
 public final class PushMessageContentStory {
     private final boolean isMention;
     private final boolean isPinned;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentSuggestProfilePhoto object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentSuggestProfilePhoto. */
 public final class PushMessageContentSuggestProfilePhoto {
     public PushMessageContentSuggestProfilePhoto() {
     }

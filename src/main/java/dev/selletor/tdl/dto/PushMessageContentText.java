@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentText object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentText. */
 public final class PushMessageContentText {
     private final String text;
     private final boolean isPinned;

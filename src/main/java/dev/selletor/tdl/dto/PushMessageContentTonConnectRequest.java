@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentTonConnectRequest object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentTonConnectRequest. */
 public final class PushMessageContentTonConnectRequest {
     private final String dappName;
 

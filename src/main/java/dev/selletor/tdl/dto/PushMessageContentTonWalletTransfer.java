@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentTonWalletTransfer object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentTonWalletTransfer. */
 public final class PushMessageContentTonWalletTransfer {
     private final long senderUserId;
     private final String amount;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentUpgradedGift object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentUpgradedGift. */
 public final class PushMessageContentUpgradedGift {
     private final boolean isUpgrade;
     private final boolean isPrepaidUpgrade;

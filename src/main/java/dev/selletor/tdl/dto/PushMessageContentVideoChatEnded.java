@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentVideoChatEnded object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentVideoChatEnded. */
 public final class PushMessageContentVideoChatEnded {
     public PushMessageContentVideoChatEnded() {
     }

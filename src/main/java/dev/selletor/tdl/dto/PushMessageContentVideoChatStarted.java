@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentVideoChatStarted object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentVideoChatStarted. */
 public final class PushMessageContentVideoChatStarted {
     public PushMessageContentVideoChatStarted() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentVideoNote object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentVideoNote. */
 public final class PushMessageContentVideoNote {
     private final VideoNote videoNote;
     private final boolean isPinned;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's pushMessageContentVoiceNote object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's pushMessageContentVoiceNote. */
 public final class PushMessageContentVoiceNote {
     private final VoiceNote voiceNote;
     private final boolean isPinned;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's reactionTypeCustomEmoji object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's reactionTypeCustomEmoji, read by DtoFactory. */
 public final class ReactionTypeCustomEmoji extends ReactionType {
     private final long customEmojiId;
 

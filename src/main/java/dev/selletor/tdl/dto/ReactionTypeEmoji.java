@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's reactionTypeEmoji object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's reactionTypeEmoji, read by DtoFactory. */
 public final class ReactionTypeEmoji extends ReactionType {
     private final String emoji;
 

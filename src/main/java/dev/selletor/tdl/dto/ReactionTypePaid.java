@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's reactionTypePaid object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's reactionTypePaid, read by DtoFactory. */
 public final class ReactionTypePaid extends ReactionType {
     public ReactionTypePaid() {
         super(null);

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's reactionUnavailabilityReasonAnonymousAdministrator object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's reactionUnavailabilityReasonAnonymousAdministrator. */
 public final class ReactionUnavailabilityReasonAnonymousAdministrator {
     public ReactionUnavailabilityReasonAnonymousAdministrator() {
     }

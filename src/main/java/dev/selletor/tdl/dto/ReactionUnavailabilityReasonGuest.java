@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's reactionUnavailabilityReasonGuest object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's reactionUnavailabilityReasonGuest. */
 public final class ReactionUnavailabilityReasonGuest {
     public ReactionUnavailabilityReasonGuest() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's reactionUnavailabilityReasonRestricted object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's reactionUnavailabilityReasonRestricted. */
 public final class ReactionUnavailabilityReasonRestricted {
     public ReactionUnavailabilityReasonRestricted() {
     }

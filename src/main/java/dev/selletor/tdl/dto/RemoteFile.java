@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's remoteFile object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's remoteFile. */
 public final class RemoteFile {
     private final String id;
     private final String uniqueId;

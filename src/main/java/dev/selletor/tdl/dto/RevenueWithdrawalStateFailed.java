@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's revenueWithdrawalStateFailed object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's revenueWithdrawalStateFailed, read by DtoFactory. */
 public final class RevenueWithdrawalStateFailed extends RevenueWithdrawalState {
     public RevenueWithdrawalStateFailed() {
         super(null);

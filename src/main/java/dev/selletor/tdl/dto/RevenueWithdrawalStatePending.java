@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's revenueWithdrawalStatePending object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's revenueWithdrawalStatePending, read by DtoFactory. */
 public final class RevenueWithdrawalStatePending extends RevenueWithdrawalState {
     public RevenueWithdrawalStatePending() {
         super(null);

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's revenueWithdrawalStateSucceeded object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's revenueWithdrawalStateSucceeded, read by DtoFactory. */
 public final class RevenueWithdrawalStateSucceeded extends RevenueWithdrawalState {
     private final int date;
     private final String url;

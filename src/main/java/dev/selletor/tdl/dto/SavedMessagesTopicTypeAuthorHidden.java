@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's savedMessagesTopicTypeAuthorHidden object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's savedMessagesTopicTypeAuthorHidden. */
 public final class SavedMessagesTopicTypeAuthorHidden {
     public SavedMessagesTopicTypeAuthorHidden() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's savedMessagesTopicTypeMyNotes object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's savedMessagesTopicTypeMyNotes. */
 public final class SavedMessagesTopicTypeMyNotes {
     public SavedMessagesTopicTypeMyNotes() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's savedMessagesTopicTypeSavedFromChat object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's savedMessagesTopicTypeSavedFromChat. */
 public final class SavedMessagesTopicTypeSavedFromChat {
     private final long chatId;
 

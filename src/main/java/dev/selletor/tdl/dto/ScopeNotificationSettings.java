@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's scopeNotificationSettings object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's scopeNotificationSettings. */
 public final class ScopeNotificationSettings {
     private final int muteFor;
     private final long soundId;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's secretChatStateClosed object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's secretChatStateClosed. */
 public final class SecretChatStateClosed {
     public SecretChatStateClosed() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's sessionTypeAndroid object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's sessionTypeAndroid, read by DtoFactory. */
 public final class SessionTypeAndroid extends SessionType {
     public SessionTypeAndroid() {
         super(null);

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's sessionTypeApple object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's sessionTypeApple, read by DtoFactory. */
 public final class SessionTypeApple extends SessionType {
     public SessionTypeApple() {
         super(null);

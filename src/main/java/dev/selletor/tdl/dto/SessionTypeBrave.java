@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's sessionTypeBrave object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's sessionTypeBrave, read by DtoFactory. */
 public final class SessionTypeBrave extends SessionType {
     public SessionTypeBrave() {
         super(null);

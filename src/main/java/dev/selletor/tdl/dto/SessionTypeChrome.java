@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's sessionTypeChrome object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's sessionTypeChrome, read by DtoFactory. */
 public final class SessionTypeChrome extends SessionType {
     public SessionTypeChrome() {
         super(null);

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's sessionTypeEdge object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's sessionTypeEdge, read by DtoFactory. */
 public final class SessionTypeEdge extends SessionType {
     public SessionTypeEdge() {
         super(null);

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's sessionTypeFirefox object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's sessionTypeFirefox, read by DtoFactory. */
 public final class SessionTypeFirefox extends SessionType {
     public SessionTypeFirefox() {
         super(null);

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's sessionTypeIpad object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's sessionTypeIpad, read by DtoFactory. */
 public final class SessionTypeIpad extends SessionType {
     public SessionTypeIpad() {
         super(null);

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's sessionTypeIphone object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's sessionTypeIphone, read by DtoFactory. */
 public final class SessionTypeIphone extends SessionType {
     public SessionTypeIphone() {
         super(null);

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's sessionTypeLinux object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's sessionTypeLinux, read by DtoFactory. */
 public final class SessionTypeLinux extends SessionType {
     public SessionTypeLinux() {
         super(null);

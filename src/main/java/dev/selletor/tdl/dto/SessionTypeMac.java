@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's sessionTypeMac object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's sessionTypeMac, read by DtoFactory. */
 public final class SessionTypeMac extends SessionType {
     public SessionTypeMac() {
         super(null);

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's sessionTypeOpera object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's sessionTypeOpera, read by DtoFactory. */
 public final class SessionTypeOpera extends SessionType {
     public SessionTypeOpera() {
         super(null);

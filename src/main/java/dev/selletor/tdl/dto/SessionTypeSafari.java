@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's sessionTypeSafari object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's sessionTypeSafari, read by DtoFactory. */
 public final class SessionTypeSafari extends SessionType {
     public SessionTypeSafari() {
         super(null);

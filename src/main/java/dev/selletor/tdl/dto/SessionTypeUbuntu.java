@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's sessionTypeUbuntu object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's sessionTypeUbuntu, read by DtoFactory. */
 public final class SessionTypeUbuntu extends SessionType {
     public SessionTypeUbuntu() {
         super(null);

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's sessionTypeUnknown object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's sessionTypeUnknown, read by DtoFactory. */
 public final class SessionTypeUnknown extends SessionType {
     public SessionTypeUnknown() {
         super(null);

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's sessionTypeVivaldi object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's sessionTypeVivaldi, read by DtoFactory. */
 public final class SessionTypeVivaldi extends SessionType {
     public SessionTypeVivaldi() {
         super(null);

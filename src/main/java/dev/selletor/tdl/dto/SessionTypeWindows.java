@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's sessionTypeWindows object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's sessionTypeWindows, read by DtoFactory. */
 public final class SessionTypeWindows extends SessionType {
     public SessionTypeWindows() {
         super(null);

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's sessionTypeXbox object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's sessionTypeXbox, read by DtoFactory. */
 public final class SessionTypeXbox extends SessionType {
     public SessionTypeXbox() {
         super(null);

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's settingsSectionAppearance object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's settingsSectionAppearance. */
 public final class SettingsSectionAppearance {
     private final String subsection;
 

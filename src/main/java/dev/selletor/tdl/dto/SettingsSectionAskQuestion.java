@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's settingsSectionAskQuestion object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's settingsSectionAskQuestion. */
 public final class SettingsSectionAskQuestion {
     public SettingsSectionAskQuestion() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's settingsSectionBusiness object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's settingsSectionBusiness. */
 public final class SettingsSectionBusiness {
     private final String subsection;
 

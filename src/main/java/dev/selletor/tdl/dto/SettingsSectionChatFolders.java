@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's settingsSectionChatFolders object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's settingsSectionChatFolders. */
 public final class SettingsSectionChatFolders {
     private final String subsection;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's settingsSectionDataAndStorage object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's settingsSectionDataAndStorage. */
 public final class SettingsSectionDataAndStorage {
     private final String subsection;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's settingsSectionDevices object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's settingsSectionDevices. */
 public final class SettingsSectionDevices {
     private final String subsection;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's settingsSectionEditProfile object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's settingsSectionEditProfile. */
 public final class SettingsSectionEditProfile {
     private final String subsection;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's settingsSectionFaq object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's settingsSectionFaq. */
 public final class SettingsSectionFaq {
     public SettingsSectionFaq() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's settingsSectionInAppBrowser object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's settingsSectionInAppBrowser. */
 public final class SettingsSectionInAppBrowser {
     private final String subsection;
 

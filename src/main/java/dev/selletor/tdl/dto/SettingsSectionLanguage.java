@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's settingsSectionLanguage object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's settingsSectionLanguage. */
 public final class SettingsSectionLanguage {
     private final String subsection;
 

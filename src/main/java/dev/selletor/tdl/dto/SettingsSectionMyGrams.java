@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's settingsSectionMyGrams object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's settingsSectionMyGrams. */
 public final class SettingsSectionMyGrams {
     public SettingsSectionMyGrams() {
     }

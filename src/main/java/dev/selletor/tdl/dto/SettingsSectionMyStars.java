@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's settingsSectionMyStars object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's settingsSectionMyStars. */
 public final class SettingsSectionMyStars {
     private final String subsection;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's settingsSectionNotifications object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's settingsSectionNotifications. */
 public final class SettingsSectionNotifications {
     private final String subsection;
 

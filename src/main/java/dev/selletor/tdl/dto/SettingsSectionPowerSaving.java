@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's settingsSectionPowerSaving object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's settingsSectionPowerSaving. */
 public final class SettingsSectionPowerSaving {
     private final String subsection;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's settingsSectionPremium object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's settingsSectionPremium. */
 public final class SettingsSectionPremium {
     public SettingsSectionPremium() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's settingsSectionPrivacyAndSecurity object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's settingsSectionPrivacyAndSecurity. */
 public final class SettingsSectionPrivacyAndSecurity {
     private final String subsection;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's settingsSectionQrCode object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's settingsSectionQrCode. */
 public final class SettingsSectionQrCode {
     private final String subsection;
 

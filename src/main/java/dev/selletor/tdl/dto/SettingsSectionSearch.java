@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's settingsSectionSearch object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's settingsSectionSearch. */
 public final class SettingsSectionSearch {
     public SettingsSectionSearch() {
     }

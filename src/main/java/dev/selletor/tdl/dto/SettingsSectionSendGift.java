@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's settingsSectionSendGift object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's settingsSectionSendGift. */
 public final class SettingsSectionSendGift {
     private final String subsection;
 

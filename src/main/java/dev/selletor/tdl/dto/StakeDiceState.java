@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's stakeDiceState object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's stakeDiceState. */
 public final class StakeDiceState {
     private final String stateHash;
     private final long stakeGramAmount;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starSubscriptionPricing object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's starSubscriptionPricing. */
 public final class StarSubscriptionPricing {
     private final int period;
     private final long starCount;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starSubscriptionTypeChannel object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's starSubscriptionTypeChannel. */
 public final class StarSubscriptionTypeChannel {
     private final boolean canReuse;
     private final String inviteLink;

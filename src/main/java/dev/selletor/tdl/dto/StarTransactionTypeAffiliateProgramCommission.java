@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeAffiliateProgramCommission object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeAffiliateProgramCommission. */
 public final class StarTransactionTypeAffiliateProgramCommission {
     private final long chatId;
     private final int commissionPerMille;

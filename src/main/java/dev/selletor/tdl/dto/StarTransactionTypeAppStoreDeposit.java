@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeAppStoreDeposit object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeAppStoreDeposit. */
 public final class StarTransactionTypeAppStoreDeposit {
     public StarTransactionTypeAppStoreDeposit() {
     }

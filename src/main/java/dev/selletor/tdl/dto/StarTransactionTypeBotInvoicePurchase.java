@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeBotInvoicePurchase object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeBotInvoicePurchase. */
 public final class StarTransactionTypeBotInvoicePurchase {
     private final long userId;
     private final ProductInfo productInfo;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeBotInvoiceSale object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeBotInvoiceSale, read by DtoFactory. */
 public final class StarTransactionTypeBotInvoiceSale {
     private final long userId;
     private final ProductInfo productInfo;

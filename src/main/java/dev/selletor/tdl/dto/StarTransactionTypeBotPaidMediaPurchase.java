@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeBotPaidMediaPurchase object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeBotPaidMediaPurchase, read by DtoFactory. */
 public final class StarTransactionTypeBotPaidMediaPurchase {
     private final long userId;
     private final PaidMedia[] media;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeBotPaidMediaSale object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeBotPaidMediaSale, read by DtoFactory. */
 public final class StarTransactionTypeBotPaidMediaSale {
     private final long userId;
     private final PaidMedia[] media;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeBotSubscriptionPurchase object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeBotSubscriptionPurchase, read by DtoFactory. */
 public final class StarTransactionTypeBotSubscriptionPurchase {
     private final long userId;
     private final int subscriptionPeriod;

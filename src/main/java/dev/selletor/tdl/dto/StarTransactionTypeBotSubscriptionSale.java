@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeBotSubscriptionSale object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeBotSubscriptionSale, read by DtoFactory. */
 public final class StarTransactionTypeBotSubscriptionSale {
     private final long userId;
     private final int subscriptionPeriod;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeBusinessBotTransferReceive object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeBusinessBotTransferReceive. */
 public final class StarTransactionTypeBusinessBotTransferReceive {
     private final long userId;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeBusinessBotTransferSend object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeBusinessBotTransferSend. */
 public final class StarTransactionTypeBusinessBotTransferSend {
     private final long userId;
 

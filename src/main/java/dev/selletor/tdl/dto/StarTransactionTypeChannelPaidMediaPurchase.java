@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeChannelPaidMediaPurchase object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeChannelPaidMediaPurchase, read by DtoFactory. */
 public final class StarTransactionTypeChannelPaidMediaPurchase {
     private final long chatId;
     private final long messageId;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeChannelPaidMediaSale object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeChannelPaidMediaSale, read by DtoFactory. */
 public final class StarTransactionTypeChannelPaidMediaSale {
     private final long userId;
     private final long messageId;

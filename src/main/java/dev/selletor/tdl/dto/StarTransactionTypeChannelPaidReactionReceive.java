@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeChannelPaidReactionReceive object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeChannelPaidReactionReceive. */
 public final class StarTransactionTypeChannelPaidReactionReceive {
     private final long userId;
     private final long messageId;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeChannelPaidReactionSend object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeChannelPaidReactionSend. */
 public final class StarTransactionTypeChannelPaidReactionSend {
     private final long chatId;
     private final long messageId;

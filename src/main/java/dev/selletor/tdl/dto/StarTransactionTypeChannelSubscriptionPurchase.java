@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeChannelSubscriptionPurchase object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeChannelSubscriptionPurchase. */
 public final class StarTransactionTypeChannelSubscriptionPurchase {
     private final long chatId;
     private final int subscriptionPeriod;

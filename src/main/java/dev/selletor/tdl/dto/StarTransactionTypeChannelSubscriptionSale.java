@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeChannelSubscriptionSale object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeChannelSubscriptionSale. */
 public final class StarTransactionTypeChannelSubscriptionSale {
     private final long userId;
     private final int subscriptionPeriod;

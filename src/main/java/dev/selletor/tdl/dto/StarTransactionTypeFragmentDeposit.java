@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeFragmentDeposit object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeFragmentDeposit. */
 public final class StarTransactionTypeFragmentDeposit {
     public StarTransactionTypeFragmentDeposit() {
     }

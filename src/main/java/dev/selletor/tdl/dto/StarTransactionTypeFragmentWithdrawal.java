@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeFragmentWithdrawal object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeFragmentWithdrawal. */
 public final class StarTransactionTypeFragmentWithdrawal {
     private final RevenueWithdrawalState withdrawalState1;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeGiftAuctionBid object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeGiftAuctionBid, read by DtoFactory. */
 public final class StarTransactionTypeGiftAuctionBid {
     private final MessageSender ownerId;
     private final Gift gift;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeGiftPurchase object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeGiftPurchase, read by DtoFactory. */
 public final class StarTransactionTypeGiftPurchase {
     private final MessageSender ownerId;
     private final Gift gift;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeGiftPurchaseOffer object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeGiftPurchaseOffer. */
 public final class StarTransactionTypeGiftPurchaseOffer {
     private final UpgradedGift gift;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeGiftSale object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeGiftSale. */
 public final class StarTransactionTypeGiftSale {
     private final long userId;
     private final Gift gift;

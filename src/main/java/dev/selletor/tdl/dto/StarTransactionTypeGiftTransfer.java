@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeGiftTransfer object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeGiftTransfer, read by DtoFactory. */
 public final class StarTransactionTypeGiftTransfer {
     private final MessageSender ownerId;
     private final UpgradedGift gift;

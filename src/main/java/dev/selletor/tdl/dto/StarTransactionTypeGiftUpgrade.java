@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeGiftUpgrade object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeGiftUpgrade. */
 public final class StarTransactionTypeGiftUpgrade {
     private final long userId;
     private final UpgradedGift gift;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeGiftUpgradePurchase object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeGiftUpgradePurchase, read by DtoFactory. */
 public final class StarTransactionTypeGiftUpgradePurchase {
     private final MessageSender ownerId;
     private final UpgradedGift gift;

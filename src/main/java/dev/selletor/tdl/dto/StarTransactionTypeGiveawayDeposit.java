@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeGiveawayDeposit object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeGiveawayDeposit. */
 public final class StarTransactionTypeGiveawayDeposit {
     private final long chatId;
     private final long giveawayMessageId;

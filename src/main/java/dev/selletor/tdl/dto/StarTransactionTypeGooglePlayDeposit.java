@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeGooglePlayDeposit object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeGooglePlayDeposit. */
 public final class StarTransactionTypeGooglePlayDeposit {
     public StarTransactionTypeGooglePlayDeposit() {
     }

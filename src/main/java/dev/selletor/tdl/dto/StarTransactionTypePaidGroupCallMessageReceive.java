@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypePaidGroupCallMessageReceive object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypePaidGroupCallMessageReceive, read by DtoFactory. */
 public final class StarTransactionTypePaidGroupCallMessageReceive {
     private final MessageSender senderId;
     private final int commissionPerMille;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypePaidGroupCallMessageSend object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypePaidGroupCallMessageSend. */
 public final class StarTransactionTypePaidGroupCallMessageSend {
     private final long chatId;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypePaidGroupCallReactionReceive object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypePaidGroupCallReactionReceive, read by DtoFactory. */
 public final class StarTransactionTypePaidGroupCallReactionReceive {
     private final MessageSender senderId;
     private final int commissionPerMille;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypePaidGroupCallReactionSend object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypePaidGroupCallReactionSend. */
 public final class StarTransactionTypePaidGroupCallReactionSend {
     private final long chatId;
 

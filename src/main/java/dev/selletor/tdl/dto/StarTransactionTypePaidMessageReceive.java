@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypePaidMessageReceive object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypePaidMessageReceive, read by DtoFactory. */
 public final class StarTransactionTypePaidMessageReceive {
     private final MessageSender senderId;
     private final int messageCount;

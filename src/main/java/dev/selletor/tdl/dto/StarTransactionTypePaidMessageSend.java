@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypePaidMessageSend object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypePaidMessageSend. */
 public final class StarTransactionTypePaidMessageSend {
     private final long chatId;
     private final int messageCount;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypePremiumBotDeposit object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypePremiumBotDeposit. */
 public final class StarTransactionTypePremiumBotDeposit {
     public StarTransactionTypePremiumBotDeposit() {
     }

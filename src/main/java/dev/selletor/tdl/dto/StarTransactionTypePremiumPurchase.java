@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypePremiumPurchase object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypePremiumPurchase. */
 public final class StarTransactionTypePremiumPurchase {
     private final long userId;
     private final int monthCount;

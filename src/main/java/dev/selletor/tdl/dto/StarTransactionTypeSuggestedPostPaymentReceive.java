@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeSuggestedPostPaymentReceive object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeSuggestedPostPaymentReceive. */
 public final class StarTransactionTypeSuggestedPostPaymentReceive {
     private final long userId;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeSuggestedPostPaymentSend object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeSuggestedPostPaymentSend. */
 public final class StarTransactionTypeSuggestedPostPaymentSend {
     private final long chatId;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeTelegramAdsWithdrawal object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeTelegramAdsWithdrawal. */
 public final class StarTransactionTypeTelegramAdsWithdrawal {
     public StarTransactionTypeTelegramAdsWithdrawal() {
     }

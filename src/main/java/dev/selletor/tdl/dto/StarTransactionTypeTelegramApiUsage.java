@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeTelegramApiUsage object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeTelegramApiUsage. */
 public final class StarTransactionTypeTelegramApiUsage {
     private final int requestCount;
 

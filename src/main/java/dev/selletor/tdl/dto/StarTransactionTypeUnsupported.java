@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeUnsupported object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeUnsupported. */
 public final class StarTransactionTypeUnsupported {
     public StarTransactionTypeUnsupported() {
     }

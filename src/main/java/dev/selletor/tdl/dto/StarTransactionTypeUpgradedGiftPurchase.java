@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeUpgradedGiftPurchase object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeUpgradedGiftPurchase. */
 public final class StarTransactionTypeUpgradedGiftPurchase {
     private final long userId;
     private final UpgradedGift gift;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeUpgradedGiftSale object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeUpgradedGiftSale, read by DtoFactory. */
 public final class StarTransactionTypeUpgradedGiftSale {
     private final long userId;
     private final UpgradedGift gift;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's starTransactionTypeUserDeposit object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's starTransactionTypeUserDeposit. */
 public final class StarTransactionTypeUserDeposit {
     private final long userId;
     private final Sticker sticker2;

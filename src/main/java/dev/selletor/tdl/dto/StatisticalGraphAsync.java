@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's statisticalGraphAsync object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's statisticalGraphAsync, read by DtoFactory. */
 public final class StatisticalGraphAsync extends StatisticalGraph {
     private final String token;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's statisticalGraphData object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's statisticalGraphData, read by DtoFactory. */
 public final class StatisticalGraphData extends StatisticalGraph {
     private final String jsonData;
     private final String zoomToken;

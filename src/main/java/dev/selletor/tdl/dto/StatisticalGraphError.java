@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's statisticalGraphError object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's statisticalGraphError, read by DtoFactory. */
 public final class StatisticalGraphError extends StatisticalGraph {
     private final String errorMessage;
 

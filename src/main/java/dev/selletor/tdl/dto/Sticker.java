@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's sticker object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's sticker, read by DtoFactory. */
 public final class Sticker {
     private final long id;
     private final long setId;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's stickerFullTypeCustomEmoji object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's stickerFullTypeCustomEmoji. */
 public final class StickerFullTypeCustomEmoji {
     private final long customEmojiId;
     private final boolean needsRepainting;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's stickerFullTypeMask object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's stickerFullTypeMask. */
 public final class StickerFullTypeMask {
     private final MaskPosition maskPosition;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's stickerFullTypeRegular object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's stickerFullTypeRegular. */
 public final class StickerFullTypeRegular {
     private final File premiumAnimation;
 

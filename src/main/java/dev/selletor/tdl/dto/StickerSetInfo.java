@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's stickerSetInfo object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's stickerSetInfo, read by DtoFactory. */
 public final class StickerSetInfo {
     private final long id;
     private final String title;

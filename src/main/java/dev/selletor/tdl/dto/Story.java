@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's story object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's story, read by DtoFactory. */
 public final class Story {
     private final int id;
     private final long posterChatId;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's storyAreaTypeLink object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's storyAreaTypeLink. */
 public final class StoryAreaTypeLink {
     private final String url;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's storyAreaTypeLocation object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's storyAreaTypeLocation, read by DtoFactory. */
 public final class StoryAreaTypeLocation {
     private final Location location;
     private final Object address;

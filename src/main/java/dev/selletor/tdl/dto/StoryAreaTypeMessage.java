@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's storyAreaTypeMessage object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's storyAreaTypeMessage. */
 public final class StoryAreaTypeMessage {
     private final long chatId;
     private final long messageId;

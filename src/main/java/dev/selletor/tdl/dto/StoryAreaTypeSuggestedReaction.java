@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's storyAreaTypeSuggestedReaction object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's storyAreaTypeSuggestedReaction, read by DtoFactory. */
 public final class StoryAreaTypeSuggestedReaction {
     private final ReactionType reactionType;
     private final int totalCount;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's storyAreaTypeUpgradedGift object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's storyAreaTypeUpgradedGift. */
 public final class StoryAreaTypeUpgradedGift {
     private final String giftName;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's storyAreaTypeVenue object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's storyAreaTypeVenue. */
 public final class StoryAreaTypeVenue {
     private final Venue venue;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's storyAreaTypeWeather object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's storyAreaTypeWeather. */
 public final class StoryAreaTypeWeather {
     private final double temperature;
     private final String emoji;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's storyContentTypeLive object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's storyContentTypeLive. */
 public final class StoryContentTypeLive {
     public StoryContentTypeLive() {
     }

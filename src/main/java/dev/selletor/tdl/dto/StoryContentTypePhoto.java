@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's storyContentTypePhoto object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's storyContentTypePhoto. */
 public final class StoryContentTypePhoto {
     public StoryContentTypePhoto() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's storyContentTypeUnsupported object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's storyContentTypeUnsupported. */
 public final class StoryContentTypeUnsupported {
     public StoryContentTypeUnsupported() {
     }

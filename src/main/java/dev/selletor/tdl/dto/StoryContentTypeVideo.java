@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's storyContentTypeVideo object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's storyContentTypeVideo. */
 public final class StoryContentTypeVideo {
     public StoryContentTypeVideo() {
     }

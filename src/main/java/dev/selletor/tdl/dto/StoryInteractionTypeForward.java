@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's storyInteractionTypeForward object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's storyInteractionTypeForward. */
 public final class StoryInteractionTypeForward {
     private final Message message;
 

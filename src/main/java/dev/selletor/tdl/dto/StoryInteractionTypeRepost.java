@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's storyInteractionTypeRepost object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's storyInteractionTypeRepost. */
 public final class StoryInteractionTypeRepost {
     private final Story story;
 

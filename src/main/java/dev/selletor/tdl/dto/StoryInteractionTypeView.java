@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's storyInteractionTypeView object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's storyInteractionTypeView. */
 public final class StoryInteractionTypeView {
     private final ReactionType chosenReactionType;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's storyListArchive object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's storyListArchive. */
 public final class StoryListArchive {
     public StoryListArchive() {
     }

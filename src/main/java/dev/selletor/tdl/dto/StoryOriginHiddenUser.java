@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's storyOriginHiddenUser object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's storyOriginHiddenUser. */
 public final class StoryOriginHiddenUser {
     private final String posterName;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's storyOriginPublicStory object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's storyOriginPublicStory. */
 public final class StoryOriginPublicStory {
     private final long chatId;
     private final int storyId;

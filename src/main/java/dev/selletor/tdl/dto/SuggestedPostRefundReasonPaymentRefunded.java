@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's suggestedPostRefundReasonPaymentRefunded object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's suggestedPostRefundReasonPaymentRefunded. */
 public final class SuggestedPostRefundReasonPaymentRefunded {
     public SuggestedPostRefundReasonPaymentRefunded() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's suggestedPostStatePending object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's suggestedPostStatePending. */
 public final class SuggestedPostStatePending {
     public SuggestedPostStatePending() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's tMeUrlTypeChatInvite object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's tMeUrlTypeChatInvite. */
 public final class TMeUrlTypeChatInvite {
     private final ChatInviteLinkInfo info;
 

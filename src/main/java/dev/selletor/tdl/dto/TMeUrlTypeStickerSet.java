@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's tMeUrlTypeStickerSet object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's tMeUrlTypeStickerSet. */
 public final class TMeUrlTypeStickerSet {
     private final long stickerSetId;
 

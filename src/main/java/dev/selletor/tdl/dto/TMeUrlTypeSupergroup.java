@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's tMeUrlTypeSupergroup object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's tMeUrlTypeSupergroup. */
 public final class TMeUrlTypeSupergroup {
     private final long supergroupId;
 

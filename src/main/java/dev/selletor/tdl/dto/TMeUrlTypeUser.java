@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's tMeUrlTypeUser object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's tMeUrlTypeUser. */
 public final class TMeUrlTypeUser {
     private final long userId;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's targetChatTypes object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's targetChatTypes. */
 public final class TargetChatTypes {
     private final boolean allowUserChats;
     private final boolean allowBotChats;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's telegramPaymentPurposeGiftedStars object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's telegramPaymentPurposeGiftedStars. */
 public final class TelegramPaymentPurposeGiftedStars {
     private final long userId;
     private final String currency;

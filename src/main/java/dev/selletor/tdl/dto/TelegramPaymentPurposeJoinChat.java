@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's telegramPaymentPurposeJoinChat object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's telegramPaymentPurposeJoinChat. */
 public final class TelegramPaymentPurposeJoinChat {
     private final String inviteLink;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's telegramPaymentPurposePremiumGift object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's telegramPaymentPurposePremiumGift, read by DtoFactory. */
 public final class TelegramPaymentPurposePremiumGift {
     private final String currency;
     private final long amount;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's telegramPaymentPurposePremiumGiftCodes object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's telegramPaymentPurposePremiumGiftCodes, read by DtoFactory. */
 public final class TelegramPaymentPurposePremiumGiftCodes {
     private final long boostedChatId;
     private final String currency;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's telegramPaymentPurposePremiumGiveaway object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's telegramPaymentPurposePremiumGiveaway, read by DtoFactory. */
 public final class TelegramPaymentPurposePremiumGiveaway {
     private final Object parameters;
     private final String currency;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's telegramPaymentPurposeStarGiveaway object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's telegramPaymentPurposeStarGiveaway, read by DtoFactory. */
 public final class TelegramPaymentPurposeStarGiveaway {
     private final Object parameters;
     private final String currency;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's telegramPaymentPurposeStars object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's telegramPaymentPurposeStars. */
 public final class TelegramPaymentPurposeStars {
     private final String currency;
     private final long amount;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's termsOfService object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's termsOfService, read by DtoFactory. */
 public final class TermsOfService {
     private final FormattedText text;
     private final int minUserAge;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's textEntity object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's textEntity, read by DtoFactory. */
 public final class TextEntity {
     private final int offset;
     private final int length;

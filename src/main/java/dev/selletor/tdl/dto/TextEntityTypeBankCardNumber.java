@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's textEntityTypeBankCardNumber object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's textEntityTypeBankCardNumber. */
 public final class TextEntityTypeBankCardNumber {
     public TextEntityTypeBankCardNumber() {
     }

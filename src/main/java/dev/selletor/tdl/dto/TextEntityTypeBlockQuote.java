@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's textEntityTypeBlockQuote object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's textEntityTypeBlockQuote. */
 public final class TextEntityTypeBlockQuote {
     public TextEntityTypeBlockQuote() {
     }

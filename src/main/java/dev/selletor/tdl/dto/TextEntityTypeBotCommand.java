@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's textEntityTypeBotCommand object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's textEntityTypeBotCommand. */
 public final class TextEntityTypeBotCommand {
     public TextEntityTypeBotCommand() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's textEntityTypeCashtag object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's textEntityTypeCashtag. */
 public final class TextEntityTypeCashtag {
     public TextEntityTypeCashtag() {
     }

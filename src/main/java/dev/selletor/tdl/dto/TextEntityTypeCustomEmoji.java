@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's textEntityTypeCustomEmoji object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's textEntityTypeCustomEmoji. */
 public final class TextEntityTypeCustomEmoji {
     private final long customEmojiId;
 

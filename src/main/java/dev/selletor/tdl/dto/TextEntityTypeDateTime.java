@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's textEntityTypeDateTime object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's textEntityTypeDateTime. */
 public final class TextEntityTypeDateTime {
     private final int unixTime;
     private final DateTimeFormattingType formattingType;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's textEntityTypeEmailAddress object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's textEntityTypeEmailAddress. */
 public final class TextEntityTypeEmailAddress {
     public TextEntityTypeEmailAddress() {
     }

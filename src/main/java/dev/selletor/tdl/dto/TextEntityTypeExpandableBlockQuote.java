@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's textEntityTypeExpandableBlockQuote object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's textEntityTypeExpandableBlockQuote. */
 public final class TextEntityTypeExpandableBlockQuote {
     public TextEntityTypeExpandableBlockQuote() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's textEntityTypeHashtag object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's textEntityTypeHashtag. */
 public final class TextEntityTypeHashtag {
     public TextEntityTypeHashtag() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's textEntityTypeItalic object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's textEntityTypeItalic. */
 public final class TextEntityTypeItalic {
     public TextEntityTypeItalic() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's textEntityTypeMediaTimestamp object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's textEntityTypeMediaTimestamp. */
 public final class TextEntityTypeMediaTimestamp {
     private final int mediaTimestamp;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's textEntityTypeMention object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's textEntityTypeMention. */
 public final class TextEntityTypeMention {
     public TextEntityTypeMention() {
     }

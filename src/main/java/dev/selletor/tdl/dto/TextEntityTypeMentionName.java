@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's textEntityTypeMentionName object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's textEntityTypeMentionName. */
 public final class TextEntityTypeMentionName {
     private final long userId;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's textEntityTypePhoneNumber object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's textEntityTypePhoneNumber. */
 public final class TextEntityTypePhoneNumber {
     public TextEntityTypePhoneNumber() {
     }

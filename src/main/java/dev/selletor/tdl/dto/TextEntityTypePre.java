@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's textEntityTypePre object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's textEntityTypePre. */
 public final class TextEntityTypePre {
     public TextEntityTypePre() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's textEntityTypePreCode object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's textEntityTypePreCode. */
 public final class TextEntityTypePreCode {
     private final String language;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's textEntityTypeStrikethrough object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's textEntityTypeStrikethrough. */
 public final class TextEntityTypeStrikethrough {
     public TextEntityTypeStrikethrough() {
     }

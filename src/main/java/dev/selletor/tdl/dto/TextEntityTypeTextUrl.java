@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's textEntityTypeTextUrl object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's textEntityTypeTextUrl. */
 public final class TextEntityTypeTextUrl {
     private final String url;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's textEntityTypeUnderline object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's textEntityTypeUnderline. */
 public final class TextEntityTypeUnderline {
     public TextEntityTypeUnderline() {
     }

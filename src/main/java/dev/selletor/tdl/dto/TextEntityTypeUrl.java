@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's textEntityTypeUrl object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's textEntityTypeUrl. */
 public final class TextEntityTypeUrl {
     public TextEntityTypeUrl() {
     }

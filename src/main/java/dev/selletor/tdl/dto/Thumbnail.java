@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's thumbnail object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's thumbnail, read by DtoFactory. */
 public final class Thumbnail {
     private final ThumbnailFormat format;
     private final int width;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's thumbnailFormatGif object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's thumbnailFormatGif, read by DtoFactory. */
 public final class ThumbnailFormatGif extends ThumbnailFormat {
     public ThumbnailFormatGif() {
         super(null);

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's thumbnailFormatJpeg object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's thumbnailFormatJpeg, read by DtoFactory. */
 public final class ThumbnailFormatJpeg extends ThumbnailFormat {
     public ThumbnailFormatJpeg() {
         super(null);

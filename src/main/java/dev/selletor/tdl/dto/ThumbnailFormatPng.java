@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's thumbnailFormatPng object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's thumbnailFormatPng, read by DtoFactory. */
 public final class ThumbnailFormatPng extends ThumbnailFormat {
     public ThumbnailFormatPng() {
         super(null);

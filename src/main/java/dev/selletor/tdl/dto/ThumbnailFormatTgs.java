@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's thumbnailFormatTgs object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's thumbnailFormatTgs, read by DtoFactory. */
 public final class ThumbnailFormatTgs extends ThumbnailFormat {
     public ThumbnailFormatTgs() {
         super(null);

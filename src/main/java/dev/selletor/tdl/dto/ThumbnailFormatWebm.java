@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's thumbnailFormatWebm object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's thumbnailFormatWebm, read by DtoFactory. */
 public final class ThumbnailFormatWebm extends ThumbnailFormat {
     public ThumbnailFormatWebm() {
         super(null);

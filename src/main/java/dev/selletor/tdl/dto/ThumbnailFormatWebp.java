@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's thumbnailFormatWebp object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's thumbnailFormatWebp, read by DtoFactory. */
 public final class ThumbnailFormatWebp extends ThumbnailFormat {
     public ThumbnailFormatWebp() {
         super(null);

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's tonNftAttribute object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's tonNftAttribute, read by DtoFactory. */
 public final class TonNftAttribute {
     private final String traitType;
     private final String value;

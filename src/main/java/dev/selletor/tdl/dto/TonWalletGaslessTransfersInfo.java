@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's tonWalletGaslessTransfersInfo object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's tonWalletGaslessTransfersInfo. */
 public final class TonWalletGaslessTransfersInfo {
     private final int leftCount;
     private final int resetDate;

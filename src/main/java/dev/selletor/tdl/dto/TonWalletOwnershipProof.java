@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's tonWalletOwnershipProof object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's tonWalletOwnershipProof. */
 public final class TonWalletOwnershipProof {
     private final byte[] publicKey;
     private final int timestamp;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's tonWalletState object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's tonWalletState. */
 public final class TonWalletState {
     private final String address;
     private final byte[] publicKey;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's tonWalletTransactionStateFailed object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's tonWalletTransactionStateFailed. */
 public final class TonWalletTransactionStateFailed {
     public TonWalletTransactionStateFailed() {
     }

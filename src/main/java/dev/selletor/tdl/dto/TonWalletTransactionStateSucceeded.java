@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's tonWalletTransactionStateSucceeded object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's tonWalletTransactionStateSucceeded. */
 public final class TonWalletTransactionStateSucceeded {
     private final String txHash;
 

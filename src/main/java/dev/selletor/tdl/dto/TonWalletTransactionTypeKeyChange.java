@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's tonWalletTransactionTypeKeyChange object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's tonWalletTransactionTypeKeyChange. */
 public final class TonWalletTransactionTypeKeyChange {
     public TonWalletTransactionTypeKeyChange() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's tonWalletTransactionTypeOnRampDeposit object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's tonWalletTransactionTypeOnRampDeposit. */
 public final class TonWalletTransactionTypeOnRampDeposit {
     private final long amount;
     private final String providerName;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's tonWalletTransactionTypeTelegramGiftTransfer object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's tonWalletTransactionTypeTelegramGiftTransfer. */
 public final class TonWalletTransactionTypeTelegramGiftTransfer {
     private final TonNft nft;
     private final boolean isOutgoing;

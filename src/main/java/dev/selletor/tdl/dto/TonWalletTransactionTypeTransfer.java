@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's tonWalletTransactionTypeTransfer object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's tonWalletTransactionTypeTransfer. */
 public final class TonWalletTransactionTypeTransfer {
     private final long amount;
     private final boolean isGasless;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's updateAuthorizationState object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's updateAuthorizationState, read by DtoFactory. */
 public final class UpdateAuthorizationState extends Update {
     private final AuthorizationState authorizationState;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's updateFile object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's updateFile, read by DtoFactory. */
 public final class UpdateFile extends Update {
     private final File file;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's updateOption object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's updateOption, read by DtoFactory. */
 public final class UpdateOption extends Update {
     private final String name;
     private final OptionValue value;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's upgradedGift object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's upgradedGift, read by DtoFactory. */
 public final class UpgradedGift {
     private final long id;
     private final String title;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's upgradedGiftBackdropColors object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's upgradedGiftBackdropColors. */
 public final class UpgradedGiftBackdropColors {
     private final int centerColor;
     private final int edgeColor;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's user object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's user, read by DtoFactory. */
 public final class User {
     private final long id;
     private final String firstName;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's userFullInfo object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's userFullInfo, read by DtoFactory. */
 public final class UserFullInfo {
     private final FormattedText bio;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's userPrivacySettingAllowCalls object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's userPrivacySettingAllowCalls. */
 public final class UserPrivacySettingAllowCalls {
     public UserPrivacySettingAllowCalls() {
     }

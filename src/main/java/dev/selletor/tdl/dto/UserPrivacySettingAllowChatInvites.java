@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's userPrivacySettingAllowChatInvites object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's userPrivacySettingAllowChatInvites. */
 public final class UserPrivacySettingAllowChatInvites {
     public UserPrivacySettingAllowChatInvites() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's userPrivacySettingAllowFindingByPhoneNumber object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's userPrivacySettingAllowFindingByPhoneNumber. */
 public final class UserPrivacySettingAllowFindingByPhoneNumber {
     public UserPrivacySettingAllowFindingByPhoneNumber() {
     }

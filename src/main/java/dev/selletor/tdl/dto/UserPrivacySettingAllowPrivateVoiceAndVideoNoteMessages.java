@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's userPrivacySettingAllowPrivateVoiceAndVideoNoteMessages object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's userPrivacySettingAllowPrivateVoiceAndVideoNoteMessages. */
 public final class UserPrivacySettingAllowPrivateVoiceAndVideoNoteMessages {
     public UserPrivacySettingAllowPrivateVoiceAndVideoNoteMessages() {
     }

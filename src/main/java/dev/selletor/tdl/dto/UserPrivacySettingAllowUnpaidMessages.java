@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's userPrivacySettingAllowUnpaidMessages object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's userPrivacySettingAllowUnpaidMessages. */
 public final class UserPrivacySettingAllowUnpaidMessages {
     public UserPrivacySettingAllowUnpaidMessages() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's userPrivacySettingRuleAllowBots object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's userPrivacySettingRuleAllowBots. */
 public final class UserPrivacySettingRuleAllowBots {
     public UserPrivacySettingRuleAllowBots() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's userPrivacySettingRuleAllowChatMembers object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's userPrivacySettingRuleAllowChatMembers. */
 public final class UserPrivacySettingRuleAllowChatMembers {
     private final long[] chatIds;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's userPrivacySettingRuleAllowPremiumUsers object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's userPrivacySettingRuleAllowPremiumUsers. */
 public final class UserPrivacySettingRuleAllowPremiumUsers {
     public UserPrivacySettingRuleAllowPremiumUsers() {
     }

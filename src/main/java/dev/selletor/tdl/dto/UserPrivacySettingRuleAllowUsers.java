@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's userPrivacySettingRuleAllowUsers object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's userPrivacySettingRuleAllowUsers. */
 public final class UserPrivacySettingRuleAllowUsers {
     private final long[] userIds;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's userPrivacySettingRuleRestrictAll object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's userPrivacySettingRuleRestrictAll. */
 public final class UserPrivacySettingRuleRestrictAll {
     public UserPrivacySettingRuleRestrictAll() {
     }

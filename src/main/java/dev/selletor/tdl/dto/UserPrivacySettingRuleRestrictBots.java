@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's userPrivacySettingRuleRestrictBots object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's userPrivacySettingRuleRestrictBots. */
 public final class UserPrivacySettingRuleRestrictBots {
     public UserPrivacySettingRuleRestrictBots() {
     }

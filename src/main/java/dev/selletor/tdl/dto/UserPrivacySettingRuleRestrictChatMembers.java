@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's userPrivacySettingRuleRestrictChatMembers object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's userPrivacySettingRuleRestrictChatMembers. */
 public final class UserPrivacySettingRuleRestrictChatMembers {
     private final long[] chatIds;
 

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's userPrivacySettingRuleRestrictUsers object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's userPrivacySettingRuleRestrictUsers. */
 public final class UserPrivacySettingRuleRestrictUsers {
     private final long[] userIds;
 

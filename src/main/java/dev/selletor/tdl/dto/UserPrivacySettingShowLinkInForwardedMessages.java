@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's userPrivacySettingShowLinkInForwardedMessages object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's userPrivacySettingShowLinkInForwardedMessages. */
 public final class UserPrivacySettingShowLinkInForwardedMessages {
     public UserPrivacySettingShowLinkInForwardedMessages() {
     }

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's userPrivacySettingShowProfileAudio object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's userPrivacySettingShowProfileAudio. */
 public final class UserPrivacySettingShowProfileAudio {
     public UserPrivacySettingShowProfileAudio() {
     }

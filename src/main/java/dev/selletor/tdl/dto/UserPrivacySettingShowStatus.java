@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's userPrivacySettingShowStatus object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's userPrivacySettingShowStatus. */
 public final class UserPrivacySettingShowStatus {
     public UserPrivacySettingShowStatus() {
     }

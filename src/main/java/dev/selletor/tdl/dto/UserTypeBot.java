@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's userTypeBot object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's userTypeBot, read by DtoFactory. */
 public final class UserTypeBot extends UserType {
     private final boolean canBeEdited;
     private final boolean canJoinGroups;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's userTypeDeleted object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's userTypeDeleted, read by DtoFactory. */
 public final class UserTypeDeleted extends UserType {
     public UserTypeDeleted() {
         super(null);

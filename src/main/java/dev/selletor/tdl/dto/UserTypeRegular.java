@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's userTypeRegular object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's userTypeRegular, read by DtoFactory. */
 public final class UserTypeRegular extends UserType {
     public UserTypeRegular() {
         super(null);

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's userTypeUnknown object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's userTypeUnknown, read by DtoFactory. */
 public final class UserTypeUnknown extends UserType {
     public UserTypeUnknown() {
         super(null);

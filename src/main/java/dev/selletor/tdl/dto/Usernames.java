@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's usernames object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's usernames, read by DtoFactory. */
 public final class Usernames {
     private final String[] activeUsernames;
     private final String[] disabledUsernames;

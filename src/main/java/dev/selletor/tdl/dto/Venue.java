@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's venue object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's venue, read by DtoFactory. */
 public final class Venue {
     private final Location location;
     private final String title;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's verificationStatus object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's verificationStatus. */
 public final class VerificationStatus {
     private final boolean isVerified;
     private final boolean isScam;

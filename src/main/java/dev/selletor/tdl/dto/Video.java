@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's video object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's video, read by DtoFactory. */
 public final class Video {
     private final int duration;
     private final int width;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's videoNote object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's videoNote, read by DtoFactory. */
 public final class VideoNote {
     private final int duration;
     private final byte[] waveform;

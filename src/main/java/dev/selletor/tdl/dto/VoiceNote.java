@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's voiceNote object, read from JSON by DtoFactory; the fields keep TDLib's names.
- */
+/** TDLib's voiceNote, read by DtoFactory. */
 public final class VoiceNote {
     private final int duration;
     private final byte[] waveform;

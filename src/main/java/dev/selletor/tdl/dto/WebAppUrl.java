@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's webAppUrl object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's webAppUrl. */
 public final class WebAppUrl {
     private final String url;
     private final boolean requireSameOrigin;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's webProxyCarrier object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's webProxyCarrier. */
 public final class WebProxyCarrier {
     private final int id;
     private final int proxyId;

@@ -1,8 +1,6 @@
 package dev.selletor.tdl.dto;
 
-/**
- * TDLib's widgetQueryWallet object, as the converters build it from JSON; the fields keep TDLib's names.
- */
+/** TDLib's widgetQueryWallet. */
 public final class WidgetQueryWallet {
     private final String address;
     private final long gramAmount;
