@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.util.Arrays;
 
-/** Array equality and text of the dto classes; each calls java.util.Arrays. */
+/** Array equality and text of the dto classes, and array copies of the copied collections; each calls java.util.Arrays or kotlin ArraysKt. */
 public final class ArrayHelpers {
     private ArrayHelpers() {}
 
@@ -15,4 +16,16 @@ public final class ArrayHelpers {
     public static String deepToString(Object[] a) { return Arrays.deepToString(a); }
 
     public static String contentToString(Object[] a) { return Arrays.toString(a); }
+
+    /** Copies src[start, end) into dest from destOffset. */
+    public static int[] copyIntRange(int destOffset, int start, int[] src, int[] dest, int end) { return ArraysKt.copyInto(src, dest, destOffset, start, end); }
+
+    /** Copies all of src into dest from destOffset (end is src's length; the mask is that of the defaults). */
+    public static int[] copyIntRangeDefault(int destOffset, int end, int[] src, int[] dest, int mask) { return ArraysKt.copyInto(src, dest, destOffset, 0, end); }
+
+    public static Object[] copyObjectRange(int destOffset, int start, int end, Object[] src, Object[] dest) { return ArraysKt.copyInto(src, dest, destOffset, start, end); }
+
+    public static Object[] copyObjectRangeDefault(int destOffset, int end, int mask, Object[] src, Object[] dest) { return ArraysKt.copyInto(src, dest, destOffset, 0, end); }
+
+    public static Object[] sliceRange(Object[] array, int from, int to) { return ArraysKt.copyOfRange(array, from, to); }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableSet;
+
 import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Iterator;
@@ -10,7 +13,7 @@ import java.util.Set;
  * slots from size on are spare capacity. Positions come from ArraySetSearch.indexOf, which returns
  * the slot or, when absent, the bitwise complement of the insertion point.
  */
-public final class ArraySet implements Collection, Set, MutableCollectionMarker, MutableSetMarker {
+public final class ArraySet implements Collection, Set, KMutableCollection, KMutableSet {
     public int[] hashes = NodeChainUtil.EMPTY_INTS;
     public Object[] values = NodeChainUtil.EMPTY_OBJECTS;
     public int size;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collection;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
@@ -8,4 +9,6 @@ public final class CollectionUtils {
     private CollectionUtils() {}
 
     public static Set toMutableSet(Iterable items) { return CollectionsKt.toMutableSet(items); }
+
+    public static boolean containsElement(Collection items, Object element) { return items.contains(element); }
 }

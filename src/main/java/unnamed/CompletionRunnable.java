@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class CompletionRunnable implements Runnable {
    public final FutureBridge target;
-   public final w51 value;
+   public final ListenableFuture value;
 
-   public CompletionRunnable(FutureBridge target, w51 value) {
+   public CompletionRunnable(FutureBridge target, ListenableFuture value) {
       this.target = target;
       this.value = value;
    }
@@ -16,10 +16,10 @@ public final class CompletionRunnable implements Runnable {
    @Override
    public final void run() {
       // Only completes the target while this runnable is still its pending value
-      if (this.target.i == this) {
-         Object v = n1.f(this.value);
-         if (n1.n.j(this.target, this, v)) {
-            n1.c(this.target);
+      if (this.target.value == this) {
+         Object v = AbstractFuture.getFutureValue(this.value);
+         if (AbstractFuture.ATOMIC_HELPER.casValue(this.target, this, v)) {
+            AbstractFuture.complete(this.target);
          }
       }
 

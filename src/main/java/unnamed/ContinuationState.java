@@ -18,7 +18,7 @@ public final class ContinuationState extends BaseContinuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The result is stored before re-entering the owner.
         this.value = obj;
         // Sets the sign bit to flag a resume, keeping the lower state bits.

@@ -1,11 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /** Holder of merged minified static calls; each calls the real stdlib function. */
 public final class Coroutines {
     private Coroutines() {}
 
     public static List listOf(Object[] items) { return ArraysKt.asList(items); }
+
+    public static void handleCoroutineException(CoroutineContext context, Throwable exception) { CoroutineExceptionHandlerKt.handleCoroutineException(context, exception); }
+
+    public static Object wrapCancellation(CancellationException exception) { return ResultKt.createFailure(exception); }
 }

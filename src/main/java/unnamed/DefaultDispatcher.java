@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class DefaultDispatcher extends ExecutorCoroutineDispatcher {
     public static final DefaultDispatcher Default;
     public CoroutineScheduler backend;

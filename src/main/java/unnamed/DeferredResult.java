@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class DeferredResult extends CoroutineBase implements ValueProvider2 {
    @Override
    public final Object provide() {
@@ -22,7 +24,7 @@ public class DeferredResult extends CoroutineBase implements ValueProvider2 {
       }
    }
 
-   public DeferredResult(ExecutionContext context, boolean active) {
+   public DeferredResult(CoroutineContext context, boolean active) {
       super(context, active);
    }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import java.io.Serializable;
 import java.util.RandomAccess;
 
 /**
  * Read-only list backed by an enum array.
  */
-public final class EnumList extends ReadOnlyList implements EnumSequence, RandomAccess, Serializable {
+public final class EnumList extends ReadOnlyList implements EnumEntries, RandomAccess, Serializable {
     public final Enum[] values;
 
     public EnumList(Enum[] values) {

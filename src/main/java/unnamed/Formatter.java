@@ -31,4 +31,7 @@ public final class Formatter {
 
     /** Appends the bytes' text and the separator of the next field. */
     public static void appendByteArray(byte[] value, StringBuilder builder, String separator) { builder.append(Arrays.toString(value)).append(separator); }
+
+    /** prefix + index + suffix, the start of an index error text. */
+    public static String formatIndexMessage(int index, String prefix, String suffix) { return prefix + index + suffix; }
 }

@@ -27,7 +27,7 @@ public final class FutureBridge extends AbstractFuture {
             }
 
             // Completes the future when `other` completes
-            SetFuture node = new SetFuture(this, other);
+            CompletionRunnable node = new CompletionRunnable(this, other);
             // The SetFuture node marks this future as set, so setResult fails from here on while
             // the result comes from other.
             if (AbstractFuture.ATOMIC_HELPER.casValue(this, null, node)) {

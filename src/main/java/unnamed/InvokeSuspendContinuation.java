@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that stores the resumed result and re-enters the owner's
  * suspending call.
@@ -12,7 +14,7 @@ public final class InvokeSuspendContinuation extends BaseContinuation2 {
     /**
      * Completion is passed to the base continuation, which resumes it once the owner finishes.
      */
-    public InvokeSuspendContinuation(StateMachine owner, uy completion) {
+    public InvokeSuspendContinuation(StateMachine owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
-public final class IterableWrapper implements oa2 {
+public final class IterableWrapper implements Sequence {
     public final int kind;
     public final Object source;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine context element whose key depends on kind: kind 0 uses the shared KEY, and every other
  * kind is its own key. In the other methods both branches behave the same.
@@ -21,7 +24,7 @@ public final class KeyedOperator implements ContextElement, ContextKey {
     }
 
     @Override
-    public final Object fold(BinaryFunction binaryFunction, Object obj) {
+    public final Object fold(Function2 binaryFunction, Object obj) {
         switch (this.kind) {
             case 0:
                 return binaryFunction.invoke(obj, this);

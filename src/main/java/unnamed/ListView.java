@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.List;
 
 /**
- * Combines List with lz0 and declares nothing of its own.
+ * Combines List with KMappedMarker and declares nothing of its own.
  */
-public interface ListView extends List, lz0 {
+public interface ListView extends List, KMappedMarker {
 }

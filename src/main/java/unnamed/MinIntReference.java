@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MinIntReference extends FunctionReference implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.math.MathKt;
+
+public final class MinIntReference extends FunctionReferenceImpl implements Function2 {
 
 	public static final MinIntReference MIN = new MinIntReference(
 			2,

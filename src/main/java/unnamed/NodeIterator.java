@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Walks from next to the end node current. Direction 0 follows next links, and any other value
  * follows previous links.
  */
-public final class NodeIterator extends Node implements Iterator {
+public final class NodeIterator extends SupportRemove implements Iterator {
     public final int direction;
     public LinkedEntry next;
     public LinkedEntry current;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Shared handle with no parent: dispose does nothing and tryCancel always returns false.
  */

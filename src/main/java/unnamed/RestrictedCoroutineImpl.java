@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public abstract class RestrictedCoroutineImpl extends ContinuationImpl {
 
 	public RestrictedCoroutineImpl(Continuation<Object> completion) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResumeOnCancelHandler extends JobCompletionNode {
     public final ResumableContinuation continuation;
 
@@ -14,7 +16,7 @@ public final class ResumeOnCancelHandler extends JobCompletionNode {
 
     @Override
     public final void onCancelled(Throwable th) {
-        // Cancellation resumes the continuation normally with fv2.a, not with the throwable.
-        continuation.resume(fv2.a);
+        // Cancellation resumes the continuation normally with Unit, not with the throwable.
+        continuation.resume(Unit.INSTANCE);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class SafeLazy implements LazyValue, Serializable {
+public final class SafeLazy implements Lazy, Serializable {
    public static final AtomicReferenceFieldUpdater UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class, "j");
-   public volatile Callback2 initializer;
+   public volatile Function0 initializer;
    // Holds the value; the field name is looked up by UPDATER.
    public volatile Object j;
 
@@ -22,7 +24,7 @@ public final class SafeLazy implements LazyValue, Serializable {
          return current;
       }
 
-      Callback2 init = this.initializer;
+      Function0 init = this.initializer;
       if (init != null) {
          Object computed = init.invoke();
          AtomicReferenceFieldUpdater updater = UPDATER;
@@ -36,6 +38,11 @@ public final class SafeLazy implements LazyValue, Serializable {
       }
 
       return this.j;
+   }
+
+   @Override
+   public final boolean isInitialized() {
+      return this.j != EmptyMarker.UNSET;
    }
 
    @Override

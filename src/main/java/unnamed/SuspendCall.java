@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCall extends BaseContinuation2 {
    public Object input;
    public int label;
@@ -9,7 +11,7 @@ public final class SuspendCall extends BaseContinuation2 {
    public CallTarget owner;
    public Mapper mapper;
 
-   public SuspendCall(SuspendContinuation completion) {
+   public SuspendCall(Continuation completion) {
       super(completion);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the locals of a suspended b90.d call; p stores the resumed value, then re-enters b90.d.
  */
@@ -9,7 +11,7 @@ public final class SuspendCallContinuation extends vy {
    public Object callback;
    public int result;
 
-   public SuspendCallContinuation(uy completion) {
+   public SuspendCallContinuation(Continuation completion) {
       super(completion);
    }
 

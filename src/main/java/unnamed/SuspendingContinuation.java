@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends BaseContinuation2 {
     public ValueFlow continuation;
     public Object result;
     public int label;
 
-    public SuspendingContinuation(uy continuation) {
+    public SuspendingContinuation(Continuation continuation) {
         super(continuation);
     }
 

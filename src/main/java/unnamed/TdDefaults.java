@@ -4,7 +4,7 @@ public abstract class TdDefaults {
     /**
      * DEFAULT is read once, when this class is initialized.
      */
-    public static final w40 DEFAULT = w40.l;
+    public static final DefaultDispatcher DEFAULT = DefaultDispatcher.Default;
 
     static {
         // Reading the field makes sure its class is initialized.

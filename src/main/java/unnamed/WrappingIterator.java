@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -7,7 +9,7 @@ import java.util.NoSuchElementException;
  * kind fixes the source type. 0 is a k0 read by index, 1 an array, 2 an iterator whose elements
  * come paired with their position, and 3 an xa2 read through a countdown.
  */
-public class WrappingIterator implements Iterator, lz0 {
+public class WrappingIterator implements Iterator, KMappedMarker {
     public int index;
     public final int kind;
     public final Object source;
@@ -17,7 +19,7 @@ public class WrappingIterator implements Iterator, lz0 {
         this.source = iterator;
     }
 
-    public WrappingIterator(k0 list) {
+    public WrappingIterator(ReadOnlyList list) {
         this.kind = 0;
         this.source = list;
     }
@@ -39,7 +41,7 @@ public class WrappingIterator implements Iterator, lz0 {
     public final boolean hasNext() {
         switch (this.kind) {
             case 0:
-                return this.index < ((k0) this.source).a();
+                return this.index < ((ReadOnlyList) this.source).size();
             case 1:
                 return this.index < ((Object[]) this.source).length;
             case 2:
@@ -55,7 +57,7 @@ public class WrappingIterator implements Iterator, lz0 {
         switch (this.kind) {
             case 0:
                 if (hasNext()) {
-                    element = ((k0) this.source).get(this.index++);
+                    element = ((ReadOnlyList) this.source).get(this.index++);
                 } else {
                     // If ks0.d() returns, null is returned and index does not advance.
                     ks0.d();
@@ -78,7 +80,7 @@ public class WrappingIterator implements Iterator, lz0 {
                     sh.E0();
                     throw null;
                 }
-                return new wu0(i, ((Iterator) this.source).next());
+                return new IndexedValue(i, ((Iterator) this.source).next());
             default:
                 // Walks backwards from the end
                 xa2 xa2Var = (xa2) this.source;

@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class gp extends fp {
     @Override
-    public final fp a(vz context, int capacity, am policy) {
+    public final fp a(CoroutineContext context, int capacity, am policy) {
         return new gp(this.l, context, capacity, policy);
     }
 
@@ -12,14 +17,14 @@ public final class gp extends fp {
     }
 
     @Override
-    public final Object c(ah0 collector, uy continuation) {
+    public final Object c(ah0 collector, Continuation continuation) {
         Object obj = this.l.g(collector, continuation);
         // A suspension marker from g is passed back unchanged so the caller suspends; any other
-        // result becomes fv2.a.
-        return obj == f00.COROUTINE_SUSPENDED ? obj : fv2.a;
+        // result becomes Unit.
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
-    public gp(zg0 flow, vz context, int capacity, am policy) {
+    public gp(zg0 flow, CoroutineContext context, int capacity, am policy) {
         super(flow, context, capacity, policy);
     }
 }

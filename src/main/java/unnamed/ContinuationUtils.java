@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.UndispatchedCoroutine;
+
+/** Holder of merged minified static calls; each calls the real kotlinx-coroutines function. */
+public final class ContinuationUtils {
+    private ContinuationUtils() {}
+
+    public static ThreadLocalState saveThreadLocals(Continuation continuation, CoroutineContext context, Object oldState) {
+        UndispatchedCoroutine coroutine = CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldState);
+        return coroutine == null ? null : new ThreadLocalState(coroutine);
+    }
+}

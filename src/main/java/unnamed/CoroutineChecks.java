@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holder of merged minified static calls: the argument checks of the copied kotlin/androidx code. */
+public final class CoroutineChecks {
+    private CoroutineChecks() {}
+
+    public static void fail(String message) { throw new IllegalArgumentException(message); }
+
+    public static void fail(String message, int size) { throw new IndexOutOfBoundsException(message + size); }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+/** Holder of merged minified static fields: context keys of the copied coroutine code. */
+public final class JobKey {
+    private JobKey() {}
+
+    public static final Job.Key KEY = Job.Key;
+}

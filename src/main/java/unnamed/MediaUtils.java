@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Objects;
+import kotlin.coroutines.Continuation;
+
+/** Holder of merged minified static calls of the app and the copied library code. */
+public final class MediaUtils {
+    private MediaUtils() {}
+
+    public static boolean equalsNullable(Object a, Object b) { return Objects.equals(a, b); }
+
+    /** The suspend function that SuspendingContinuation re-enters; its body is not part of this build and nothing calls it. */
+    public static Object awaitFirstValidResult(Object flow, Continuation continuation) {
+        throw new UnsupportedOperationException("awaitFirstValidResult is not part of this build");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for kotlinx-coroutines' CoroutinesInternalError. */
+public final class FatalException extends Error {
+    public FatalException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

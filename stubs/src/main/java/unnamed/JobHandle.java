@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/** Stand-in for kotlinx-coroutines' Job as the copied code calls it. */
+public interface JobHandle {
+    boolean isActive();
+
+    CancellationException getCancellationException();
+}

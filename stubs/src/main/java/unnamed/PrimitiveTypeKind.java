@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx-serialization's PrimitiveKind. */
+public enum PrimitiveTypeKind {
+    BOOLEAN, BYTE, CHAR, SHORT, INT, LONG, FLOAT, DOUBLE, STRING
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx-coroutines' CancellableContinuation as ResumeOnCancelHandler resumes it. */
+public interface ResumableContinuation {
+    void resume(Object value);
+}

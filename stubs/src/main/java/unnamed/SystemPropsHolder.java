@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the system-properties holder whose initialisation i30 forces (minified field). */
+public final class SystemPropsHolder {
+    private SystemPropsHolder() {}
+
+    public static final int state = 0;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx-coroutines' FlowCollector (minified name), passed through by gp. */
+public interface ah0 {
+}
