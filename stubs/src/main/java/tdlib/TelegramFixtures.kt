@@ -62,8 +62,15 @@ object TelegramFixtures {
         ), pinned = 1),
     )
 
-    private fun catalog() = """{"schema":"midnight-catalog/1","generated":"2026-01-05T08:00:00Z",""" +
-        """"chats":{"tunes":{"username":"ExampleTunesChannel"}},"programs":[],"series":[],"albums":[],"stations":[]}"""
+    /** The pinned catalog of ExampleCatalogChannel (schema midnight-catalog/1): posts of the two channels above. */
+    private fun catalog() = """{"schema":"midnight-catalog/1","generated":"2026-01-05T08:00:00Z",
+        "chats":{"tunes":{"username":"ExampleTunesChannel"},"stories":{"username":"ExampleStoriesChannel"}},
+        "programs":[],"stations":[],
+        "albums":[{"title":"Example Tunes Vol. 1","artist":"Various","tracks":[
+            {"chat":"tunes","msg":2097152,"title":"Morning Rain","artist":"Lan Anh","dur":6},
+            {"chat":"tunes","msg":5242880,"title":"Sea Breeze","artist":"Minh Khoa","dur":4}]}],
+        "series":[{"key":"lantern","title":"The Lantern","author":"Ha My","episodes":[
+            {"chat":"stories","msg":1048576,"n":1,"dur":3},{"chat":"stories","msg":2097152,"n":2,"dur":3}]}]}"""
 
     /** A mono 16-bit 8 kHz WAV of a sine tone. */
     private fun wav(seconds: Int, hertz: Double): ByteArray {
