@@ -64,7 +64,7 @@ import dev.selletor.tdl.dto.VideoNote;
 import dev.selletor.tdl.dto.VoiceNote;
 
 /**
- * Converter that turns one JsonObject object into a DTO. The target type comes from the kind fixed at
+ * Converter that turns one Json object into a DTO. The target type comes from the kind fixed at
  * construction, so one instance always produces the same family of objects.
  */
 public final class DtoConverter3 implements Converter {
@@ -89,7 +89,7 @@ public final class DtoConverter3 implements Converter {
     }
 
     /**
-     * The input must be a JsonObject, and anything else fails the cast below with ClassCastException
+     * The input must be a Json, and anything else fails the cast below with ClassCastException
      * before the kind is looked at. A null input is not rejected here: it passes the cast and
      * reaches whichever method the kind selects.
      */
@@ -121,7 +121,7 @@ public final class DtoConverter3 implements Converter {
                         Sticker sticker;
                         // For a nested object field, a missing key and an explicit JSON null both
                         // leave the field null and skip the factory. Only a present, non-null
-                        // element is turned into JsonObject and parsed. The audio, video note, prize,
+                        // element is turned into Json and parsed. The audio, video note, prize,
                         // document, animation and voice note branches repeat this pattern.
                         JsonElement jsonElement1 = ((JsonElement) json.get("sticker"));
                         if (jsonElement1 != null && !jsonElement1.equals(JsonNull.INSTANCE)) {
@@ -480,7 +480,7 @@ public final class DtoConverter3 implements Converter {
             case 28 -> {
                 return converter.createJson(json);
             }
-            // An unlisted kind gets the generic JsonObject result instead of an error, unlike an unknown
+            // An unlisted kind gets the generic Json result instead of an error, unlike an unknown
             // "@type" under kind 2.
             default -> {
                 return converter.createJson(json);

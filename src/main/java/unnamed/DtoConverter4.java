@@ -44,7 +44,7 @@ public final class DtoConverter4 implements Converter {
    // Unknown "@type" values are reported and yield null.
    @Override
    public final Object convert(Object value) {
-      // Every branch casts value to JsonObject, so any other input throws ClassCastException.
+      // Every branch casts value to JsonPayload, so any other input throws ClassCastException.
       // Variants outside 0 to 28 fall to the default branch, which parses chat boost sources.
       switch(this.variant) {
       case 0:

@@ -31,7 +31,7 @@ public final class DtoParser implements Converter {
     public final int kind;
 
     /**
-     * The DtoFactory argument is not kept; only kind is stored.
+     * The UIMessage argument is not kept; only kind is stored.
      */
     public DtoParser(DtoFactory uIMessage, int i) {
         this.kind = i;

@@ -66,7 +66,7 @@ public final class PageTypeMapper implements Converter {
       ChatPhoto chatPhoto = null;
       Object result = null;
       DtoFactory handler = this.handler;
-      // Input must be a JsonObject; anything else fails with ClassCastException before any
+      // Input must be a JsonObjectValue; anything else fails with ClassCastException before any
       // kind is checked.
       JsonObject json = (JsonObject)input;
       // Several kinds share a parser: 6, 7, 11, 18, 21 and 26 use parseSharedKindDto, 17 reuses

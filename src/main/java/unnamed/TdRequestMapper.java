@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Picks the parser from kind, which is fixed at construction. The input must be a JsonObject, or
+ * Picks the parser from kind, which is fixed at construction. The input must be a JsonRecord, or
  * the cast throws ClassCastException.
  */
 public final class TdRequestMapper implements Converter {

@@ -2,9 +2,9 @@ package dev.selletor.tdl.dto;
 
 /** TDLib's starTransactionTypeFragmentWithdrawal. */
 public final class StarTransactionTypeFragmentWithdrawal {
-    private final RevenueWithdrawalState withdrawalState1;
+    private final RevenueWithdrawalState withdrawalState;
 
-    public StarTransactionTypeFragmentWithdrawal(RevenueWithdrawalState withdrawalState1) {
-        this.withdrawalState1 = withdrawalState1;
+    public StarTransactionTypeFragmentWithdrawal(RevenueWithdrawalState withdrawalState) {
+        this.withdrawalState = withdrawalState;
     }
 }

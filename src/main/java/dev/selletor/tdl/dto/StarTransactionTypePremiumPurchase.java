@@ -4,11 +4,11 @@ package dev.selletor.tdl.dto;
 public final class StarTransactionTypePremiumPurchase {
     private final long userId;
     private final int monthCount;
-    private final Sticker sticker1;
+    private final Sticker sticker;
 
-    public StarTransactionTypePremiumPurchase(long userId, int monthCount, Sticker sticker1) {
+    public StarTransactionTypePremiumPurchase(long userId, int monthCount, Sticker sticker) {
         this.userId = userId;
         this.monthCount = monthCount;
-        this.sticker1 = sticker1;
+        this.sticker = sticker;
     }
 }
