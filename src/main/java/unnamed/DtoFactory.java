@@ -2124,7 +2124,7 @@ public final class DtoFactory {
                 (Message) object(json, "message", "message"),
                 getInt("add_date", json),
                 getInt("complete_date", json),
-                getBoolean("paused", json));
+                getBoolean("is_paused", json));
     }
 
     public static FileTypeAnimation readFileTypeAnimation(JsonObject json) {
@@ -2655,7 +2655,7 @@ public final class DtoFactory {
         return new TrendingStickerSets(
                 getInt("total_count", json),
                 objects(json, "sets", "stickerSetInfo", new StickerSetInfo[0]),
-                getBoolean("premium", json));
+                getBoolean("is_premium", json));
     }
 
     public static UnconfirmedSession readUnconfirmedSession(JsonObject json) {
@@ -2670,7 +2670,7 @@ public final class DtoFactory {
         return new UnreadReaction(
                 (ReactionType) object(json, "type", ""),
                 (MessageSender) object(json, "sender_id", ""),
-                getBoolean("big", json));
+                getBoolean("is_big", json));
     }
 
     public static UpdateAccentColors readUpdateAccentColors(JsonObject json) {
