@@ -11,7 +11,7 @@ public final class Chapter implements ElementMarker {
     public Chapter(long startTimeMs, long endTimeMs, boolean hidden, LocalizedText title) {
         // Either bound may be unset (-9223372036854775807L). start <= end is checked only when
         // both are set.
-        MediaAppUtils.checkArgumentFlag(startTimeMs == -9223372036854775807L || endTimeMs == -9223372036854775807L || startTimeMs <= endTimeMs);
+        se.v(startTimeMs == -9223372036854775807L || endTimeMs == -9223372036854775807L || startTimeMs <= endTimeMs);
         this.startTimeMs = startTimeMs;
         this.endTimeMs = endTimeMs;
         this.hidden = hidden;

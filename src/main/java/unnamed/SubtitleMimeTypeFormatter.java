@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public final class SubtitleMimeTypeFormatter {
 
     public boolean enabled;
-    public EmptyMarker delegate;
+    public SubtitleParserFactory delegate;
     public int mode;
 
     /**

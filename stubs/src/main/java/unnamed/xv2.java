@@ -33,5 +33,11 @@ public final class xv2 {
     }
 
     /** constrainValue */
+    public static long j(long value, long min, long max) { return Math.max(min, Math.min(value, max)); }
+
+    /** normalizeLanguageCode: lower case, "_" as "-" */
+    public static String O(String language) { return language == null ? null : language.replace('_', '-').toLowerCase(java.util.Locale.US); }
+
+    /** constrainValue */
     public static float h(float value, float min, float max) { return Math.max(min, Math.min(value, max)); }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the event argument VariantConsumer hands on.
+package unnamed;
+
+public class Argument {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Media3's ListenerSet.Event / Consumer: accepts one value.
+package unnamed;
+
+public interface Receiver {
+    void accept(Object value);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Media3's SeekMap.
+package unnamed;
+
+public interface SeekMap {
+    boolean isSeekable();
+
+    long getDurationUs();
+
+    SeekPointPair getSeekPoints(long timeUs);
+}
