@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import com.google.common.base.Preconditions;
 
 /**
  * Base for read-only, random-access lists. Every mutator throws UnsupportedOperationException, so
@@ -233,7 +234,7 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
     public final ImmutableListIterator listIterator(int index) {
         int size = this.size();
         // Valid positions run from 0 to size inclusive, so listIterator(size) is allowed.
-        MediaAppUtils.checkPositionIndexOrThrow(index, size);
+        Preconditions.checkPositionIndex(index, size);
         if (this.isEmpty()) {
             ImmutableListIterator it = emptyIterator;
             return it;
@@ -264,7 +265,7 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
     @Override
     public ImmutableList subList(int fromIndex, int toIndex) {
         int size = this.size();
-        MediaAppUtils.checkRangeIndices(fromIndex, toIndex, size);
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, size);
         int length = toIndex - fromIndex;
 
         // The full range returns this list and an empty range returns EMPTY. Any other range is a
