@@ -1,7 +1,7 @@
-// Stand-in for Media3's Format (the name the track-selection files give it): the fields they read.
+// Stand-in for Media3's Format (Candidate, minified tj0): the fields the track-selection files read.
 package unnamed;
 
-public final class Candidate {
+public final class Candidate extends tj0 {
     public final String id;
     public final String label;
     public final String language;
