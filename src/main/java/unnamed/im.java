@@ -21,4 +21,7 @@ public final class im {
 
     /** verticalScroll(state) */
     public static Modifier.Base d0(Modifier modifier, ScrollState state) { return modifier.then(new Modifier.Element("verticalScroll", state)); }
+
+    /** Rect.roundToIntRect() */
+    public static pw0 V(g22 rect) { return new pw0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d)); }
 }

@@ -19,4 +19,11 @@ public final class y91 {
             throw (T) e;
         }
     }
+
+    /** requireLayoutNode(node): the Compose stand-in keeps no layout nodes, so its locals ({@code H}) are empty. */
+    public static LayoutNodeRef P(tw node) { return new LayoutNodeRef(); }
+    /** boundsInRoot(coordinator): nothing is laid out by the Compose stand-in. */
+    public static g22 k(lo1 coordinator) { return new g22(0.0F, 0.0F, 0.0F, 0.0F); }
+
+    public static final class LayoutNodeRef { public Object H = new pu1(); }
 }

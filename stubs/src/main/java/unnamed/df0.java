@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Media3's ExtractorInput (minified name): readFully {@code a}, skipFully {@code i}. */
+public interface df0 {
+    void a(int offset, int length, byte[] target);
+
+    void i(int length);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Media3's ParserException (minified name). */
+public final class jt1 extends RuntimeException {
+    public jt1(String message) {
+        super(message);
+    }
+
+    /** createForMalformedContainer */
+    public static jt1 d(String message) {
+        return new jt1(message);
+    }
+}

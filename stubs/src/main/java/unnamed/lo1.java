@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's NodeCoordinator (minified name). */
+public class lo1 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in holder (minified): whether a semantics node is hidden. */
+public final class ot2 {
+    public static boolean y(x92 node) {
+        return false;
+    }
+}

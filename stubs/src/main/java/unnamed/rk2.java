@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: Kotlin's synchronized lazy (minified name). */
+public final class rk2 extends ov2 {
+    public rk2(hk0 initializer) {
+        i = initializer;
+    }
+
+    @Override
+    public synchronized Object getValue() {
+        return super.getValue();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Easing (minified name). */
+public interface wa0 {
+}

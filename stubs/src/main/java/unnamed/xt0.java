@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Guava's ImmutableList type (minified name). */
+public class xt0 {
+}
