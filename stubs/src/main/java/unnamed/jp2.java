@@ -13,4 +13,10 @@ public class jp2 {
         this.fontWeight = fontWeight;
         this.letterSpacing = letterSpacing;
     }
+
+    /** merge/copy: a style with this colour over the given one. */
+    public static jp2 a(jp2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long background, Object decoration, int defaults) {
+        return new jp2(color, style.fontSize, style.fontWeight, style.letterSpacing);
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Compose's Color under the humanized name the code gives it: a packed colour value. */
+public class Timestamp {
+    public final long value;
+
+    public Timestamp(long value) {
+        this.value = value;
+    }
+
+    /** copy(alpha) */
+    public static long withAlpha(long color, float alpha) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return ((argb & 0xffffffL) | a << 24) << 32;
+    }
+}
