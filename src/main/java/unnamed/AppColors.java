@@ -14,8 +14,10 @@ public final class AppColors {
     public final long border, divider, outline, selectedOutline;
     public final long liveBackground, liveOutline, liveText, idleBackground, idleText;
     public final long musicLabel, storyLabel;
-    /** Seven colours, Monday first. */
-    public final List<Long> dayColors;
+    /** The timer chip's colours while a sleep timer runs and while none does. */
+    public final long activeColor, idleColor;
+    /** Seven colours (Timestamp), Monday first; the spectrum bars take them left to right. */
+    public final List<Timestamp> dayColors, colors;
 
     static long color(long argb) {
         return argb << 32;
@@ -52,8 +54,12 @@ public final class AppColors {
         idleText = textMuted;
         musicLabel = color(dark ? 0xFF7FD1FFL : 0xFF0B6FA8L);
         storyLabel = color(dark ? 0xFFE3A8FFL : 0xFF8A3FB0L);
-        dayColors = Arrays.asList(color(0xFF7C9CFFL), color(0xFF5BD68BL), color(0xFFF5B942L), color(0xFFFF8A5EL),
-                color(0xFFE3A8FFL), color(0xFF7FD1FFL), color(0xFFFF6B9AL));
+        activeColor = accent;
+        idleColor = textMuted;
+        dayColors = Arrays.asList(new Timestamp(color(0xFF7C9CFFL)), new Timestamp(color(0xFF5BD68BL)),
+                new Timestamp(color(0xFFF5B942L)), new Timestamp(color(0xFFFF8A5EL)), new Timestamp(color(0xFFE3A8FFL)),
+                new Timestamp(color(0xFF7FD1FFL)), new Timestamp(color(0xFFFF6B9AL)));
+        colors = dayColors;
     }
 
     /** The colour set for a theme setting ("dark", "light" or "system"). */

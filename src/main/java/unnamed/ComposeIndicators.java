@@ -18,7 +18,7 @@ public abstract class ComposeIndicators {
         // Example: with active unchanged and changed 0, dirty is 0x32, and 0x32 & 0x13 is 0x12 =
         // 18, so the second argument is false.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Palette palette = (Palette) composer.j(ThemeLocals.palette);
+            AppColors palette = (AppColors) composer.j(ThemeLocals.palette);
             dv0 transition = zs1.I("rings", composer);
             mt2 tween = se.u0(2400, 2, xa0.b);
             bv0 progress = zs1.h(transition, 0.0F, 1.0F, new av0(tween, o32.Restart), "p", composer, 29112);
@@ -48,7 +48,7 @@ public abstract class ComposeIndicators {
         }
     }
 
-    public static final void drawSpectrumBar(q90 drawScope, Palette palette, float scale, StrokeStyle strokeStyle, float x1, float y1, float x2, float y2) {
+    public static final void drawSpectrumBar(q90 drawScope, AppColors palette, float scale, StrokeStyle strokeStyle, float x1, float y1, float x2, float y2) {
         long color = palette.accent;
         // Offsets are scaled, then packed with the x bits in the high 32 and the y bits in the low
         // 32. Masking with 0xffffffffL stops a negative y from filling the high half. Example: x1
@@ -92,7 +92,7 @@ public abstract class ComposeIndicators {
         int dirty = (composer.g(active) ? 4 : 2) | changed | 0x30;
         qj1 resultModifier;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Palette palette = (Palette) composer.j(ThemeLocals.palette);
+            AppColors palette = (AppColors) composer.j(ThemeLocals.palette);
             ah2 level = ob2.e(AudioMeter.level, composer);
             zm1 modulation = ob2.e(AudioMeter.modulation, composer);
             long frameTime = rememberFrameTime(active, composer, dirty & 0xe);
@@ -176,7 +176,7 @@ public abstract class ComposeIndicators {
             if (barCountDefault != 0) {
                 barCount = 40;
             }
-            Palette palette = (Palette) composer.j(ThemeLocals.palette);
+            AppColors palette = (AppColors) composer.j(ThemeLocals.palette);
             ah2 spectrum = ob2.e(AudioMeter.spectrum, composer);
             // Always passes true and 6, so the frame time keeps advancing while inactive and bars
             // can fall to zero targets.
@@ -273,7 +273,7 @@ public abstract class ComposeIndicators {
         // check below reads 0x70.
         int dirty = (composer.g(active) ? 32 : 16) | changed;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Palette palette = (Palette) composer.j(ThemeLocals.palette);
+            AppColors palette = (AppColors) composer.j(ThemeLocals.palette);
             dv0 transition = zs1.I("needle", composer);
             mt2 tween = se.u0(1800, 6, null);
             bv0 deflection = zs1.h(transition, -1.5F, 1.5F, new av0(tween, o32.Reverse), "d", composer, 29064);
@@ -495,5 +495,9 @@ public abstract class ComposeIndicators {
         }
         composer.g0(value);
         composer.b(setter, value);
+    }
+
+    public static final void updateNode(ew composer, xk0 setter, Object value) {
+        updateState(composer, setter, value);
     }
 }

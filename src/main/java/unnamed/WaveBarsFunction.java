@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws barCount rounded bars across the canvas width, sampled from a 40-entry height array, with
  * an optional faded reflection below.
@@ -8,10 +10,10 @@ public final class WaveBarsFunction implements jk0 {
    public final float barWidth;
    public final int barCount;
    public final float[] barHeights;
-   public final ColorPalette palette;
+   public final AppColors palette;
    public final boolean mirrored;
 
-   public WaveBarsFunction(float barWidth, int barCount, float[] barHeights, ColorPalette palette, boolean mirrored) {
+   public WaveBarsFunction(float barWidth, int barCount, float[] barHeights, AppColors palette, boolean mirrored) {
       this.barWidth = barWidth;
       this.barCount = barCount;
       this.barHeights = barHeights;
@@ -57,6 +59,6 @@ public final class WaveBarsFunction implements jk0 {
          }
       }
 
-      return fv2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.DashPathEffect;
 
 public final class WaveformPainter implements jk0 {
-    public final er2 colors;
+    public final AppColors colors;
     public final long timeMillis;
     public final wo2 measurer;
     public final String label;
     public final ah2 samples;
     public final float[] levels;
 
-    public WaveformPainter(er2 colors, long timeMillis, wo2 measurer, String label, zm1 samples, float[] levels) {
+    public WaveformPainter(AppColors colors, long timeMillis, wo2 measurer, String label, zm1 samples, float[] levels) {
         this.colors = colors;
         this.timeMillis = timeMillis;
         this.measurer = measurer;
@@ -26,13 +28,13 @@ public final class WaveformPainter implements jk0 {
         float width = Float.intBitsToFloat((int) (scope.c() >> 32));
         float height = Float.intBitsToFloat((int) (scope.c() & 0xffffffffL));
         float centerY = height / 2.0F;
-        er2 colors = this.colors;
-        long background = colors.o;
+        AppColors colors = this.colors;
+        long background = colors.surface;
         float corner = scope.y(12.0F);
         long cornerBits = Float.floatToRawIntBits(corner);
         // Offsets and sizes are two floats packed into one long: x in the high bits, y in the low bits
         q90.I(scope, background, 0L, 0L, Float.floatToRawIntBits(corner) & 0xffffffffL | cornerBits << 32, 246);
-        long lineColor = colors.l;
+        long lineColor = colors.accent;
         long gridColor = vr.a(lineColor, 0.1F);
         float gridStep = scope.y(16.0F);
         // Grid lines
@@ -69,7 +71,7 @@ public final class WaveformPainter implements jk0 {
             }
             index = nextIndex;
         }
-        q90.x0(scope, samplePath, vr.a(colors.f, 0.45F), new pi2(scope.y(1.0F), 0.0F, 0, 0, null, 30), 52);
+        q90.x0(scope, samplePath, vr.a(colors.textMuted, 0.45F), new pi2(scope.y(1.0F), 0.0F, 0, 0, null, 30), 52);
         // Animated wave inside a dashed envelope
         float wavelength = scope.y(12.0F);
         // This gives 3.2 wave cycles per second. At 500 ms the phase is 0.5 × 2π × 3.2 ≈ 10.05
@@ -112,13 +114,13 @@ public final class WaveformPainter implements jk0 {
         f8 dash = new f8(new DashPathEffect(intervals, 0.0F));
         q90.x0(scope, topPath, vr.a(lineColor, 0.7F), new pi2(scope.y(1.0F), 0.0F, 0, 0, dash, 14), 52);
         q90.x0(scope, bottomPath, vr.a(lineColor, 0.7F), new pi2(scope.y(1.0F), 0.0F, 0, 0, dash, 14), 52);
-        q90.x0(scope, wavePath, colors.l, new pi2(scope.y(1.5F), 0.0F, 0, 0, null, 30), 52);
+        q90.x0(scope, wavePath, colors.accent, new pi2(scope.y(1.5F), 0.0F, 0, 0, null, 30), 52);
         // Label in the top-left corner
         float textX = scope.y(10.0F);
         float textY = scope.y(8.0F);
         long textXBits = Float.floatToRawIntBits(textX);
         long textOffset = Float.floatToRawIntBits(textY) & 0xffffffffL | textXBits << 32;
-        jp2 style = jp2.a(iq2.d(ua2.h(9.5), 0.0F, 6), colors.f, 0L, null, null, 0L, 0L, null, 16777214);
+        jp2 style = jp2.a(iq2.d(ua2.h(9.5), 0.0F, 6), colors.textMuted, 0L, null, null, 0L, 0L, null, 16777214);
         dc text = new dc(this.label);
         float canvasWidth = Float.intBitsToFloat((int) (scope.c() >> 32));
         int offsetXBits = (int) (textOffset >> 32);
@@ -143,6 +145,6 @@ public final class WaveformPainter implements jk0 {
         } finally {
             sf0.w(drawContext, savedSize);
         }
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

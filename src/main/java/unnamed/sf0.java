@@ -5,4 +5,8 @@ public final class sf0 {
     private sf0() {}
     /** String concatenation as Kotlin's string templates compile it. */
     public static String i(String prefix, Object value) { return prefix + value; }
+    /** Compose's set-composite-key-hash step: remember the hash and hand it to the node's setter. */
+    public static void s(int hash, Composer composer, int value, Object setter) { composer.updateRememberedValue(value); composer.apply(value, setter); }
+    /** Compose's DrawContext size restore after a translated draw (nothing is drawn by the stand-in). */
+    public static void w(rc drawContext, long size) {}
 }

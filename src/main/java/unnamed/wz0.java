@@ -31,4 +31,6 @@ public final class wz0 {
     public static int m(long value) { return Math.toIntExact(value); }
 
     public static int l(int radix) { return CharsKt.checkRadix(radix); }
+    /** Compose's KeyEvent.key: the Android key code in the high 32 bits. */
+    public static long F(android.view.KeyEvent event) { return (long) event.getKeyCode() << 32; }
 }

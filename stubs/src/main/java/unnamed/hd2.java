@@ -12,4 +12,14 @@ public final class hd2 {
     public static hd2 e(Composer composer) {
         return INSETS;
     }
+
+    /** rememberTextMeasurer() */
+    public static wo2 h(Composer composer) {
+        Object measurer = composer.rememberedValue();
+        if (measurer == Composer.EMPTY) {
+            measurer = new wo2();
+            composer.updateRememberedValue(measurer);
+        }
+        return (wo2) measurer;
+    }
 }

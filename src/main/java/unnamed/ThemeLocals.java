@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The theme's composition locals under the names the screens read them by: the colour set and the text style. */
+public final class ThemeLocals {
+    private ThemeLocals() {}
+
+    public static final ProvidableLocal palette = AppTheme.LocalColors;
+    public static final ProvidableLocal colors = AppTheme.LocalColors;
+    public static final ProvidableLocal textStyle = new ProvidableLocal(new jp2(16L, 0x100000000L | Float.floatToRawIntBits(14.0F), null, 0x7fc00000L));
+}
