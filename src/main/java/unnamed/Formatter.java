@@ -34,4 +34,21 @@ public final class Formatter {
 
     /** prefix + index + suffix, the start of an index error text. */
     public static String formatIndexMessage(int index, String prefix, String suffix) { return prefix + index + suffix; }
+
+    // The same merged holder holds Compose's key-hash step and message builders of the UI files:
+
+    /** Compose's set-composite-key-hash step: remember the hash and hand it to the node's setter. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) { composer.updateRememberedValue(value); composer.apply(value, setter); }
+
+    public static String formatPair(int first, int second, String prefix, String separator) { return prefix + first + separator + second; }
+
+    public static StringBuilder builder(int value, String prefix, String suffix) { return new StringBuilder(prefix).append(value).append(suffix); }
+
+    public static String withPrefix(int value, String prefix) { return prefix + value; }
+
+    public static String wrap(int value, String prefix, String suffix) { return prefix + value + suffix; }
+
+    public static void logWithValue(int value, String message, String tag) { MediaAppUtils.logWarning(tag, message + value); }
+
+    public static IllegalStateException newIllegalState(String message) { return new IllegalStateException(message); }
 }

@@ -5,4 +5,20 @@ public final class Messages2 {
     private Messages2() {}
 
     public static String appendAndToString(StringBuilder builder, int value, String suffix) { return builder.append(value).append(suffix).toString(); }
+
+    // The same merged holder holds Compose layout calls of the UI files:
+
+    /** materializeModifier: the modifier as the node keeps it. */
+    public static Modifier.Base materializeModifier(Composer composer, Modifier modifier) { return f6.F(composer, modifier); }
+
+    /** windowInsetsPadding(insets) */
+    public static Modifier.Base applyInsets(Modifier modifier, e50 insets) { return modifier.then(insets); }
+
+    public static void checkArgument(boolean condition) { if (!condition) throw new IllegalArgumentException(); }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content) */
+    public static void lazyList(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverse, Object overscroll, jk0 content, Composer composer, int changed, int defaults) {
+        LazyItems.column(modifier, content, composer);
+    }
 }

@@ -17,4 +17,12 @@ public final class se {
 
     /** Log.i */
     public static void d0(String tag, String message) { Log.i(tag, message); }
+
+    // The same merged holder also holds Compose and Kotlin calls:
+
+    /** Compose's tween(durationMillis, delayMillis = 0, easing = FastOutSlowIn); bit 2 of defaults: no delay, 4: default easing. */
+    public static mt2 u0(int durationMillis, int defaults, wa0 easing) { return new mt2(durationMillis, 0, (defaults & 4) != 0 || easing == null ? xa0.a : easing); }
+
+    /** Kotlin's checkNotNullParameter */
+    public static void E(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }
