@@ -48,7 +48,7 @@ public final class Formatter {
 
     public static String wrap(int value, String prefix, String suffix) { return prefix + value + suffix; }
 
-    public static void logWithValue(int value, String message, String tag) { MediaAppUtils.logWarning(tag, message + value); }
+    public static void logWithValue(int value, String message, String tag) { android.util.Log.w(tag, message + value); }
 
     public static IllegalStateException newIllegalState(String message) { return new IllegalStateException(message); }
 }
