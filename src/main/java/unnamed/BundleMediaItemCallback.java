@@ -30,7 +30,7 @@ public final class BundleMediaItemCallback implements RemoteTask, LibraryTask {
         try {
             mediaItem = MediaEntry.fromBundle(request.protocolVersion, bundle);
         } catch (RuntimeException e) {
-            MediaAppUtils.logWarning("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", e);
+            android.util.Log.w("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", e);
             return FutureResults.failed(e);
         }
         return session.handleItems(request, ListFactory.single(mediaItem), 0, this.ownerId);

@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' ComponentFactory: makes the component from its container.
+package unnamed;
+
+public interface ComponentSource {
+    Object create(Extractor container);
+}

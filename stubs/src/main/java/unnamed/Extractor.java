@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' ComponentContainer (the name ProviderFactory2 gives it).
+package unnamed;
+
+public interface Extractor {
+    Object get(Class type);
+}

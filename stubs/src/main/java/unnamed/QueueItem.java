@@ -1,0 +1,5 @@
+// Stand-in for the support library's MediaSessionCompat.QueueItem.
+package unnamed;
+
+public class QueueItem {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' Provider: supplies a value.
+package unnamed;
+
+public interface ResourceKey {
+    Object get();
+}
