@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the locals of a suspended androidx.compose.foundation.gestures.a.b call; p stores the
  * resumed value, then re-enters that call.
@@ -10,7 +12,7 @@ public final class DragGestureContinuation extends vy {
    public Object receiver;
    public int result;
 
-   public DragGestureContinuation(uy completion) {
+   public DragGestureContinuation(Continuation completion) {
       super(completion);
    }
 

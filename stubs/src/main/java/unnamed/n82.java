@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose gesture type saved by DragGestureContinuation (minified name). */
+public interface n82 {
+}
