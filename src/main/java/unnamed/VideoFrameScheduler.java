@@ -310,7 +310,7 @@ public final class VideoFrameScheduler {
                 try {
                     choreographer = Choreographer.getInstance();
                 } catch (RuntimeException e) {
-                    MediaAppUtils.logWarning("VideoFrameReleaseHelper", "Vsync sampling disabled due to platform error", e);
+                    android.util.Log.w("VideoFrameReleaseHelper", "Vsync sampling disabled due to platform error", e);
                     break sampling;
                 }
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -362,7 +362,7 @@ public final class VideoFrameScheduler {
     }
 
     public final void setPlaybackSpeed(float speed) {
-        MediaAppUtils.checkArgumentFlag(speed > 0.0f);
+        se.v(speed > 0.0f);
         // Speed must be above zero. An unchanged speed returns without updating the helper.
         if (speed == this.playbackSpeed) {
             return;
