@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
-public final class ConnectivityTimeoutPolicy {
+public final class ConnectivityTimeoutPolicy implements TransferListener {
     public static final EmptyOrRegularList primaryTimeouts = au0.m(4300000L, 3200000L, 2400000L, 1700000L, 860000L);
     public static final EmptyOrRegularList secondaryTimeouts = au0.m(1500000L, 980000L, 750000L, 520000L, 290000L);
     public static final EmptyOrRegularList tertiaryTimeouts = au0.m(2000000L, 1300000L, 1000000L, 860000L, 610000L);

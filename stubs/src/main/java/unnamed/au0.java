@@ -3,4 +3,7 @@ package unnamed;
 /** Stand-in holder (minified): Guava's empty ImmutableList. */
 public final class au0 {
     public static final xt0 j = new xt0();
+
+    /** ImmutableList.of(values) */
+    public static EmptyOrRegularList m(Object... values) { return new EmptyOrRegularList(values.length, values); }
 }

@@ -36,7 +36,7 @@ public final class qe0 implements Player {
     public final ze0 l;
     public final Listeners m = new Listeners();
     public final wk2 j;
-    public final q20 u = new q20();
+    public final ConnectivityTimeoutPolicy u;
     public final h20 s;
     public pw1 m0;
     public Surface S;
@@ -66,6 +66,7 @@ public final class qe0 implements Player {
 
     public qe0(zd0 builder) {
         this.context = builder.a;
+        this.u = new ConnectivityTimeoutPolicy(builder.a, null);
         Looper looper = xv2.v();
         this.appHandler = new Handler(looper);
         this.dataSourceFactory = ((q40) builder.c.get()).a;

@@ -23,7 +23,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import unnamed.ai;
+import unnamed.ConnectivityTimeoutPolicy;
+import unnamed.RegisteredListener;
 import unnamed.d5;
 import unnamed.de;
 import unnamed.dg1;
@@ -42,7 +43,6 @@ import unnamed.oe0;
 import unnamed.ot;
 import unnamed.pw1;
 import unnamed.q00;
-import unnamed.q20;
 import unnamed.q40;
 import unnamed.qe0;
 import unnamed.rc;
@@ -212,14 +212,14 @@ public final class PlaybackService extends MediaSessionService {
             }
             player.m.d();
             player.j.f();
-            q20 connectivityTimeoutPolicy = player.u;
+            ConnectivityTimeoutPolicy connectivityTimeoutPolicy = player.u;
             h20 analyticsCollector = player.s;
-            CopyOnWriteArrayList listeners = connectivityTimeoutPolicy.c.a;
+            CopyOnWriteArrayList listeners = connectivityTimeoutPolicy.listeners.entries;
             // Removing inside this loop is allowed. A CopyOnWriteArrayList iterator walks a
             // snapshot and never throws ConcurrentModificationException.
-            for (ai listener : (CopyOnWriteArrayList<ai>) listeners) {
-                if (listener.b == analyticsCollector) {
-                    listener.c = true;
+            for (RegisteredListener listener : (CopyOnWriteArrayList<RegisteredListener>) listeners) {
+                if (listener.listener == analyticsCollector) {
+                    listener.released = true;
                     listeners.remove(listener);
                 }
             }
