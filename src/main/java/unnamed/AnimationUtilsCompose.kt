@@ -521,9 +521,3 @@ fun getOffsetForBounds(
     }
     return -1
 }
-
-abstract class WindowInsetsControllerImpl {
-    abstract fun onPrimaryToggle(value: Boolean)
-
-    abstract fun onSecondaryToggle(value: Boolean)
-}

@@ -13,4 +13,7 @@ public final class ContinuationUtils {
         UndispatchedCoroutine coroutine = CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldState);
         return coroutine == null ? null : new ThreadLocalState(coroutine);
     }
+
+    /** A float with one decimal, as Compose's toStringAsFixed(1) prints geometry values. */
+    public static String formatFloat(float value) { return Float.isFinite(value) ? String.valueOf(Math.round(value * 10f) / 10f) : String.valueOf(value); }
 }

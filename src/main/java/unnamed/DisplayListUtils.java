@@ -1,11 +1,8 @@
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 public abstract class DisplayListUtils {
-    /**
-     * Takes android.view.RenderNode, not android.graphics.RenderNode as elsewhere.
-     */
     public static void discardDisplayList(RenderNode renderNode) {
         renderNode.discardDisplayList();
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves left and right alignment by constant name. Either one stays ALIGN_NORMAL if no constant

@@ -14,7 +14,7 @@ public final class ValueProvider implements Callback2 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         Object value;
         switch (this.kind) {
             case 0:

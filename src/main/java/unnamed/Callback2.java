@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Adapter: a humanized name of Function0. */
+public interface Callback2 extends Function0 {
+}
