@@ -1,4 +1,5 @@
-// Stand-in for Media3's DefaultDataSource (the name SchemeRoutingDataSource gives it): reads file, content and http(s) URIs.
+// Stand-in for Media3's DefaultDataSource (the name SchemeRoutingDataSource gives it): reads file and content URIs,
+// and hands http(s) URIs to a DefaultHttpDataSource.
 package unnamed;
 
 import android.content.Context;
@@ -7,8 +8,6 @@ import android.net.Uri;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.Collections;
 import java.util.Map;
 
@@ -16,29 +15,26 @@ public final class TransferListenerSet extends ii {
     public final Context context;
     public Uri uri;
     public InputStream input;
-    public HttpURLConnection connection;
+    public DefaultHttpDataSource http;
     public long bytesRemaining;
 
     public TransferListenerSet(Context context) {
-        super(true);
+        super(false);
         this.context = context;
     }
 
     @Override
     public long h(DataSpec dataSpec) throws IOException {
         uri = dataSpec.uri;
-        r();
         String scheme = uri.getScheme();
-        long length = -1;
         if ("http".equals(scheme) || "https".equals(scheme)) {
-            connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
-            connection.setInstanceFollowRedirects(true);
-            if (dataSpec.position > 0) connection.setRequestProperty("Range", "bytes=" + dataSpec.position + "-");
-            int code = connection.getResponseCode();
-            if (code >= 400) throw new g10(2004);
-            input = connection.getInputStream();
-            length = connection.getContentLengthLong();
-        } else if ("content".equals(scheme) || "android.resource".equals(scheme)) {
+            http = new DefaultHttpDataSource(null, 8000, 8000, true, null);
+            for (TransferListener listener : listeners) http.addTransferListener(listener);
+            return http.open(dataSpec);
+        }
+        r();
+        long length = -1;
+        if ("content".equals(scheme) || "android.resource".equals(scheme)) {
             input = context.getContentResolver().openInputStream(uri);
             input.skip(dataSpec.position);
         } else {
@@ -59,15 +55,15 @@ public final class TransferListenerSet extends ii {
 
     @Override
     public Map getResponseHeaders() {
-        return connection != null ? connection.getHeaderFields() : Collections.emptyMap();
+        return http != null ? http.getResponseHeaders() : Collections.emptyMap();
     }
 
     @Override
     public int read(byte[] buffer, int offset, int length) throws IOException {
+        if (http != null) return http.read(buffer, offset, length);
         if (length == 0) return 0;
         if (bytesRemaining == 0) return -1;
-        int toRead = bytesRemaining == -1 ? length : (int) Math.min(length, bytesRemaining);
-        int read = input.read(buffer, offset, toRead);
+        int read = input.read(buffer, offset, bytesRemaining == -1 ? length : (int) Math.min(length, bytesRemaining));
         if (read < 0) return -1;
         if (bytesRemaining != -1) bytesRemaining -= read;
         e(read);
@@ -78,11 +74,11 @@ public final class TransferListenerSet extends ii {
     public void close() throws IOException {
         boolean opened = input != null;
         try {
+            if (http != null) http.close();
             if (input != null) input.close();
         } finally {
+            http = null;
             input = null;
-            if (connection != null) connection.disconnect();
-            connection = null;
             uri = null;
             if (opened) q();
         }
