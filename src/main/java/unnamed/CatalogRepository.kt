@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -17,7 +18,7 @@ object CatalogRepository {
     /**
      * SupervisorJob keeps one failed load from cancelling the scope and later launches.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val _channels = MutableStateFlow<List<FeedChannel>>(emptyList())
     val channels: StateFlow<List<FeedChannel>> = _channels
@@ -29,48 +30,54 @@ object CatalogRepository {
     val feedItems: StateFlow<List<Category>> = _feedItems
 
     private val _channelItems = MutableStateFlow<List<Track>>(emptyList())
-    val channelItems: StateFlow<List<Track>> = _channelItems
+    @JvmField val channelItems: MutableStateFlow<List<Track>> = _channelItems
 
-    private val _counts = MutableStateFlow<List<Any?>>(emptyList())
-    val counts: StateFlow<List<Any?>> = _counts
+    private val _counts = MutableStateFlow<List<Track>>(emptyList())
+    /** The device's music tracks. */
+    @JvmField val counts: MutableStateFlow<List<Track>> = _counts
+
+    /** The last device music scan. */
+    @JvmField val nullState = MutableStateFlow<MusicScanResult?>(null)
 
     private val _progress = MutableStateFlow<String?>(null)
     val progress: StateFlow<String?> = _progress
 
     private val _loading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = _loading
+    @JvmField val loadingFlag = _loading
 
     private val _feeds = MutableStateFlow<List<Any?>>(emptyList())
     val feeds: StateFlow<List<Any?>> = _feeds
 
     private val _busy = MutableStateFlow(false)
-    val busy: StateFlow<Boolean> = _busy
+    @JvmField val busy: StateFlow<Boolean> = _busy
 
     private val _error = MutableStateFlow<String?>(null)
-    val error: StateFlow<String?> = _error
+    @JvmField val error: StateFlow<String?> = _error
+    @JvmField val errorMessage = _error
 
     val subtitle = MutableStateFlow("")
 
-    @Volatile
-    private var catalog: Catalog? = null
+    @JvmField @Volatile
+    var catalog: Catalog? = null
 
-    @Volatile
-    private var enCatalog: Catalog? = null
+    @JvmField @Volatile
+    var enCatalog: Catalog? = null
 
     // Vietnamese podcast catalog.
-    @Volatile
-    private var viCatalog: Catalog? = null
-    private var extraItems: List<Category> = emptyList()
+    @JvmField @Volatile
+    var viCatalog: Catalog? = null
+    @JvmField var extraItems: List<Category> = emptyList()
 
     @Volatile
     private var refreshPending = false
 
     // Podcast feeds shown outside English mode.
-    @Volatile
-    private var cachedFeeds: List<Any?> = emptyList()
+    @JvmField @Volatile
+    var cachedFeeds: List<Any?> = emptyList()
 
     /** Reads tracks from their JSON form; an empty list on any error. */
-    fun parseTracks(json: String?): List<Track> {
+    @JvmStatic fun parseTracks(json: String?): List<Track> {
         if (json == null) return emptyList()
         // A missing "c", "m" or "t" key or a malformed entry throws, and the whole list is
         // dropped, not just that entry. The other fields fall back to optX defaults.
@@ -93,26 +100,26 @@ object CatalogRepository {
         for (track in list) {
             val item = JSONObject()
             item.put("c", track.chatId)
-            item.put("m", track.messageId)
+            item.put("m", track.msgId)
             item.put("t", track.title)
             item.put("a", track.artist)
-            item.put("d", track.duration)
+            item.put("d", track.durationSec)
             item.put("s", track.size)
             item.put("mi", track.mime)
-            item.put("f", track.fileId)
+            item.put("f", track.fileName)
             item.put("cap", track.caption)
             item.put("dt", track.date)
-            item.put("cv", track.views)
+            item.put("cv", track.coverFileId)
             array.put(item)
         }
         return array.toString()
     }
 
     fun applyCounts(map: HashMap<String, Pair<Int, Long>>, track: Track): Track =
-        map[track.sourceKey()]?.let { (views, size) -> track.copy(size = if (size <= 0L) track.size else size, views = views) } ?: track
+        map[track.sourceKey()]?.let { (views, size) -> Track.copy(track, if (size <= 0L) track.size else size, views, null, null, null, 0, 0, 0x3C800) } ?: track
 
     /** Group flat channel items into one card per show. */
-    fun groupByCategory(channel: String, list: List<Track>): List<Category> {
+    @JvmStatic fun groupByCategory(channel: String, list: List<Track>): List<Category> {
         if (list.isEmpty()) return emptyList()
         // A linked map keeps the cards in the order each series first appears.
         val map = linkedMapOf<String, MutableList<Track>>()
@@ -128,20 +135,20 @@ object CatalogRepository {
                 key, ordered.first().seriesTitle ?: (if (key.startsWith("kenh-")) "Kênh @$channel" else key),
                 ordered.first().artist, "khac", null, emptyList(), emptyList(), "", null, "telegram", 0,
                 ordered.mapIndexed { i, t ->
-                    t.copy(kind = "story", seriesKey = key, ep = if (t.ep > 0) t.ep else i + 1, epCount = ordered.size)
+                    Track.copy(t, 0L, 0, "story", key, null, if (t.ep > 0) t.ep else i + 1, ordered.size, 0x8420)
                 },
             )
         }
     }
 
     /** Publishes the podcast feeds for the current language. */
-    fun publishCache() {
-        _feeds.value = if (Prefs.language.value == "en") DefaultFeeds.english.value else cachedFeeds
+    @JvmStatic fun publishCache() {
+        _feeds.value = if (Preferences.viFlow.value == "en") DefaultFeeds.english.value else cachedFeeds
     }
 
     /** Merges the loaded catalogs into the published stories, channels and subtitle. */
-    fun publishState() {
-        if (Prefs.language.value == "en") {
+    @JvmStatic fun publishState() {
+        if (Preferences.viFlow.value == "en") {
             val en = enCatalog
             _stories.value = en?.stories ?: emptyList()
             _channels.value = en?.channels ?: emptyList()
@@ -162,14 +169,14 @@ object CatalogRepository {
         _channels.value = feedChannels
         // For an ISO-8601 timestamp, the first 16 characters keep the date plus hours and minutes.
         val viDate = c?.let { "CATALOG · " + it.generatedAt.take(16).replace('T', ' ') }
-        val source = if (Prefs.language.value == "en") "OFFICIAL RSS" else "RSS CHÍNH THỨC"
+        val source = if (Preferences.viFlow.value == "en") "OFFICIAL RSS" else "RSS CHÍNH THỨC"
         // The RSS label is shown only when at least one story comes from a feed.
         subtitle.value = if (stories.any { it.source == "feed" })
             listOfNotNull(viDate, source).joinToString(" · ")
         else listOfNotNull(viDate).joinToString(" · ")
     }
 
-    fun startLoading() {
+    @JvmStatic fun startLoading() {
         // While a load runs, further calls only set a flag, so any number of them collapse into
         // one extra load after the current one ends.
         if (_busy.value) { refreshPending = true; return }
@@ -180,13 +187,13 @@ object CatalogRepository {
             if (refreshPending) { refreshPending = false; startLoading() } } }
     }
 
-    /** Background count-enrichment. */
-    fun startPrefetch() {
-        // Skipped while a prefetch is running or offline; unlike startLoading, nothing is queued
-        // for later.
-        if (!_loading.value && Network.isOnline()) {
+    /** Scans the device's music in the background (FeedsLoader label 1 clears the flag). */
+    @JvmStatic fun startPrefetch() {
+        // Skipped while a scan is running; unlike startLoading, nothing is queued for later.
+        if (!_loading.value) {
             _loading.value = true
-            scope.launch { try { mergeFeedCounts() } finally { _loading.value = false } }
+            @Suppress("UNCHECKED_CAST")
+            scope.launch(block = FeedsLoader(2, null, 1) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -194,11 +201,8 @@ object CatalogRepository {
     suspend fun loadCatalog() {
         _error.value = null
         val messages = ArrayList<String>()
-        val authorized = TelegramClient.authState.value is AuthReady
-        if (authorized) Prefs.load()
-        if (authorized && !Prefs.catalogChannel().isBlank()) {
-            Prefs.catalogChannel()
-            Prefs.load()
+        val authorized = TelegramChannelLoader.authStateFlowView.value is ConnectedState
+        if (authorized && !Preferences.getServerChannelResolved().isBlank()) {
             // In catalog mode, stories come from the catalog, so the channel extras are cleared.
             extraItems = emptyList()
             // A failed catalog fetch is reported as a message, and the previous catalog stays in
@@ -209,12 +213,11 @@ object CatalogRepository {
             // setting.
             catalog = null
             if (authorized) {
-                Prefs.load()
                 extraItems = fetchStories(messages)
             }
         }
-        val lang = if (Prefs.language.value == "en") "en" else "vi"
-        val (json, errors) = PodcastFeeds.fetch(lang)
+        val lang = if (Preferences.viFlow.value == "en") "en" else "vi"
+        val (json, errors) = suspendCoroutineUninterceptedOrReturn<Pair<String, List<String>>> { PodcastFeeds.fetch(lang, it) }
         messages.addAll(errors)
         var loaded = runCatching { parseCatalog(json, emptyMap()) }.getOrNull()
         // A catalog with no stories counts as a failure, so the one loaded before for that
@@ -245,7 +248,7 @@ object CatalogRepository {
         val byChat = pending.groupBy { it.chatId }
         val counts = HashMap<String, Pair<Int, Long>>()
         for ((chatId, tracks) in byChat) {
-            val stats = TelegramClient.fetchStats(chatId, tracks.map { it.messageId })
+            val stats = TelegramChannelLoader.fetchStats(chatId, tracks.map { it.msgId })
             for ((messageId, value) in stats) counts["$chatId:$messageId"] = value
         }
         // With no counts fetched, no flow is touched.
@@ -268,14 +271,14 @@ object CatalogRepository {
 
     /** Loads the Telegram catalog, resolves its chats and publishes it. */
     suspend fun fetchChannels() {
-        val json = TelegramClient.fetchCatalog(Prefs.catalogChannel())
+        val json = TelegramChannelLoader.fetchCatalog(Preferences.getServerChannelResolved())
         // The first parse only reads chat references. Chats that fail to resolve are left out of
         // chatIds for the second parse.
         val chats = parseCatalog(json, emptyMap()).chats
         val chatIds = HashMap<String, Long>()
         val messages = ArrayList<String>()
         for ((key, ref) in chats) {
-            runCatching { TelegramClient.resolveChat(ref.username, ref.chatId) }
+            runCatching { TelegramChannelLoader.resolveChat(ref.username, ref.chatId) }
                 .onSuccess { chatIds[key] = it }
                 .onFailure { e -> messages.add("Kênh ${ref.username ?: ref.chatId}: ${e.message}") }
         }
@@ -285,8 +288,8 @@ object CatalogRepository {
         if (loaded.feeds.isNotEmpty()) cachedFeeds = loaded.feeds
         publishCache()
         publishState()
-        Prefs.putString("catalog", json)
-        Prefs.putString("catalog_chats", JSONObject(chatIds).toString())
+        Preferences.putCache("catalog", json)
+        Preferences.putCache("catalog_chats", JSONObject(chatIds).toString())
         if (messages.isNotEmpty()) _error.value = messages.joinToString("\n")
         // Counts are merged after publishing, so tracks appear before their stats arrive.
         mergeFeedCounts()
@@ -294,21 +297,21 @@ object CatalogRepository {
 
     /** Loads the music channel, then the story channel; returns the story cards. */
     suspend fun fetchStories(messages: ArrayList<String>): List<Category> {
-        val music = Prefs.musicChannel()
+        val music = Preferences.getMusicChannel()
         if (!music.isBlank()) {
-            runCatching { TelegramClient.fetchTracks(music) }
+            runCatching { TelegramChannelLoader.fetchTracks(music) }
                 .onSuccess { tracks ->
                     _channelItems.value = tracks.filter { it.kind != "story" }.sortedByDescending { it.date }
-                    Prefs.putString("music:$music", tracksToJson(_channelItems.value))
+                    Preferences.putCache("music:$music", tracksToJson(_channelItems.value))
                 }
                 .onFailure { e -> messages.add("Nhạc (@$music): ${e.message}") }
         }
-        val story = Prefs.storyChannel()
+        val story = Preferences.getStoryChannel()
         if (story.isBlank()) return emptyList()
-        return runCatching { TelegramClient.fetchTracks(story) }.fold(
+        return runCatching { TelegramChannelLoader.fetchTracks(story) }.fold(
             onSuccess = { tracks ->
-                val sorted = tracks.sortedBy { it.messageId }
-                Prefs.putString("story:$story", tracksToJson(sorted))
+                val sorted = tracks.sortedBy { it.msgId }
+                Preferences.putCache("story:$story", tracksToJson(sorted))
                 groupByCategory(story, sorted)
             },
             onFailure = { e ->

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -62,7 +62,7 @@ class CatalogSuspendLambda(
 							scope.async(
 								Dispatchers.IO,
 								block = FeedFetchLambda(feed, null, 1)
-									as suspend CoroutineScope.() -> Pair<PodcastFeeds.Feed, Result<Pair<String, List<FeedEpisode>>>>
+									as suspend CoroutineScope.() -> Pair<PodcastSource, Result<Pair<String, List<Episode2>>>>
 							)
 						}
 						// Cleared before suspending so the scope is not held while the feeds are
@@ -83,7 +83,7 @@ class CatalogSuspendLambda(
 				}
 
 				@Suppress("UNCHECKED_CAST")
-				val results = fetched as List<Pair<PodcastFeeds.Feed, Result<Pair<String, List<FeedEpisode>>>>>
+				val results = fetched as List<Pair<PodcastSource, Result<Pair<String, List<Episode2>>>>>
 				val errors = ArrayList<String>()
 				val programs = JSONArray()
 				val series = ArrayList<JSONObject>()
@@ -110,7 +110,7 @@ class CatalogSuspendLambda(
 								// in genreKeywords order wins, and "khac" stays if neither
 								// matches.
 								for (candidate in listOf(lowerTitle, lowerDescription)) {
-									val genre = PodcastFeeds.genreKeywords.firstOrNull { candidate.contains(it.first) }
+									val genre = PodcastFeeds.categorySlugs.firstOrNull { candidate.contains(it.first) }
 									if (genre != null) {
 										type = genre.second
 									}
@@ -118,9 +118,9 @@ class CatalogSuspendLambda(
 										break
 									}
 								}
-								val numberRegex = PodcastFeeds.episodeNumberRegex
+								val numberRegex = PodcastFeeds.partPattern
 								val number = numberRegex.find(normalized)?.groupValues?.get(1)?.toIntOrNull()
-								val titleMatch = PodcastFeeds.seriesTitleRegex.find(normalized)
+								val titleMatch = PodcastFeeds.quotedTitlePattern.find(normalized)
 								var seriesTitle: String
 								var episodeTitle: String
 								if (titleMatch != null) {
@@ -155,7 +155,7 @@ class CatalogSuspendLambda(
 									}
 									episodeTitle = ""
 								}
-								val authorGroup = PodcastFeeds.authorRegex.find(normalized)?.groupValues?.get(1)?.trim()
+								val authorGroup = PodcastFeeds.sourceSuffixPattern.find(normalized)?.groupValues?.get(1)?.trim()
 								var author: String
 								if (authorGroup != null) {
 									author = Regex(
@@ -179,7 +179,7 @@ class CatalogSuspendLambda(
 									val text = description.take(500)
 									val lowerText = text.lowercase(Locale.ROOT)
 									author = run search@{
-										for (intro in PodcastFeeds.authorIntroWords) {
+										for (intro in PodcastFeeds.authorPrefixes) {
 											var from = 0
 											while (true) {
 												val index = lowerText.indexOf("$intro ", from)
@@ -235,16 +235,16 @@ class CatalogSuspendLambda(
 									.replace('\u201c', '"')
 									.replace('\u201d', '"')
 									.replace('\u2019', '\'')
-								for (regex in PodcastFeeds.englishCleanupRegexes) {
+								for (regex in PodcastFeeds.episodePrefixPatterns) {
 									text = regex.replace(text, "")
 								}
-								for (regex in PodcastFeeds.englishSecondaryCleanupRegexes) {
+								for (regex in PodcastFeeds.titleNoisePatterns) {
 									text = regex.replace(text, "")
 								}
-								val numberRegex = PodcastFeeds.englishEpisodeNumberRegex
+								val numberRegex = PodcastFeeds.partNumberPattern
 								val number = numberRegex.find(text)?.groupValues?.get(1)?.toIntOrNull()
 								var rest = numberRegex.replace(text, "").trim()
-								val authorMatch = PodcastFeeds.englishAuthorRegex.find(rest)
+								val authorMatch = PodcastFeeds.byAuthorPattern.find(rest)
 								val author: String
 								if (authorMatch != null) {
 									author = authorMatch.groupValues[1].trim()
@@ -277,12 +277,12 @@ class CatalogSuspendLambda(
 							val seriesTitle = parsed.title
 							if (isEnglish) {
 								// English feeds repeat episodes; keep the first of each series and number.
-								val dedupKey = PodcastFeeds.slug(seriesTitle) + "#" + (number ?: 0)
+								val dedupKey = PodcastFeeds.slugify(seriesTitle) + "#" + (number ?: 0)
 								if (!seen.add(dedupKey)) {
 									continue
 								}
 							}
-							val groupKey = "feed-" + feed.id + "--" + PodcastFeeds.slug(seriesTitle)
+							val groupKey = "feed-" + feed.id + "--" + PodcastFeeds.slugify(seriesTitle)
 							val group = groups.getOrPut(groupKey) { ArrayList() }
 							val parsedEpisodeTitle = parsed.episodeTitle
 							val episodeTitle = if (parsedEpisodeTitle.isBlank()) {
@@ -366,7 +366,7 @@ class CatalogSuspendLambda(
 				// An empty result leaves any existing catalog file unchanged, though the JSON is
 				// still returned.
 				if (seriesArray.length() > 0) {
-					val dir = Preferences.dir
+					val dir = Preferences.cacheFile
 					val fileName = if (lang == "en") "feeds-catalog-en.json" else "feeds-catalog.json"
 					File(dir, fileName).writeText(json)
 				}

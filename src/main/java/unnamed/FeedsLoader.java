@@ -7,10 +7,25 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingCommand;
+
 import org.json.JSONObject;
 
 // Several coroutine bodies share this class; label selects the one that runs.
-public final class FeedsLoader extends SuspendLambda implements Function2 {
+public final class FeedsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create; invokeSuspend casts it to the type its label expects.
      */
@@ -28,25 +43,25 @@ public final class FeedsLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Labels 0 and 1 discard the body's result and return Unit; labels 2 and 3 return the
-        // body's Boolean. Any label above 3 runs the StartState body.
+        // body's Boolean. Any label above 3 runs the SharingCommand body.
         switch (this.label) {
             case 0:
-                ((FeedsLoader) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((FeedsLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((FeedsLoader) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((FeedsLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                return ((FeedsLoader) create((Continuation) obj2, (ShutdownState) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FeedsLoader) create((ShutdownState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((FeedsLoader) create((Continuation) obj2, (UnpackState) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FeedsLoader) create((UnpackState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((FeedsLoader) create((Continuation) obj2, (StartState) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FeedsLoader) create((SharingCommand) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a new instance with the same label and arity 2 and stores obj as its
         // argument; the receiving instance is left unchanged.
         switch (this.label) {
@@ -84,12 +99,12 @@ public final class FeedsLoader extends SuspendLambda implements Function2 {
         boolean z = false;
         switch (i) {
             case 0: {
-                TaskScope scope = (TaskScope) this.argument;
+                CoroutineScope scope = (CoroutineScope) this.argument;
                 Helpers.throwOnFailure(obj);
                 // Catalogs cached on disk
                 CatalogRepository catalogRepository = CatalogRepository.INSTANCE;
                 List list = PodcastFeeds.sources;
-                File file = Preferences.dir;
+                File file = Preferences.cacheFile;
                 // Preferences.dir must be set before this runs; otherwise the exception stops the
                 // load before any catalog is assigned.
                 if (file == null) {
@@ -101,18 +116,18 @@ public final class FeedsLoader extends SuspendLambda implements Function2 {
                 if (!viFile.exists()) {
                     viFile = null;
                 }
-                String viText = viFile != null ? TextFiles.readText(viFile, Charsets.UTF_8) : null;
+                String viText = viFile != null ? FilesKt.readText(viFile, Charsets.UTF_8) : null;
                 Catalog viCatalog;
                 if (viText != null) {
                     Object parsed;
                     // Any Throwable from parsing is swallowed and also leaves the catalog null.
                     // The empty map takes the place of the server path's chat-id map.
                     try {
-                        parsed = Helpers.parseCatalog(viText, EmptyMap.INSTANCE);
+                        parsed = Helpers.parseCatalog(viText, MapsKt.emptyMap());
                     } catch (Throwable th) {
-                        parsed = new ErrorResult(th);
+                        parsed = new Result.Failure(th);
                     }
-                    viCatalog = (Catalog) (parsed instanceof ErrorResult ? null : parsed);
+                    viCatalog = (Catalog) (parsed instanceof Result.Failure ? null : parsed);
                 } else {
                     viCatalog = null;
                 }
@@ -121,7 +136,7 @@ public final class FeedsLoader extends SuspendLambda implements Function2 {
                 CatalogRepository.viCatalog = viCatalog;
                 CatalogRepository catalogRepository4 = CatalogRepository.INSTANCE;
                 List list2 = PodcastFeeds.sources;
-                File file2 = Preferences.dir;
+                File file2 = Preferences.cacheFile;
                 if (file2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dir");
                     throw null;
@@ -131,16 +146,16 @@ public final class FeedsLoader extends SuspendLambda implements Function2 {
                 if (!enFile.exists()) {
                     enFile = null;
                 }
-                String enText = enFile != null ? TextFiles.readText(enFile, Charsets.UTF_8) : null;
+                String enText = enFile != null ? FilesKt.readText(enFile, Charsets.UTF_8) : null;
                 Catalog enCatalog;
                 if (enText != null) {
                     Object parsed;
                     try {
-                        parsed = Helpers.parseCatalog(enText, EmptyMap.INSTANCE);
+                        parsed = Helpers.parseCatalog(enText, MapsKt.emptyMap());
                     } catch (Throwable th) {
-                        parsed = new ErrorResult(th);
+                        parsed = new Result.Failure(th);
                     }
-                    enCatalog = (Catalog) (parsed instanceof ErrorResult ? null : parsed);
+                    enCatalog = (Catalog) (parsed instanceof Result.Failure ? null : parsed);
                 } else {
                     enCatalog = null;
                 }
@@ -159,7 +174,7 @@ public final class FeedsLoader extends SuspendLambda implements Function2 {
                             // makes getLong throw, which fails the whole server path.
                             JSONObject chats = new JSONObject(chatsJson == null ? "{}" : chatsJson);
                             Iterator<String> keys = chats.keys();
-                            OnceSequence sequence = new OnceSequence(new IteratorSequence(0, keys));
+                            Sequence sequence = SequencesKt.asSequence(keys);
                             // Chat ids keyed by name
                             Map map = new LinkedHashMap<>();
                             for (Iterator iterator = sequence.iterator(); iterator.hasNext();) {
@@ -167,34 +182,34 @@ public final class FeedsLoader extends SuspendLambda implements Function2 {
                                 map.put(key, chats.getLong((String) key));
                             }
                             Catalog serverCatalog = Helpers.parseCatalog(cache, map);
-                            CatalogRepository.serverCatalog = serverCatalog;
-                            StateFlowImpl channelItems = CatalogRepository.channelItems;
-                            ArrayList channels = serverCatalog.channels;
-                            channelItems.updateState(null, channels);
+                            CatalogRepository.catalog = serverCatalog;
+                            MutableStateFlow channelItems = CatalogRepository.channelItems;
+                            List channels = serverCatalog.tracks;
+                            channelItems.setValue(channels);
                             // Sections are replaced only when the catalog has some, so an empty
                             // list keeps the previous sections.
-                            if (!serverCatalog.sections.isEmpty()) {
-                                CatalogRepository.sections = serverCatalog.sections;
+                            if (!serverCatalog.feeds.isEmpty()) {
+                                CatalogRepository.cachedFeeds = serverCatalog.feeds;
                             }
                             CatalogRepository.publishCache();
                             CatalogRepository.publishState();
                             result = Unit.INSTANCE;
                         } catch (Throwable th) {
-                            result = new ErrorResult(th);
+                            result = new Result.Failure(th);
                         }
                         // z is true only when every step above succeeded. If a later step fails
                         // after serverCatalog or channelItems was assigned, those values stay, and
                         // the fallback then overwrites channelItems.
-                        z = !(result instanceof ErrorResult);
+                        z = !(result instanceof Result.Failure);
                     }
                 }
                 if (!z) {
-                    StateFlowImpl channelItems2 = CatalogRepository.channelItems;
+                    MutableStateFlow channelItems2 = CatalogRepository.channelItems;
                     CatalogRepository catalogRepository6 = CatalogRepository.INSTANCE;
                     // The fallback reads per-channel caches keyed by prefix plus channel, e.g.
                     // "music:" followed by the music channel.
-                    channelItems2.updateState(null, CatalogRepository.parseChannels(Preferences.getCache("music:" + Preferences.getMusicChannel())));
-                    List storyItems = CatalogRepository.parseChannels(Preferences.getCache("story:" + Preferences.getStoryChannel()));
+                    channelItems2.setValue(CatalogRepository.parseTracks(Preferences.getCache("music:" + Preferences.getMusicChannel())));
+                    List storyItems = CatalogRepository.parseTracks(Preferences.getCache("story:" + Preferences.getStoryChannel()));
                     CatalogRepository.extraItems = CatalogRepository.groupByCategory(Preferences.getStoryChannel(), storyItems);
                 }
                 // These run on both paths, after the catalogs are in place.
@@ -205,31 +220,31 @@ public final class FeedsLoader extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                TaskScope scope = (TaskScope) this.argument;
+                CoroutineScope scope = (CoroutineScope) this.argument;
                 Helpers.throwOnFailure(obj);
                 Object scanResult;
                 try {
                     // Any Throwable from the scan is captured instead of propagating.
                     scanResult = MusicScanner.scan();
                 } catch (Throwable th) {
-                    scanResult = new ErrorResult(th);
+                    scanResult = new Result.Failure(th);
                 }
-                if (!(scanResult instanceof ErrorResult)) {
+                if (!(scanResult instanceof Result.Failure)) {
                     MusicScanResult musicScanResult = (MusicScanResult) scanResult;
-                    CatalogRepository.nullState.updateState(null, musicScanResult);
-                    CatalogRepository.counts.updateState(null, musicScanResult.tracks);
+                    CatalogRepository.nullState.setValue(musicScanResult);
+                    CatalogRepository.counts.setValue(musicScanResult.tracks);
                 }
-                Throwable error = Result.exceptionOrNull(scanResult);
+                Throwable error = scanResult instanceof Result.Failure ? ((Result.Failure) scanResult).exception : null;
                 if (error != null) {
-                    StateFlowImpl errorMessage = CatalogRepository.errorMessage;
+                    MutableStateFlow errorMessage = CatalogRepository.errorMessage;
                     // The viFlowRef value "en" selects the English text; any other value selects
                     // the Vietnamese one. A null exception message is appended as the text "null".
                     String stringPlus = Intrinsics.areEqual(Preferences.viFlowRef.getValue(), "en") ? "Couldn’t scan device music: " : "Không quét được nhạc trên máy: ";
                     String message = error.getMessage();
-                    errorMessage.updateState(null, stringPlus + message);
+                    errorMessage.setValue(stringPlus + message);
                 }
                 // Cleared after success and failure alike.
-                CatalogRepository.loadingFlag.updateState(null, Boolean.FALSE);
+                CatalogRepository.loadingFlag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 2:
@@ -243,10 +258,10 @@ public final class FeedsLoader extends SuspendLambda implements Function2 {
                 return Boolean.valueOf(!(state instanceof UnpackDone));
             }
             default: {
-                StartState state = (StartState) this.argument;
+                SharingCommand state = (SharingCommand) this.argument;
                 Helpers.throwOnFailure(obj);
                 // True for every state except START.
-                return Boolean.valueOf(state != StartState.START);
+                return Boolean.valueOf(state != SharingCommand.START);
             }
         }
     }

@@ -9,6 +9,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.Continuation;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -20,7 +28,7 @@ public final class LocalMusicLoader extends kk2 implements xk0 {
    // 0: returns the main-thread Choreographer; otherwise loads the cached local music library
    public final int kind;
 
-   public LocalMusicLoader(int arity, uy completion, int kind) {
+   public LocalMusicLoader(int arity, Continuation completion, int kind) {
       super(arity, completion);
       this.kind = kind;
    }
@@ -28,9 +36,9 @@ public final class LocalMusicLoader extends kk2 implements xk0 {
    @Override
    public final Object g(Object scopeArgument, Object completionArgument) {
       int kind = this.kind;
-      fv2 unit = fv2.a;
-      e00 scope = (e00) scopeArgument;
-      uy completion = (uy) completionArgument;
+      Unit unit = Unit.INSTANCE;
+      CoroutineScope scope = (CoroutineScope) scopeArgument;
+      Continuation completion = (Continuation) completionArgument;
       switch (kind) {
          case 0:
             // Kind 0 returns the body's result. Other kinds run the body only for its effects and
@@ -45,7 +53,7 @@ public final class LocalMusicLoader extends kk2 implements xk0 {
    }
 
    @Override
-   public final uy n(uy completion, Object value) {
+   public final Continuation n(Continuation completion, Object value) {
       switch (this.kind) {
          case 0:
             // The scope value is not kept. Each call builds a fresh instance of arity 2.
@@ -64,14 +72,14 @@ public final class LocalMusicLoader extends kk2 implements xk0 {
          default:
             {
                sh.F0(outcome);
-               Context context = MusicScanner.context;
+               Context context = MusicScanner.appContext;
                MusicScanResult cached;
                load: {
                   Object loaded;
                   try {
                      // The whole parse sits inside the try. A missing data dir, an unreadable file
                      // or malformed JSON leaves cached null instead of failing the coroutine.
-                     File dir = Preferences.dataDir;
+                     File dir = Preferences.cacheFile;
                      if (dir == null) {
                         gx0.Y("dir");
                         throw null;
@@ -92,12 +100,12 @@ public final class LocalMusicLoader extends kk2 implements xk0 {
                      // and one missing entry discards the whole cache. Keys read with opt* default
                      // to empty or zero.
                      JSONArray tracksJson = root.getJSONArray("tracks");
-                     mw0 trackRange = gx0.a0(0, tracksJson.length());
+                     IntRange trackRange = gx0.a0(0, tracksJson.length());
                      int trackCapacity = qr.M0(trackRange, 10);
                      ArrayList tracks = new ArrayList<>(trackCapacity);
                      Iterator trackIterator = trackRange.iterator();
-                     while (((nw0) trackIterator).k) {
-                        JSONObject trackJson = tracksJson.getJSONObject(((nw0) trackIterator).nextInt());
+                     while (trackIterator.hasNext()) {
+                        JSONObject trackJson = tracksJson.getJSONObject(((IntIterator) trackIterator).nextInt());
                         String title = trackJson.getString("t");
                         String artist = trackJson.optString("a");
                         int duration = trackJson.optInt("d");
@@ -127,12 +135,12 @@ public final class LocalMusicLoader extends kk2 implements xk0 {
                               null, null, genre, albumArtist, 59539456));
                      }
                      JSONArray foldersJson = root.getJSONArray("folders");
-                     mw0 folderRange = gx0.a0(0, foldersJson.length());
+                     IntRange folderRange = gx0.a0(0, foldersJson.length());
                      int folderCapacity = qr.M0(folderRange, 10);
                      ArrayList folders = new ArrayList<>(folderCapacity);
                      Iterator folderIterator = folderRange.iterator();
-                     while (((nw0) folderIterator).k) {
-                        JSONObject folderJson = foldersJson.getJSONObject(((nw0) folderIterator).nextInt());
+                     while (folderIterator.hasNext()) {
+                        JSONObject folderJson = foldersJson.getJSONObject(((IntIterator) folderIterator).nextInt());
                         String path = folderJson.getString("p");
                         int count = folderJson.getInt("c");
                         String folderPath = folderJson.getString("p");
@@ -145,21 +153,21 @@ public final class LocalMusicLoader extends kk2 implements xk0 {
                      long scannedAt = root.optLong("at");
                      loaded = new MusicScanResult(tracks, folders, totalBytes, scannedAt);
                   } catch (Throwable e) {
-                     loaded = new d42(e);
+                     loaded = new Result.Failure(e);
                   }
                   // d42 marks a caught failure. It is mapped to null, so a failure and an absent
                   // file are handled the same way.
-                  cached = (MusicScanResult) (loaded instanceof d42 ? null : loaded);
+                  cached = (MusicScanResult) (loaded instanceof Result.Failure ? null : loaded);
                }
 
                // Both states change only when a cached result exists. On failure they keep their
                // earlier values.
                if (cached != null) {
-                  dh2 scanState = CatalogRepository.nullState;
-                  scanState.h(null, cached);
-                  dh2 tracksState = CatalogRepository.counts;
+                  MutableStateFlow scanState = CatalogRepository.nullState;
+                  scanState.setValue(cached);
+                  MutableStateFlow tracksState = CatalogRepository.counts;
                   List cachedTracks = cached.tracks;
-                  tracksState.h(null, cachedTracks);
+                  tracksState.setValue(cachedTracks);
                }
 
                if (MusicScanner.isAutoScanEnabled()) {
@@ -179,7 +187,7 @@ public final class LocalMusicLoader extends kk2 implements xk0 {
                   }
                }
 
-               return fv2.a;
+               return Unit.INSTANCE;
             }
       }
    }

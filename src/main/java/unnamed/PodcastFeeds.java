@@ -18,6 +18,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.Continuation;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
@@ -32,12 +40,12 @@ public abstract class PodcastFeeds {
      * The source ids and slugs here are the slugify form of their Vietnamese names, e.g. "Đọc
      * truyện đêm khuya" becomes "doc-truyen-dem-khuya".
      */
-    public static final List sources = Coroutines.listOf(new PodcastSource[]{new PodcastSource("vov", "Đọc truyện đêm khuya — VOV Live", "https://anchor.fm/s/1177db9b0/podcast/rss", "doc-truyen-dem-khuya", "Đọc truyện đêm khuya · VOV", "VOV"), new PodcastSource("hanoi", "Đọc truyện đêm khuya — Đài Hà Nội", "https://anchor.fm/s/e75b3a50/podcast/rss", "dai-ha-noi", "Đọc truyện đêm khuya · Đài Hà Nội", "Đài Hà Nội")});
+    public static final List<PodcastSource> sources = Coroutines.listOf(new PodcastSource[]{new PodcastSource("vov", "Đọc truyện đêm khuya — VOV Live", "https://anchor.fm/s/1177db9b0/podcast/rss", "doc-truyen-dem-khuya", "Đọc truyện đêm khuya · VOV", "VOV"), new PodcastSource("hanoi", "Đọc truyện đêm khuya — Đài Hà Nội", "https://anchor.fm/s/e75b3a50/podcast/rss", "dai-ha-noi", "Đọc truyện đêm khuya · Đài Hà Nội", "Đài Hà Nội")});
 
     /**
      * The last argument reuses the category slugs found in categorySlugs, apart from "khac".
      */
-    public static final List englishSources = Coroutines.listOf(new PodcastSource[]{new PodcastSource("en-sleepy", 120, "Sleepy — classic literature read softly", "https://feeds.megaphone.fm/ARML3332065614", "en-sleepy", "Sleepy", "Otis Gray", "en", "tieu-thuyet"), new PodcastSource("en-nothing-much", 80, "Nothing much happens — bedtime stories", "https://feeds.megaphone.fm/SSM2868305742", "en-nothing-much", "Nothing Much Happens", "Kathryn Nicolai", "en", "truyen-ngan"), new PodcastSource("en-get-sleepy", 80, "Get Sleepy — stories for sleep", "https://feeds.megaphone.fm/SGP8517078272", "en-get-sleepy", "Get Sleepy", "Slumber Studios", "en", "truyen-ngan"), new PodcastSource("en-snoozecast", 150, "Snoozecast — classics at bedtime", "https://rss.pdrl.fm/c975e6/feeds.megaphone.fm/snoozecast", "en-snoozecast", "Snoozecast", "Snoozecast", "en", "tieu-thuyet"), new PodcastSource("en-classic-tales", 150, "The Classic Tales Podcast", "https://feeds.libsyn.com/30031/rss", "en-classic-tales", "Classic Tales", "B.J. Harrison", "en", "khac"), new PodcastSource("en-ghost", 100, "Classic Ghost Stories", "https://feeds.megaphone.fm/CGS4976092693", "en-ghost", "Classic Ghost Stories", "Tony Walker", "en", "truyen-ngan"), new PodcastSource("en-selected-shorts", 80, "Selected Shorts", "https://rss.introcast.io/253191824/feeds.simplecast.com/ZoGIhfvz", "en-selected-shorts", "Selected Shorts", "Symphony Space", "en", "truyen-ngan"), new PodcastSource("en-new-yorker", 80, "The New Yorker: Fiction", "https://feeds.megaphone.fm/CNE2112124476", "en-new-yorker", "New Yorker Fiction", "The New Yorker", "en", "truyen-ngan"), new PodcastSource("en-levar", 80, "LeVar Burton Reads", "https://feeds.simplecast.com/LDNgBXht", "en-levar", "LeVar Burton Reads", "LeVar Burton", "en", "truyen-ngan"), new PodcastSource("en-escape-pod", 80, "Escape Pod — science fiction", "https://escapepod.org/feed/podcast/", "en-escape-pod", "Escape Pod", "Escape Artists", "en", "truyen-ngan"), new PodcastSource("en-pseudopod", 80, "PseudoPod — horror", "https://pseudopod.org/feed/podcast/", "en-pseudopod", "PseudoPod", "Escape Artists", "en", "truyen-ngan"), new PodcastSource("en-moth", 80, "The Moth — true stories", "https://feeds.feedburner.com/themothpodcast", "en-moth", "The Moth", "The Moth", "en", "hoi-ky")});
+    public static final List<PodcastSource> englishSources = Coroutines.listOf(new PodcastSource[]{new PodcastSource("en-sleepy", 120, "Sleepy — classic literature read softly", "https://feeds.megaphone.fm/ARML3332065614", "en-sleepy", "Sleepy", "Otis Gray", "en", "tieu-thuyet"), new PodcastSource("en-nothing-much", 80, "Nothing much happens — bedtime stories", "https://feeds.megaphone.fm/SSM2868305742", "en-nothing-much", "Nothing Much Happens", "Kathryn Nicolai", "en", "truyen-ngan"), new PodcastSource("en-get-sleepy", 80, "Get Sleepy — stories for sleep", "https://feeds.megaphone.fm/SGP8517078272", "en-get-sleepy", "Get Sleepy", "Slumber Studios", "en", "truyen-ngan"), new PodcastSource("en-snoozecast", 150, "Snoozecast — classics at bedtime", "https://rss.pdrl.fm/c975e6/feeds.megaphone.fm/snoozecast", "en-snoozecast", "Snoozecast", "Snoozecast", "en", "tieu-thuyet"), new PodcastSource("en-classic-tales", 150, "The Classic Tales Podcast", "https://feeds.libsyn.com/30031/rss", "en-classic-tales", "Classic Tales", "B.J. Harrison", "en", "khac"), new PodcastSource("en-ghost", 100, "Classic Ghost Stories", "https://feeds.megaphone.fm/CGS4976092693", "en-ghost", "Classic Ghost Stories", "Tony Walker", "en", "truyen-ngan"), new PodcastSource("en-selected-shorts", 80, "Selected Shorts", "https://rss.introcast.io/253191824/feeds.simplecast.com/ZoGIhfvz", "en-selected-shorts", "Selected Shorts", "Symphony Space", "en", "truyen-ngan"), new PodcastSource("en-new-yorker", 80, "The New Yorker: Fiction", "https://feeds.megaphone.fm/CNE2112124476", "en-new-yorker", "New Yorker Fiction", "The New Yorker", "en", "truyen-ngan"), new PodcastSource("en-levar", 80, "LeVar Burton Reads", "https://feeds.simplecast.com/LDNgBXht", "en-levar", "LeVar Burton Reads", "LeVar Burton", "en", "truyen-ngan"), new PodcastSource("en-escape-pod", 80, "Escape Pod — science fiction", "https://escapepod.org/feed/podcast/", "en-escape-pod", "Escape Pod", "Escape Artists", "en", "truyen-ngan"), new PodcastSource("en-pseudopod", 80, "PseudoPod — horror", "https://pseudopod.org/feed/podcast/", "en-pseudopod", "PseudoPod", "Escape Artists", "en", "truyen-ngan"), new PodcastSource("en-moth", 80, "The Moth — true stories", "https://feeds.feedburner.com/themothpodcast", "en-moth", "The Moth", "The Moth", "en", "hoi-ky")});
 
     /**
      * Locale.US keeps the English day and month names parseable whatever the device locale is.
@@ -48,59 +56,59 @@ public abstract class PodcastFeeds {
      * Several labels share one slug: "truyện dài" files under "tieu-thuyet" and "bút ký" under
      * "ky-su".
      */
-    public static final List categorySlugs = Coroutines.listOf(new Pair3[]{new Pair3("tiểu thuyết", "tieu-thuyet"), new Pair3("truyện ngắn", "truyen-ngan"), new Pair3("truyện vừa", "truyen-vua"), new Pair3("truyện dài", "tieu-thuyet"), new Pair3("hồi ký", "hoi-ky"), new Pair3("ký sự", "ky-su"), new Pair3("bút ký", "ky-su"), new Pair3("tùy bút", "ky-su"), new Pair3("thơ", "tho"), new Pair3("truyện thiếu nhi", "thieu-nhi"), new Pair3("truyện cổ tích", "thieu-nhi")});
+    public static final List<Pair<String, String>> categorySlugs = Coroutines.listOf(new Pair[]{new Pair("tiểu thuyết", "tieu-thuyet"), new Pair("truyện ngắn", "truyen-ngan"), new Pair("truyện vừa", "truyen-vua"), new Pair("truyện dài", "tieu-thuyet"), new Pair("hồi ký", "hoi-ky"), new Pair("ký sự", "ky-su"), new Pair("bút ký", "ky-su"), new Pair("tùy bút", "ky-su"), new Pair("thơ", "tho"), new Pair("truyện thiếu nhi", "thieu-nhi"), new Pair("truyện cổ tích", "thieu-nhi")});
 
     /**
      * Matches "phần 3" or "(tập 12)". The lookarounds stop a match inside a longer word, and group
      * 1 holds the number of up to four digits.
      */
-    public static final TextPattern partPattern = new TextPattern("\\(?(?<![\\p{L}])(?:phần|kỳ|tập|chương)\\s*(\\d{1,4})(?![\\p{L}\\d])\\)?", 0);
+    public static final Regex partPattern = new Regex("\\(?(?<![\\p{L}])(?:phần|kỳ|tập|chương)\\s*(\\d{1,4})(?![\\p{L}\\d])\\)?", RegexOption.IGNORE_CASE);
 
     /**
      * Group 1 is 2 to 120 characters between quote marks. « can only open and » can only close.
      */
-    public static final TextPattern quotedTitlePattern = new TextPattern("[\"“”'‘’«]([^\"“”'‘’«»]{2,120})[\"“”'‘’»]");
+    public static final Regex quotedTitlePattern = new Regex("[\"“”'‘’«]([^\"“”'‘’«»]{2,120})[\"“”'‘’»]");
 
     /**
      * Takes the text after a spaced dash up to "|" or the end. "Title - Đài Hà Nội" yields "Đài Hà
      * Nội". Names shorter than 3 or longer than 40 characters are not matched.
      */
-    public static final TextPattern sourceSuffixPattern = new TextPattern("\\s[-–—]\\s*([^|\\-–—()]{3,40})\\s*(?:\\||$)");
+    public static final Regex sourceSuffixPattern = new Regex("\\s[-–—]\\s*([^|\\-–—()]{3,40})\\s*(?:\\||$)");
 
     /**
      * Longer prefixes come before the shorter ones they contain, so a first-match scan removes
      * "của nhà văn" whole instead of only "của".
      */
-    public static final List authorPrefixes = Coroutines.listOf(new String[]{"của nhà văn", "của nhà thơ", "của tác giả", "nhà văn", "nhà thơ", "tác giả", "của"});
+    public static final List<String> authorPrefixes = Coroutines.listOf(new String[]{"của nhà văn", "của nhà thơ", "của tác giả", "nhà văn", "nhà thơ", "tác giả", "của"});
 
     /**
      * These are anchored at the start and strip leads such as "Ep. 12: ", "Escape Pod 850: " and
      * "12 – ".
      */
-    public static final List episodePrefixPatterns = Coroutines.listOf(new TextPattern[]{new TextPattern("^(?:ep\\.?|episode)\\s*\\d+\\s*[,:.–—-]\\s*", 0), new TextPattern("^(?:escape pod|pseudopod|podcastle|cast of wonders)\\s*\\d+\\s*:\\s*", 0), new TextPattern("^\\d{1,4}\\s*[–—:-]\\s+")});
+    public static final List<Regex> episodePrefixPatterns = Coroutines.listOf(new Regex[]{new Regex("^(?:ep\\.?|episode)\\s*\\d+\\s*[,:.–—-]\\s*", RegexOption.IGNORE_CASE), new Regex("^(?:escape pod|pseudopod|podcastle|cast of wonders)\\s*\\d+\\s*:\\s*", RegexOption.IGNORE_CASE), new Regex("^\\d{1,4}\\s*[–—:-]\\s+")});
 
     /**
      * These strip rerun tags in parentheses, "(… month …)" asides, a trailing VINTAGE, show-name
      * suffixes, and everything from " | " on.
      */
-    public static final List titleNoisePatterns = Coroutines.listOf(new TextPattern[]{new TextPattern("\\s*\\((?:encore|flashback friday|rebroadcast|repeat|re-?run|bonus|replay)[^)]*\\)", 0), new TextPattern("\\s*\\([^)]*\\bmonth\\b[^)]*\\)", 0), new TextPattern("\\s*VINTAGE\\s*$"), new TextPattern(":\\s*The Moth (?:Podcast|Radio Hour)\\s*$", 0), new TextPattern("\\s+\\|\\s+.*$"), new TextPattern(":\\s*classic ghost stor(?:y|ies).*$", 0)});
+    public static final List<Regex> titleNoisePatterns = Coroutines.listOf(new Regex[]{new Regex("\\s*\\((?:encore|flashback friday|rebroadcast|repeat|re-?run|bonus|replay)[^)]*\\)", RegexOption.IGNORE_CASE), new Regex("\\s*\\([^)]*\\bmonth\\b[^)]*\\)", RegexOption.IGNORE_CASE), new Regex("\\s*VINTAGE\\s*$"), new Regex(":\\s*The Moth (?:Podcast|Radio Hour)\\s*$", RegexOption.IGNORE_CASE), new Regex("\\s+\\|\\s+.*$"), new Regex(":\\s*classic ghost stor(?:y|ies).*$", RegexOption.IGNORE_CASE)});
 
     /**
      * Matches "Part 2 of 3", "(Pt. 4)" and "ch 7 finale". Group 1 is the part number only.
      */
-    public static final TextPattern partNumberPattern = new TextPattern("[,\\s(\\[]*\\b(?:part|pt\\.?|chapter|ch\\.?)\\s*(\\d{1,3})(?:\\s*(?:of|/)\\s*\\d{1,3})?[)\\]]?(?:\\s*(?:finale|conclusion))?", 0);
+    public static final Regex partNumberPattern = new Regex("[,\\s(\\[]*\\b(?:part|pt\\.?|chapter|ch\\.?)\\s*(\\d{1,3})(?:\\s*(?:of|/)\\s*\\d{1,3})?[)\\]]?(?:\\s*(?:finale|conclusion))?", RegexOption.IGNORE_CASE);
 
     /**
      * Only matches at the very end. The author is a capitalised word plus one to five more words,
      * or Anonymous or Unknown.
      */
-    public static final TextPattern byAuthorPattern = new TextPattern("[,\\s]+by\\s+([A-Z][\\p{L}.'’-]*(?:\\s+[\\p{L}.'’-]+){1,5}|Anonymous|Unknown)\\s*$");
+    public static final Regex byAuthorPattern = new Regex("[,\\s]+by\\s+([A-Z][\\p{L}.'’-]*(?:\\s+[\\p{L}.'’-]+){1,5}|Anonymous|Unknown)\\s*$");
 
     /**
      * Returns (channel image, episodes) only on HTTP 200. Every other final status is reported and
      * gives null.
      */
-    public static Pair3 fetchFeed(int maxItems, String feedUrl) throws IOException, XmlPullParserException {
+    public static Pair fetchFeed(int maxItems, String feedUrl) throws IOException, XmlPullParserException {
         URL url = new URL(feedUrl);
         int redirects = 0;
         HttpURLConnection connection;
@@ -129,7 +137,7 @@ public abstract class PodcastFeeds {
         if (responseCode == 200) {
             try {
                 InputStream inputStream = connection.getInputStream();
-                Pair3 feed;
+                Pair feed;
                 try {
                     feed = parseFeed(inputStream, maxItems);
                 } catch (Throwable e) {
@@ -147,6 +155,11 @@ public abstract class PodcastFeeds {
         return null;
     }
 
+    /** The podcast catalog for lang: (catalog JSON, one "station: message" per failed feed). */
+    public static Object fetch(String lang, Continuation completion) {
+        return CoroutineScopeKt.coroutineScope(new CatalogSuspendLambda(lang, null, 0), completion);
+    }
+
     /**
      * Compares "aired" strings lexically, which gives the latest day for "yyyy-MM-dd" values. No
      * episodes gives "", and a missing "aired" reads as "".
@@ -154,13 +167,13 @@ public abstract class PodcastFeeds {
     public static String latestAiredDate(JSONObject object) {
         try {
             JSONArray episodes = object.getJSONArray("episodes");
-            IntRangeIterator it = (IntRangeIterator) Objects2.rangeUntil(0, episodes.length()).iterator();
+            IntIterator it = Objects2.rangeUntil(0, episodes.length()).iterator();
             String latest;
-            if (!it.hasNext) {
+            if (!it.hasNext()) {
                 latest = null;
             } else {
                 latest = episodes.getJSONObject(it.nextInt()).optString("aired");
-                while (it.hasNext) {
+                while (it.hasNext()) {
                     String aired = episodes.getJSONObject(it.nextInt()).optString("aired");
                     if (latest.compareTo(aired) < 0) {
                         latest = aired;
@@ -178,7 +191,7 @@ public abstract class PodcastFeeds {
      * Returns (channel image or null, episodes). At most maxItems episodes are kept, and a value
      * of 0 or less still lets one item through.
      */
-    public static Pair3 parseFeed(InputStream inputStream, int maxItems) throws IOException, XmlPullParserException {
+    public static Pair parseFeed(InputStream inputStream, int maxItems) throws IOException, XmlPullParserException {
         XmlPullParser parser = Xml.newPullParser();
         // With namespaces off, prefixed tags such as "itunes:duration" arrive under their literal
         // names.
@@ -221,9 +234,9 @@ public abstract class PodcastFeeds {
                                     Date date = rfc822Format.parse(StringExtensions.trim(text).toString());
                                     formatted = dayFormat.format(date);
                                 } catch (Throwable e) {
-                                    formatted = new FailedValue(e);
+                                    formatted = new Result.Failure(e);
                                 }
-                                if (formatted instanceof FailedValue) {
+                                if (formatted instanceof Result.Failure) {
                                     formatted = null;
                                 }
                                 published = (String) formatted;
@@ -321,7 +334,7 @@ public abstract class PodcastFeeds {
                 inItem = false;
             }
         }
-        return new Pair3(channelImage, episodes);
+        return new Pair(channelImage, episodes);
     }
 
     /**

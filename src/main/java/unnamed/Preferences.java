@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import java.io.File;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Static settings store. preferences must be assigned before any accessor runs. Each flow mirrors
  * one setting so observers see the new value before it is persisted.
@@ -14,16 +16,16 @@ public abstract class Preferences {
     public static SharedPreferences preferences;
     public static File cacheFile = null;
 
-    public static final MutableState2 tgFlow = gx0.g("tg");
-    public static final MutableState2 tgFlowRef;
-    public static final MutableState2 viFlow = gx0.g("vi");
-    public static final MutableState2 viFlowRef;
-    public static final MutableState2 darkFlow = gx0.g("dark");
-    public static final MutableState2 darkFlowRef;
-    public static final MutableState2 favoritesFlow = gx0.g(EmptyValues.set);
-    public static final MutableState2 favoritesFlowRef;
-    public static final MutableState2 autoFlow = gx0.g("auto");
-    public static final MutableState2 autoFlowRef;
+    public static final MutableStateFlow tgFlow = gx0.g("tg");
+    public static final MutableStateFlow tgFlowRef;
+    public static final MutableStateFlow viFlow = gx0.g("vi");
+    public static final MutableStateFlow viFlowRef;
+    public static final MutableStateFlow darkFlow = gx0.g("dark");
+    public static final MutableStateFlow darkFlowRef;
+    public static final MutableStateFlow favoritesFlow = gx0.g(EmptyValues.set);
+    public static final MutableStateFlow favoritesFlowRef;
+    public static final MutableStateFlow autoFlow = gx0.g("auto");
+    public static final MutableStateFlow autoFlowRef;
 
     static {
         // Each Ref field holds the same instance as its flow, so an update through either one is
@@ -77,6 +79,11 @@ public abstract class Preferences {
         }
         // 0 means no id has been stored.
         return sharedPreferences.getInt("apiId", 0);
+    }
+
+    /** The default channel is "" (see resetServerChannel): none is live yet, so screens show it as coming soon. */
+    public static boolean isDefaultChannelLive() {
+        return false;
     }
 
     public static void resetServerChannel() {
@@ -183,7 +190,7 @@ public abstract class Preferences {
 
     public static void setLanguage(String lang) {
         // The flow changes at once, while apply persists the value asynchronously.
-        Preferences.viFlow.updateState(null, lang);
+        Preferences.viFlow.setValue(lang);
         SharedPreferences sharedPreferences = Preferences.preferences;
         if(sharedPreferences == null) {
             gx0.Y("sp");
@@ -193,7 +200,7 @@ public abstract class Preferences {
     }
 
     public static void setMusicSource(String source) {
-        Preferences.tgFlow.updateState(null, source);
+        Preferences.tgFlow.setValue(source);
         SharedPreferences sharedPreferences = Preferences.preferences;
         if(sharedPreferences == null) {
             gx0.Y("sp");
@@ -203,7 +210,7 @@ public abstract class Preferences {
     }
 
     public static void setTheme(String theme) {
-        Preferences.darkFlow.updateState(null, theme);
+        Preferences.darkFlow.setValue(theme);
         SharedPreferences sharedPreferences = Preferences.preferences;
         if(sharedPreferences == null) {
             gx0.Y("sp");
@@ -228,7 +235,7 @@ public abstract class Preferences {
         if(!favorites.add(id)) {
             favorites.remove(id);
         }
-        favoritesFlow.updateState(null, favorites);
+        favoritesFlow.setValue(favorites);
         SharedPreferences sharedPreferences = preferences;
         if(sharedPreferences == null) {
             gx0.Y("sp");

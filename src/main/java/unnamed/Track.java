@@ -102,6 +102,11 @@ public final class Track {
         this.albumArtist = albumArtist;
     }
 
+    /** A Telegram track: the first eleven fields, the rest at their defaults (kind "music"). */
+    public Track(long chatId, long msgId, String title, String artist, int durationSec, long size, String mime, String fileName, String caption, int date, int coverFileId) {
+        this(chatId, msgId, title, artist, durationSec, size, mime, fileName, caption, date, coverFileId, null, null, null, null, null, 0, 0, null, null, null, 0, null, null, null, null, null, null, 0xFFFF800);
+    }
+
     // Bitovi u `defaults` biraju polja koja dobijaju podrazumevanu vrednost.
     public Track(long chatId, long msgId, String title, String artist, int durationSec, long size, String mime, String fileName, String caption, int date, int coverFileId, String kind, String url, String coverUrl, String seriesKey, String seriesTitle, int ep, int total, String narrator, String program, String album, int year, String quality, String aired, String description, String group, String genre, String albumArtist, int defaults) {
         // Bit n stands for parameter n counted from zero, with chatId as 0. Only kind through

@@ -1,11 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Adapter: SuspendLambda with its minified members n = create (completion first) and p = invokeSuspend. */
-public abstract class kk2 extends SuspendLambda {
-    public kk2(int arity, Continuation completion) { super(arity, completion); }
+/**
+ * Adapter: a suspend lambda's continuation with its minified members n = create (completion first) and
+ * p = invokeSuspend. It extends ContinuationImpl, SuspendLambda's base, so that subclasses may implement the
+ * raw function adapters (xk0) beside it.
+ */
+public abstract class kk2 extends ContinuationImpl {
+    public kk2(int arity, Continuation completion) { super(completion); }
 
     public abstract Continuation n(Continuation completion, Object value);
 

@@ -8,6 +8,9 @@ import java.io.File;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import unnamed.CatalogRepository;
 import unnamed.FeedsLoader;
 import unnamed.LocalMusicLoader;
@@ -16,12 +19,10 @@ import unnamed.PendingErrorCallback;
 import unnamed.Preferences;
 import unnamed.StartupTask;
 import unnamed.TelegramChannelLoader;
-import unnamed.dh2;
 import unnamed.gc0;
 import unnamed.gx0;
 import unnamed.pr;
 import unnamed.tf0;
-import unnamed.ty;
 import unnamed.wz0;
 
 public final class App extends Application {
@@ -42,7 +43,7 @@ public final class App extends Application {
         filesDir.getClass();
         Preferences.cacheFile = filesDir;
 
-        dh2 themeFlow = Preferences.darkFlow;
+        MutableStateFlow themeFlow = Preferences.darkFlow;
         SharedPreferences themePrefs = Preferences.preferences;
         if (themePrefs == null) {
             gx0.Y("sp");
@@ -55,9 +56,9 @@ public final class App extends Application {
             theme = "dark";
         }
         themeFlow.getClass();
-        themeFlow.h(null, theme);
+        themeFlow.setValue(theme);
 
-        dh2 driveFlow = Preferences.autoFlow;
+        MutableStateFlow driveFlow = Preferences.autoFlow;
         SharedPreferences drivePrefs = Preferences.preferences;
         if (drivePrefs == null) {
             gx0.Y("sp");
@@ -68,9 +69,9 @@ public final class App extends Application {
             drive = "auto";
         }
         driveFlow.getClass();
-        driveFlow.h(null, drive);
+        driveFlow.setValue(drive);
 
-        dh2 langFlow = Preferences.viFlow;
+        MutableStateFlow langFlow = Preferences.viFlow;
         SharedPreferences langPrefs = Preferences.preferences;
         if (langPrefs == null) {
             gx0.Y("sp");
@@ -84,9 +85,9 @@ public final class App extends Application {
             lang = gx0.j(Locale.getDefault().getLanguage(), "vi") ? "vi" : "en";
         }
         langFlow.getClass();
-        langFlow.h(null, lang);
+        langFlow.setValue(lang);
 
-        dh2 favoritesFlow = Preferences.favoritesFlow;
+        MutableStateFlow favoritesFlow = Preferences.favoritesFlow;
         SharedPreferences favoritesPrefs = Preferences.preferences;
         if (favoritesPrefs == null) {
             gx0.Y("sp");
@@ -98,9 +99,9 @@ public final class App extends Application {
         stringSet.getClass();
         Set favorites = pr.k1((Iterable) stringSet);
         favoritesFlow.getClass();
-        favoritesFlow.h(null, favorites);
+        favoritesFlow.setValue(favorites);
 
-        dh2 sourceFlow = Preferences.tgFlow;
+        MutableStateFlow sourceFlow = Preferences.tgFlow;
         SharedPreferences sourcePrefs = Preferences.preferences;
         if (sourcePrefs == null) {
             gx0.Y("sp");
@@ -111,7 +112,7 @@ public final class App extends Application {
             musicSource = "tg";
         }
         sourceFlow.getClass();
-        sourceFlow.h(null, musicSource);
+        sourceFlow.setValue(musicSource);
 
         // Music Scanner
         Context previousContext = MusicScanner.appContext;
@@ -140,7 +141,7 @@ public final class App extends Application {
         TelegramChannelLoader.shutdown();
 
         // Load
-        ty appScope = CatalogRepository.scope;
+        CoroutineScope appScope = CatalogRepository.scope;
         wz0.V(appScope, null, new StartupTask(2, null, 1), 3);
         wz0.V(appScope, null, new LocalMusicLoader(2, null, 1), 3);
         wz0.V(appScope, null, new FeedsLoader(2, null, 0), 3);

@@ -7,17 +7,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import org.junit.Test;
+import unnamed.Preferences;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The app's start under Robolectric: App, then MainActivity, then PlaybackService. Run by {@link RunApp}; prints
  * what it reached, from inside Robolectric's sandbox. */
-// App is still out of the build: the plain Application stands in until it is in.
-@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
 
@@ -37,6 +35,9 @@ public class LaunchApp {
         startClass("io.pelvolor.midnight.App");
         Application app = RuntimeEnvironment.getApplication();
         report.append("Application: ").append(app.getClass().getName()).append(" created\n");
+        report.append("App.onCreate: completed; settings theme=").append(Preferences.darkFlow.getValue())
+                .append(" lang=").append(Preferences.viFlow.getValue()).append(" musicSource=").append(Preferences.tgFlow.getValue())
+                .append(" drive=").append(Preferences.autoFlow.getValue()).append('\n');
         Class<?> activityClass = startClass("io.pelvolor.midnight.MainActivity");
         if (activityClass != null) {
             Activity activity = Robolectric.buildActivity(activityClass.asSubclass(Activity.class)).setup().get();

@@ -1,0 +1,108 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 5: the device's audio files appear in the library, and come back from local-music.json at the next start. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceMusicTest {
+
+    /** Android's part: a MediaStore holding three audio files, two in one folder. */
+    public static class Media extends ContentProvider {
+        static final Object[][] FILES = {
+                {1L, "Dạ khúc", "Ca sĩ A", "Album 1", 240_000L, 4_000_000L, "/storage/emulated/0/Music/Đêm/da-khuc.mp3"},
+                {2L, "Bình minh", "Ca sĩ A", "Album 1", 180_000L, 3_000_000L, "/storage/emulated/0/Music/Đêm/binh-minh.mp3"},
+                {3L, "Mưa", "Ca sĩ B", "Album 2", 200_000L, 2_000_000L, "/storage/emulated/0/Download/mua.mp3"},
+        };
+
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (Object[] file : FILES) {
+                Map<String, Object> row = Map.of(MediaStore.Audio.Media._ID, file[0], MediaStore.Audio.Media.TITLE, file[1],
+                        MediaStore.Audio.Media.ARTIST, file[2], MediaStore.Audio.Media.ALBUM, file[3],
+                        MediaStore.Audio.Media.DURATION, file[4], MediaStore.Audio.Media.SIZE, file[5],
+                        MediaStore.Audio.Media.DATA, file[6], MediaStore.Audio.Media.MIME_TYPE, "audio/mpeg",
+                        MediaStore.Audio.Media.DISPLAY_NAME, new File((String) file[6]).getName());
+                MatrixCursor.RowBuilder builder = cursor.newRow();
+                for (String column : projection) {
+                    builder.add(row.getOrDefault(column, 0));
+                }
+            }
+            return cursor;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void scannedMusicIsPublishedAndCachedForTheNextStart() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        app.onCreate();
+        waitFor(() -> CatalogRepository.counts.getValue().size() == 3 && !CatalogRepository.loadingFlag.getValue());
+
+        List<Track> tracks = CatalogRepository.counts.getValue();
+        Track first = tracks.get(0);
+        assertEquals("Dạ khúc", first.title);
+        assertEquals("Ca sĩ A", first.artist);
+        assertEquals("Album 1", first.album);
+        assertEquals(240, first.durationSec);
+        assertEquals("content://media/external/audio/media/1", first.url);
+        List<MusicFolder> folders = CatalogRepository.nullState.getValue().folders;
+        assertEquals("/storage/emulated/0/Music/Đêm", folders.get(0).path);
+        assertEquals(2, folders.get(0).count);
+        assertEquals(1, folders.get(1).count);
+        assertTrue(new File(app.getFilesDir(), "local-music.json").exists());
+
+        // Next start, no permission: no scan, the cached library is published.
+        shadowOf(app).denyPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        CatalogRepository.counts.setValue(List.of());
+        CatalogRepository.nullState.setValue(null);
+        app.onCreate();
+        waitFor(() -> CatalogRepository.counts.getValue().size() == 3);
+        assertEquals("Mưa", CatalogRepository.counts.getValue().get(2).title);
+        assertEquals(3, CatalogRepository.nullState.getValue().tracks.size());
+    }
+
+    @Test
+    public void withoutPermissionTheScanIsEmpty() throws Exception {
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        MusicScanResult result = MusicScanner.scan();
+        assertTrue(result.tracks.isEmpty());
+        assertTrue(result.folders.isEmpty());
+        assertFalse(MusicScanner.isReady());
+    }
+}

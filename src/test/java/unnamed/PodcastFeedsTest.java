@@ -1,0 +1,129 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+import java.security.Provider;
+import java.util.List;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+
+import org.conscrypt.OpenSSLProvider;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Issue 6: the podcast feeds become the story catalog. The feeds' host (anchor.fm) resolves to this
+ * machine (src/test/resources/hosts) and is served here over HTTPS with a test certificate.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PodcastFeedsTest {
+
+    static final String FEED = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><rss xmlns:itunes=\"http://www.itunes.com/dtds/podcast-1.0.dtd\">"
+            + "<channel><title>VOV</title><itunes:image href=\"https://anchor.fm/cover.jpg\"/>"
+            + item(3, "Wed, 03 Jan 2024 21:00:00 GMT") + item(2, "Tue, 02 Jan 2024 21:00:00 GMT") + item(1, "Mon, 01 Jan 2024 21:00:00 GMT")
+            + "</channel></rss>";
+
+    static String item(int part, String date) {
+        return "<item><title>Truyện ngắn \"Ánh trăng\" - Phần " + part + "</title><pubDate>" + date + "</pubDate>"
+                + "<description>&lt;p&gt;Tác phẩm của nhà văn Nguyễn Minh Châu.&lt;/p&gt;</description><itunes:duration>12:30</itunes:duration>"
+                + "<enclosure url=\"https://anchor.fm/audio/" + part + ".mp3\" type=\"audio/mpeg\" length=\"1000\"/></item>";
+    }
+
+    static KeyStore keys;
+
+    /** Before the app starts: the test CA becomes the trust store of every connection. */
+    @BeforeClass
+    public static void trustTheTestCa() throws Exception {
+        keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = PodcastFeedsTest.class.getResourceAsStream("/feeds.p12")) {
+            keys.load(in, "midnight".toCharArray());
+        }
+        // The sandbox's TLS is Conscrypt's (Robolectric installs it only once the app starts).
+        Provider tls = new OpenSSLProvider();
+        TrustManagerFactory trustManagers = TrustManagerFactory.getInstance("PKIX", tls);
+        // The store holds the host key with its certificate, and the test CA that signed it, trusted.
+        trustManagers.init(keys);
+        SSLContext clientContext = SSLContext.getInstance("TLS", tls);
+        clientContext.init(null, trustManagers.getTrustManagers(), null);
+        SSLContext.setDefault(clientContext);
+        HttpsURLConnection.setDefaultSSLSocketFactory(clientContext.getSocketFactory());
+    }
+
+    static HttpsServer serve() throws Exception {
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, "midnight".toCharArray());
+        SSLContext serverContext = SSLContext.getInstance("TLS");
+        serverContext.init(keyManagers.getKeyManagers(), null, null);
+
+        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(serverContext));
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = FEED.getBytes(StandardCharsets.UTF_8);
+            if (path.equals("/s/1177db9b0/podcast/rss")) {
+                // The VOV feed has moved: the fetch follows the redirect.
+                exchange.getResponseHeaders().add("Location", "/feeds/vov.xml");
+                exchange.sendResponseHeaders(301, -1);
+            } else if (path.equals("/feeds/vov.xml")) {
+                exchange.sendResponseHeaders(200, body.length);
+                exchange.getResponseBody().write(body);
+            } else {
+                exchange.sendResponseHeaders(404, -1);
+            }
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    @Test
+    public void feedsBecomeTheStoryCatalogAndTheCachedCatalogShowsOffline() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        HttpsServer server = serve();
+        try {
+            app.getSharedPreferences("midnight", 0).edit().putString("lang", "vi").commit();
+            app.onCreate();
+            DeviceMusicTest.waitFor(() -> CatalogRepository.viCatalog != null && String.valueOf(CatalogRepository.error.getValue()).contains("404"));
+        } finally {
+            server.stop(0);
+        }
+        Category series = CatalogRepository.viCatalog.stories.get(0);
+        assertEquals("feed-vov--anh-trang", series.id);
+        assertEquals("Ánh trăng", series.title);
+        assertEquals("Nguyễn Minh Châu", series.artist);
+        assertEquals("truyen-ngan", series.group);
+        List<Track> episodes = series.tracks;
+        assertEquals(3, episodes.size());
+        for (int i = 0; i < 3; i++) {
+            assertEquals(i + 1, episodes.get(i).ep);
+            assertEquals("https://anchor.fm/audio/" + (i + 1) + ".mp3", episodes.get(i).url);
+        }
+        assertEquals(750, episodes.get(0).durationSec);
+        assertEquals("2024-01-01", episodes.get(0).aired);
+        assertEquals("Đài Hà Nội: HTTP 404", CatalogRepository.error.getValue());
+        assertTrue(new File(app.getFilesDir(), "feeds-catalog.json").exists());
+
+        // Next start with no feed reachable: the cached catalog is read back and stays shown.
+        CatalogRepository.viCatalog = null;
+        app.onCreate();
+        DeviceMusicTest.waitFor(() -> String.valueOf(CatalogRepository.error.getValue()).contains("VOV:"));
+        assertEquals("feed-vov--anh-trang", CatalogRepository.INSTANCE.getStories().getValue().get(0).id);
+    }
+}
