@@ -11,4 +11,10 @@ public final class Clock {
         }
         return elements;
     }
+
+    /** androidx.profileinstaller's ProfileInstaller.writeProfile: no ART profile is installed on this host. */
+    public static void writeProfile(android.content.Context context, java.util.concurrent.Executor executor, Object callback, boolean force) {}
+
+    /** ProfileInstaller's default diagnostics callback (reports nothing). */
+    public static final Object defaultCallback = new Object();
 }

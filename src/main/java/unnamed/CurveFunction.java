@@ -15,7 +15,7 @@ public final class CurveFunction implements DoubleMapper {
     }
 
     @Override
-    public final double evaluate(double t) {
+    public final double map(double t) {
         final int kind = this.kind;
         final CurveParameters p = this.params;
         switch (kind) {

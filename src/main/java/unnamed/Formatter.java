@@ -51,4 +51,8 @@ public final class Formatter {
     public static void logWithValue(int value, String message, String tag) { android.util.Log.w(tag, message + value); }
 
     public static IllegalStateException newIllegalState(String message) { return new IllegalStateException(message); }
+
+    public static String appendEnd(StringBuilder builder, int value, char suffix) { return builder.append(value).append(suffix).toString(); }
+
+    public static String appendWithSuffix(StringBuilder builder, float value, char suffix) { return builder.append(value).append(suffix).toString(); }
 }

@@ -13,4 +13,6 @@ public final class HashUtils {
     public static String appendBoolean(StringBuilder builder, boolean value, String suffix) { return builder.append(value).append(suffix).toString(); }
 
     public static String appendBooleanAndBuild(StringBuilder builder, boolean value, String suffix) { return builder.append(value).append(suffix).toString(); }
+
+    public static int d(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
 }

@@ -17,4 +17,8 @@ public final class Objects2 {
     public static boolean equals(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     public static boolean isEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static boolean j(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static double p(double value, double min, double max) { return RangesKt.coerceIn(value, min, max); }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Merged holder (minified): Compose arrangements, BackHandler, the auto saver and rememberComposableLambda. */
-public final class wf1 {
-    private wf1() {}
+public class wf1 {
+    protected wf1() {}
 
     /** Arrangement.Start */
     public static final yc a_2 = new yc(0.0F, new uc(0));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the view state a {@link StateProvider} creates. */
+public class ViewState {
+}
