@@ -9,7 +9,7 @@ public final class ByteArrayBuffer {
     public int bytesLeft() { return limit - position; }
 
     /** reset(data, limit): reads from the start of data */
-    public void write(byte[] bytes, int length) {
+    public void write(int length, byte[] bytes) {
         data = bytes;
         limit = length;
         position = 0;
