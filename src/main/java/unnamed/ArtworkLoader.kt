@@ -18,7 +18,7 @@ class ArtworkLoader(
 
     private fun loadFromUrl(): BitmapResult? {
         val bytes: ByteArray = if (url.startsWith("content://")) {
-            MusicScanner.ctx.contentResolver.openInputStream(android.net.Uri.parse(url))!!.use { it.readBytes() }
+            MusicScanner.appContext.contentResolver.openInputStream(android.net.Uri.parse(url))!!.use { it.readBytes() }
         } else {
             (java.net.URL(url).openConnection() as java.net.HttpURLConnection).apply {
                 setRequestProperty("User-Agent", "MidnightPodcast/1.0")

@@ -2,10 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public abstract class RadioStations {
     public static final List<Station> stations;
 
-    public static final LazyHolder lazyValue;
+    public static final Lazy lazyValue;
 
     static {
         // The array length must equal the number of entries. To add a station, raise 32 and use
@@ -128,7 +131,7 @@ public abstract class RadioStations {
         // Stations are handed over in array index order, so each group stays contiguous as laid
         // out above.
         stations = Directions.toList(stationArr);
-        lazyValue = new LazyHolder(new IndexedLambda(11));
+        lazyValue = LazyKt.lazy(new DefaultValueSupplier(11));
     }
 
     /**
