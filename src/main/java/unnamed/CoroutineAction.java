@@ -34,7 +34,7 @@ public final class CoroutineAction implements SuspendAction {
                 UpdateAuthorizationState update = (UpdateAuthorizationState) instance;
                 Object result = TelegramChannelLoader.INSTANCE.onAuthStateChanged((AuthorizationScope) this.target, update.getAuthorizationState(), continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result
-                // is replaced by Unit.INSTANCE.
+                // is replaced by fv2.a.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             default:
                 float floatValue = ((Number) instance).floatValue();
