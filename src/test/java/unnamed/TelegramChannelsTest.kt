@@ -14,19 +14,29 @@ import org.robolectric.RuntimeEnvironment
 import tdlib.TelegramFixtures
 
 /** Issue 9: the music channel, streaming and covers from the Telegram stand-in's fixture channel. */
-@RunWith(RobolectricTestRunner::class) @org.robolectric.annotation.Config(application = android.app.Application::class)
+@RunWith(RobolectricTestRunner::class)
 class TelegramChannelsTest {
-    @org.junit.Before fun tempStart() { // TEMP until App is in the build
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        Preferences.preferences = app.getSharedPreferences("midnight", 0)
-        TelegramChannelLoader.dbDir = java.io.File(app.filesDir, "tdlib").absolutePath
-        TelegramChannelLoader.filesDir = java.io.File(app.cacheDir, "tdfiles").absolutePath
-        TelegramChannelLoader.shutdown()
-    }
-
     private fun morningRain(): Track {
         signInAsBot()
         return runBlocking { TelegramChannelLoader.fetchTracks("ExampleTunesChannel") }.first { it.title == "Morning Rain" }
+    }
+
+    @Test fun signedInLoadingFillsTheMusicList() {
+        signInAsBot()
+        // App's StartupTask loads the catalog once Telegram is connected.
+        val tracks = awaitValue { CatalogRepository.channelItems.value.takeIf { it.isNotEmpty() } }!!
+        assertEquals(listOf("Sea Breeze", "City Lights", "Morning Rain"), tracks.map { it.title })
+        val rain = tracks[2]
+        assertEquals(listOf("Lan Anh", 6, 96044L), listOf(rain.artist, rain.durationSec, rain.size))
+        assertEquals(tracks, CatalogRepository.parseTracks(Preferences.getCache("music:ExampleTunesChannel")))
+    }
+
+    @Test fun unknownChannelEndsInTheErrorFlow() {
+        Preferences.preferences.edit().putString("musicChannel", "NoSuchChannel").commit()
+        signInAsBot()
+        val error = awaitValue { CatalogRepository.error.value }!!
+        assertTrue(error, error.contains("@NoSuchChannel") && error.contains("USERNAME_NOT_OCCUPIED"))
+        assertTrue(CatalogRepository.channelItems.value.isEmpty())
     }
 
     @Test fun playingStreamsTheFileWhileItDownloads() {

@@ -8,15 +8,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** Issue 8: the app's Telegram client against the TDLib stand-in, started by App as on a device. */
-@RunWith(RobolectricTestRunner::class) @org.robolectric.annotation.Config(application = android.app.Application::class)
+@RunWith(RobolectricTestRunner::class)
 class TelegramSignInTest {
-    @org.junit.Before fun tempStart() { // TEMP until App is in the build
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        Preferences.preferences = app.getSharedPreferences("midnight", 0)
-        TelegramChannelLoader.dbDir = java.io.File(app.filesDir, "tdlib").absolutePath
-        TelegramChannelLoader.filesDir = java.io.File(app.cacheDir, "tdfiles").absolutePath
-        TelegramChannelLoader.shutdown()
-    }
     @Test fun phoneCodeAndPasswordSignIn() {
         saveApiKeys()
         TelegramChannelLoader.signIn("+84 901 234 567", 1)
