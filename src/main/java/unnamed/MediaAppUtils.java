@@ -767,8 +767,8 @@ public abstract class MediaAppUtils {
             ComposeIndicators.updateNode(composer, setModifier, railMaterialized);
             AppChrome.Logo(38.0F, false, null, 0.0F, false, composer, 6, 30);
             gd2.b(composer, androidx.compose.foundation.layout.c.b(modifierCompanion, 4.0F));
-            gt0 storiesIcon = AppIcons.STORIES;
-            String storiesLabel = Strings.localized("Truy\u1ec7n", "Stories", composer);
+            gt0 storiesIcon = AppIcons.bookIcon;
+            String storiesLabel = LocalizedStrings.select("Truy\u1ec7n", "Stories", composer);
             boolean storiesSelected = gx0.j((String) tab.getValue(), "STORY");
             boolean storiesChanged = composer.f(tab) | stateBits == 4;
             Object storiesClick = composer.K();
@@ -777,8 +777,8 @@ public abstract class MediaAppUtils {
                 composer.g0(storiesClick);
             }
             NavRailItem(storiesIcon, storiesLabel, storiesSelected, (hk0) storiesClick, composer, 6);
-            gt0 musicIcon = AppIcons.MUSIC;
-            String musicLabel = Strings.localized("Nh\u1ea1c", "Music", composer);
+            gt0 musicIcon = AppIcons.musicIcon;
+            String musicLabel = LocalizedStrings.select("Nh\u1ea1c", "Music", composer);
             boolean musicSelected = gx0.j((String) tab.getValue(), "MUSIC");
             boolean musicChanged = stateBits == 4 | composer.f(tab);
             Object musicClick = composer.K();
@@ -787,8 +787,8 @@ public abstract class MediaAppUtils {
                 composer.g0(musicClick);
             }
             NavRailItem(musicIcon, musicLabel, musicSelected, (hk0) musicClick, composer, 6);
-            gt0 radioIcon = AppIcons.RADIO;
-            String radioLabel = Strings.localized("\u0110\u00e0i", "Radio", composer);
+            gt0 radioIcon = AppIcons.radioIcon;
+            String radioLabel = LocalizedStrings.select("\u0110\u00e0i", "Radio", composer);
             boolean radioSelected = gx0.j((String) tab.getValue(), "RADIO");
             // The radio click captures only the tab, so unlike the other two items it is rebuilt
             // without regard to screenState's slot.
@@ -802,7 +802,7 @@ public abstract class MediaAppUtils {
             gd2.b(composer, new LayoutWeightElement(1.0F, true));
             // dirtyAll << 3 & 0x1c00 moves onSettingsClick's slot from bits 7-9 to bits 10-12,
             // NavRailItem's onClick slot.
-            NavRailItem(AppIcons.SETTINGS, Strings.localized("C\u00e0i \u0111\u1eb7t", "Settings", composer), false,
+            NavRailItem(AppIcons.settingsIcon, LocalizedStrings.select("C\u00e0i \u0111\u1eb7t", "Settings", composer), false,
                     onSettingsClick, composer, dirtyAll << 3 & 0x1c00 | 0x186);
             composer.p(true);
             qj1 dividerModifier = androidx.compose.foundation.layout.c.o(fillMaxHeight, 1.0F);
@@ -922,7 +922,7 @@ public abstract class MediaAppUtils {
                 Iterator iterator = tracks.iterator();
                 while (iterator.hasNext()) {
                     Object track = iterator.next();
-                    if (favoriteIds.contains(((MediaItem) track).getId())) {
+                    if (favoriteIds.contains(((Track) track).sourceKey())) {
                         favorites.add(track);
                     }
                 }
@@ -953,15 +953,15 @@ public abstract class MediaAppUtils {
         }
     }
 
-    public static final void NowPlayingPanel(PlaybackState playback, LayoutWeightElement weight, ew composer,
+    public static final void NowPlayingPanel(PlaybackStateValue playback, LayoutWeightElement weight, ew composer,
             int changed) {
         composer.X(-380411455);
         int dirty = changed | (composer.f(playback) ? 4 : 2) | (composer.f(weight) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.j(AppTheme.LocalColors);
-            MediaItem item = playback.item;
+            Track item = playback.track;
             long position = playback.position;
-            boolean playing = playback.playing;
+            boolean playing = playback.isPlaying;
             qj1 padded = androidx.compose.foundation.layout.c.f(weight.d(androidx.compose.foundation.layout.c.b),
                     28.0F, 20.0F);
             yc spacing = new yc(12.0F, new uc(0));
@@ -993,7 +993,7 @@ public abstract class MediaAppUtils {
             if (item == null) {
                 composer.W(-1529797256);
                 gd2.b(composer, ls.a());
-                String hint = Strings.localized(
+                String hint = LocalizedStrings.select(
                         "Ch\u1ecdn m\u1ed9t truy\u1ec7n, b\u00e0i h\u00e1t ho\u1eb7c \u0111\u00e0i \u1edf b\u00ean ph\u1ea3i.",
                         "Pick a story, song or station on the right.", composer);
                 jp2 hintStyle = AppTheme.textStyle(ua2.i(24), mj0.p);
@@ -1002,13 +1002,13 @@ public abstract class MediaAppUtils {
                 composer.p(false);
                 composer.p(false);
             } else {
-                int episodeCount = item.episodeCount;
+                int episodeCount = item.total;
                 String seriesTitle = item.seriesTitle;
                 String title = item.title;
                 composer.W(-1529502229);
                 composer.p(false);
                 boolean story;
-                if (playback.mediaType == MediaType.STORY) {
+                if (playback.mode == PlaybackMode.STORY) {
                     story = true;
                 } else {
                     story = false;
@@ -1038,34 +1038,34 @@ public abstract class MediaAppUtils {
                 String caption;
                 // A live item takes the LIVE caption even when the media type is STORY. A null tag
                 // is shown as "RADIO".
-                if (item.isLive()) {
+                if (item.isStation()) {
                     composer.W(-1927519121);
-                    String liveLabel = Strings.localized("TR\u1ef0C TI\u1ebeP", "LIVE", composer);
-                    String tag = item.tag;
+                    String liveLabel = LocalizedStrings.select("TR\u1ef0C TI\u1ebeP", "LIVE", composer);
+                    String tag = item.genre;
                     String tagText = tag == null ? "RADIO" : tag;
                     caption = new StringBuilder(liveLabel).append(" \u00b7 ").append(tagText).toString();
                     composer.p(false);
                 } else if (story) {
                     composer.W(-1927516501);
-                    caption = Strings.localized("\u0110\u1eccC TRUY\u1ec6N \u0110\u00caM KHUYA", "LATE-NIGHT STORIES",
+                    caption = LocalizedStrings.select("\u0110\u1eccC TRUY\u1ec6N \u0110\u00caM KHUYA", "LATE-NIGHT STORIES",
                             composer);
                     composer.p(false);
                 } else {
                     composer.W(-1927514061);
-                    caption = Strings.localized("NGHE NH\u1ea0C", "MUSIC", composer);
+                    caption = LocalizedStrings.select("NGHE NH\u1ea0C", "MUSIC", composer);
                     composer.p(false);
                 }
                 jp2 captionStyle = AppTheme.spacedTextStyle(ua2.i(14), 0.0F, 6);
                 long captionColor = story ? colors.storyLabel : colors.musicLabel;
                 no2.b(caption, p52.a(), captionColor, 0L, 0L, 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576,
                         114680);
-                gt0 stopIcon = AppIcons.STOP;
-                String stopLabel = Strings.localized("T\u1eaft", "Stop", composer);
+                gt0 stopIcon = AppIcons.closeIcon;
+                String stopLabel = LocalizedStrings.select("T\u1eaft", "Stop", composer);
                 long stopTint = colors.textMuted;
                 Object stopClick = composer.K();
                 eo2 empty = xv.a;
                 if (stopClick == empty) {
-                    stopClick = new ActionLambda(2);
+                    stopClick = new DefaultValueSupplier(2);
                     composer.g0(stopClick);
                 }
                 AppComponents.ControlButton(stopIcon, stopLabel, (hk0) stopClick, 56.0F, false, false, new vr(stopTint),
@@ -1073,10 +1073,10 @@ public abstract class MediaAppUtils {
                 composer.p(true);
                 // Non-live stories show the series title when there is one. Everything else shows
                 // the item title.
-                no2.b(story && !item.isLive() && seriesTitle != null ? seriesTitle : title, null, 0L, 0L, 0L, 0L, 2,
+                no2.b(story && !item.isStation() && seriesTitle != null ? seriesTitle : title, null, 0L, 0L, 0L, 0L, 2,
                         false, 2, 0, AppTheme.textStyle(ua2.i(32), mj0.q), composer, 0, 24960, 110590);
                 String details;
-                if (item.isLive()) {
+                if (item.isStation()) {
                     composer.W(643430206);
                     composer.p(false);
                     details = item.description;
@@ -1088,8 +1088,8 @@ public abstract class MediaAppUtils {
                     String episodeText;
                     if (episodeCount > 1) {
                         composer.W(643433438);
-                        String episodeLabel = Strings.localized("K\u1ef3", "Ep.", composer);
-                        int episode = item.episode;
+                        String episodeLabel = LocalizedStrings.select("K\u1ef3", "Ep.", composer);
+                        int episode = item.ep;
                         episodeText = new StringBuilder(episodeLabel).append(" ").append(episode).append("/")
                                 .append(episodeCount).toString();
                         composer.p(false);
@@ -1118,17 +1118,17 @@ public abstract class MediaAppUtils {
                 composer.p(false);
                 if (story) {
                     composer.W(643443547);
-                    ComposeIndicators.PlayingWave(playback.playing, colors.textMuted,
+                    ComposeIndicators.TimeLabel(playback.isPlaying, colors.textMuted,
                             androidx.compose.foundation.layout.c.b(
                                     androidx.compose.foundation.layout.c.a(modifierCompanion, 1.0F), 32.0F),
                             composer, 384);
                     composer.p(false);
                 } else {
                     composer.W(643446162);
-                    ComposeIndicators.PlayingEqualizer(playback.playing, 48.0F, null, false, 40, composer, 27696, 4);
+                    ComposeIndicators.SpectrumBars(playback.isPlaying, 48.0F, null, false, 40, composer, 27696, 4);
                     composer.p(false);
                 }
-                if (!item.isLive()) {
+                if (!item.isStation()) {
                     composer.W(643449120);
                     ks progressPolicy = is.a(wf1.b, startAlignment, composer, 0);
                     int progressKeyHash = Long.hashCode(composer.T);
@@ -1215,19 +1215,19 @@ public abstract class MediaAppUtils {
                     Formatter.applyCompositeKeyHash(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
                 }
                 ComposeIndicators.updateNode(composer, setModifier, controlsMaterialized);
-                if (!item.isLive()) {
+                if (!item.isStation()) {
                     composer.W(-618828601);
                     // Stories get a "−15" text card and music gets the shuffle icon. Shuffle and
                     // repeat only show as active for music.
                     String backText = story ? "\u221215" : null;
-                    gt0 shuffleIcon = story ? null : AppIcons.SHUFFLE;
+                    gt0 shuffleIcon = story ? null : AppIcons.shuffleIcon;
                     String backLabel;
                     if (story) {
                         composer.W(-618826250);
-                        backLabel = Strings.localized("L\u00f9i 15 gi\u00e2y", "Back 15 seconds", composer);
+                        backLabel = LocalizedStrings.select("L\u00f9i 15 gi\u00e2y", "Back 15 seconds", composer);
                     } else {
                         composer.W(-618824917);
-                        backLabel = Strings.localized("Tr\u1ed9n b\u00e0i", "Shuffle", composer);
+                        backLabel = LocalizedStrings.select("Tr\u1ed9n b\u00e0i", "Shuffle", composer);
                     }
                     composer.p(false);
                     boolean shuffleActive = !story && playback.shuffle;
@@ -1243,53 +1243,53 @@ public abstract class MediaAppUtils {
                     composer.W(-2003551248);
                     composer.p(false);
                 }
-                gt0 previousIcon = AppIcons.PREVIOUS;
-                String previousLabel = Strings.localized("Tr\u01b0\u1edbc", "Previous", composer);
+                gt0 previousIcon = AppIcons.previousIcon;
+                String previousLabel = LocalizedStrings.select("Tr\u01b0\u1edbc", "Previous", composer);
                 Object previousClick = composer.K();
                 if (previousClick == empty) {
-                    previousClick = new ActionLambda(3);
+                    previousClick = new DefaultValueSupplier(3);
                     composer.g0(previousClick);
                 }
                 AppComponents.ControlButton(previousIcon, previousLabel, (hk0) previousClick, 76.0F, false, false, null,
                         36.0F, composer, 12782982, 80);
-                gt0 playIcon = playing ? AppIcons.PAUSE : AppIcons.PLAY;
+                gt0 playIcon = playing ? AppIcons.pauseIcon : AppIcons.playIcon;
                 String playLabel;
                 if (playing) {
                     composer.W(-618813271);
-                    playLabel = Strings.localized("T\u1ea1m d\u1eebng", "Pause", composer);
+                    playLabel = LocalizedStrings.select("T\u1ea1m d\u1eebng", "Pause", composer);
                 } else {
                     composer.W(-618812348);
-                    playLabel = Strings.localized("Ph\u00e1t", "Play", composer);
+                    playLabel = LocalizedStrings.select("Ph\u00e1t", "Play", composer);
                 }
                 composer.p(false);
                 Object playClick = composer.K();
                 if (playClick == empty) {
-                    playClick = new ActionLambda(4);
+                    playClick = new DefaultValueSupplier(4);
                     composer.g0(playClick);
                 }
                 AppComponents.ControlButton(playIcon, playLabel, (hk0) playClick, 100.0F, true, false, null, 40.0F,
                         composer, 12610944, 96);
-                gt0 nextIcon = AppIcons.NEXT;
-                String nextLabel = Strings.localized("Ti\u1ebfp", "Next", composer);
+                gt0 nextIcon = AppIcons.nextIcon;
+                String nextLabel = LocalizedStrings.select("Ti\u1ebfp", "Next", composer);
                 Object nextClick = composer.K();
                 if (nextClick == empty) {
-                    nextClick = new ActionLambda(5);
+                    nextClick = new DefaultValueSupplier(5);
                     composer.g0(nextClick);
                 }
                 AppComponents.ControlButton(nextIcon, nextLabel, (hk0) nextClick, 76.0F, false, false, null, 36.0F,
                         composer, 12782982, 80);
-                if (!item.isLive()) {
+                if (!item.isStation()) {
                     composer.W(-618803900);
                     // Mirrors the back card: stories get "+30", music gets the repeat icon.
                     String forwardText = story ? "+30" : null;
-                    gt0 repeatIcon = story ? null : AppIcons.REPEAT;
+                    gt0 repeatIcon = story ? null : AppIcons.repeatIcon;
                     String forwardLabel;
                     if (story) {
                         composer.W(-618801575);
-                        forwardLabel = Strings.localized("T\u1edbi 30 gi\u00e2y", "Forward 30 seconds", composer);
+                        forwardLabel = LocalizedStrings.select("T\u1edbi 30 gi\u00e2y", "Forward 30 seconds", composer);
                     } else {
                         composer.W(-618800151);
-                        forwardLabel = Strings.localized("L\u1eb7p l\u1ea1i", "Repeat", composer);
+                        forwardLabel = LocalizedStrings.select("L\u1eb7p l\u1ea1i", "Repeat", composer);
                     }
                     composer.p(false);
                     boolean repeatActive = !story && playback.repeat;
@@ -1505,11 +1505,11 @@ public abstract class MediaAppUtils {
         int foundCurrent = 0;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.j(AppTheme.LocalColors);
-            zm1 queue = ob2.e(PlaybackController.storyQueue, composer);
-            PlaybackState playback = uiState.playback;
-            MediaItem current = playback.item;
+            zm1 queue = ob2.e(PlaybackManager.speedState, composer);
+            PlaybackStateValue playback = uiState.playback;
+            Track current = playback.track;
             // The queue view only follows a non-live story. In every other case upcoming is empty.
-            if (current == null || playback.mediaType != MediaType.STORY || current.isLive()) {
+            if (current == null || playback.mode != PlaybackMode.STORY || current.isStation()) {
                 current = null;
             }
             List upcoming;
@@ -1523,7 +1523,7 @@ public abstract class MediaAppUtils {
                         fromCurrent.add(entry);
                         continue;
                     }
-                    if (((MediaItem) entry).getId().equals(current.getId())) {
+                    if (((Track) entry).sourceKey().equals(current.sourceKey())) {
                         fromCurrent.add(entry);
                         foundCurrent = 1;
                     }
@@ -1599,11 +1599,11 @@ public abstract class MediaAppUtils {
         int dirty = (composer.h(onEvent) ? 4 : 2) | changed | (composer.h(onSettingsClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] noInputs = new Object[0];
-            rv0 saver = ScreenState.SAVER;
+            x62 saver = ScreenState.SAVER;
             Object initial = composer.K();
             eo2 empty = xv.a;
             if (initial == empty) {
-                initial = new ActionLambda(12);
+                initial = new DefaultValueSupplier(12);
                 composer.g0(initial);
             }
             // ScreenState is restored through ScreenState.SAVER. The initial lambda is remembered
@@ -1611,7 +1611,7 @@ public abstract class MediaAppUtils {
             ScreenState screenState = (ScreenState) rememberSaveableWithSaver(noInputs, saver, (hk0) initial, composer,
                     384);
             // Back handling is enabled only while a music category is open.
-            boolean backEnabled = screenState.getMediaType() == MediaType.MUSIC && screenState.getCategoryId() != null;
+            boolean backEnabled = screenState.getMediaType() == PlaybackMode.MUSIC && screenState.getCategoryId() != null;
             boolean stateChanged = composer.f(screenState);
             Object onBack = composer.K();
             if (stateChanged || onBack == empty) {
@@ -1619,15 +1619,15 @@ public abstract class MediaAppUtils {
                 composer.g0(onBack);
             }
             wf1.b(backEnabled, (hk0) onBack, composer, 0, 0);
-            ah2 playbackState = ob2.e(PlaybackController.state, composer);
+            ah2 playbackState = ob2.e(PlaybackManager.playbackState, composer);
             ah2 seriesState = ob2.e(MediaLibrary.series, composer);
             ah2 stationsState = ob2.e(MediaLibrary.stations, composer);
             ah2 historyState = ob2.e(MediaLibrary.history, composer);
             ah2 tracksState = ob2.e(MediaLibrary.tracks, composer);
             ah2 loadingState = ob2.e(MediaLibrary.loading, composer);
             ah2 statusState = ob2.e(MediaLibrary.status, composer);
-            ah2 favoriteIdsState = ob2.e(AppSettings.favoriteIds, composer);
-            ah2 sourceModeState = ob2.e(AppSettings.sourceMode, composer);
+            ah2 favoriteIdsState = ob2.e(Preferences.favoritesFlow, composer);
+            ah2 sourceModeState = ob2.e(Preferences.tgFlow, composer);
             ah2 localTracksState = ob2.e(MediaLibrary.localTracks, composer);
             ah2 favoriteTracksState = ob2.e(MediaLibrary.favoriteTracks, composer);
             boolean wideScreen = m10.e0(composer);
@@ -1639,7 +1639,7 @@ public abstract class MediaAppUtils {
                     | composer.f(favoriteIds);
             Object rememberedFavorites = composer.K();
             if (favoritesChanged || rememberedFavorites == empty) {
-                SharedPreferences prefs = AppSettings.prefs;
+                SharedPreferences prefs = Preferences.preferences;
                 // If prefs was never set, this path ends in throw null, that is, a
                 // NullPointerException.
                 if (prefs == null) {
@@ -1656,7 +1656,7 @@ public abstract class MediaAppUtils {
                     while (index < size) {
                         Object track = merged.get(index);
                         index++;
-                        if (seenIds.add(((MediaItem) track).getId())) {
+                        if (seenIds.add(((Track) track).sourceKey())) {
                             distinct.add(track);
                         }
                     }
@@ -1679,14 +1679,14 @@ public abstract class MediaAppUtils {
                 ArrayList matchingSeries = new ArrayList<>();
                 rememberedSeries = matchingSeries;
                 seriesLoop: for (Object entry : seriesSource) {
-                    StorySeries series = (StorySeries) entry;
+                    Category series = (Category) entry;
                     // A null series category keeps every category. A blank query per hi2.G keeps
                     // every series in it. Otherwise hi2.w must match the title, the author or at
                     // least one episode title.
                     if (screenState.getSeriesCategory() == null
-                            || gx0.j(series.categoryId, screenState.getSeriesCategory())) {
-                        if (!hi2.G(query) && !hi2.w(series.title, query, true) && !hi2.w(series.author, query, true)) {
-                            List episodes = series.episodes;
+                            || gx0.j(series.group, screenState.getSeriesCategory())) {
+                        if (!hi2.G(query) && !hi2.w(series.title, query, true) && !hi2.w(series.artist, query, true)) {
+                            List episodes = series.tracks;
                             // A series that misses on title and author and has no episodes is
                             // dropped.
                             if (episodes.isEmpty()) {
@@ -1697,7 +1697,7 @@ public abstract class MediaAppUtils {
                                 if (!iterator.hasNext()) {
                                     continue seriesLoop;
                                 }
-                            } while (!hi2.w(((MediaItem) iterator.next()).title, query, true));
+                            } while (!hi2.w(((Track) iterator.next()).title, query, true));
                         }
                         matchingSeries.add(entry);
                     }
@@ -1723,8 +1723,8 @@ public abstract class MediaAppUtils {
                 ArrayList matchingTracks = new ArrayList<>();
                 rememberedTracks = matchingTracks;
                 for (Object entry : trackSource) {
-                    MediaItem track = (MediaItem) entry;
-                    if (!favoritesOnly || ((Set) favoriteIdsState.getValue()).contains(track.getId())) {
+                    Track track = (Track) entry;
+                    if (!favoritesOnly || ((Set) favoriteIdsState.getValue()).contains(track.sourceKey())) {
                         if (!hi2.G(query) && !hi2.w(track.title, query, true) && !hi2.w(track.artist, query, true)) {
                             String album = track.album;
                             // A null album is matched as "" so hi2.w never gets null.
@@ -1767,14 +1767,14 @@ public abstract class MediaAppUtils {
             }
             List categories = (List) rememberedCategories;
             String categoryId = screenState.getCategoryId();
-            Category selectedCategory;
+            BrowseCategory selectedCategory;
             if (categoryId != null) {
                 Iterator iterator = categories.iterator();
                 while (true) {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!gx0.j(((Category) candidate).id, categoryId)) {
+                        if (!gx0.j(((BrowseCategory) candidate).id, categoryId)) {
                             continue;
                         }
                     } else {
@@ -1782,7 +1782,7 @@ public abstract class MediaAppUtils {
                     }
                     // A categoryId absent from the current categories leaves no selection, not a
                     // stale one.
-                    selectedCategory = (Category) candidate;
+                    selectedCategory = (BrowseCategory) candidate;
                     break;
                 }
             } else {
@@ -1802,26 +1802,26 @@ public abstract class MediaAppUtils {
             }
             List subcategories = (List) rememberedSubcategories;
             String subcategoryId = (String) screenState.subcategoryId.getValue();
-            Category selectedSubcategory;
+            BrowseCategory selectedSubcategory;
             if (subcategoryId != null) {
                 Iterator iterator = subcategories.iterator();
                 while (true) {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!gx0.j(((Category) candidate).id, subcategoryId)) {
+                        if (!gx0.j(((BrowseCategory) candidate).id, subcategoryId)) {
                             continue;
                         }
                     } else {
                         candidate = null;
                     }
-                    selectedSubcategory = (Category) candidate;
+                    selectedSubcategory = (BrowseCategory) candidate;
                     break;
                 }
             } else {
                 selectedSubcategory = null;
             }
-            UiState uiState = new UiState((PlaybackState) playbackState.getValue(), (List) seriesState.getValue(),
+            UiState uiState = new UiState((PlaybackStateValue) playbackState.getValue(), (List) seriesState.getValue(),
                     filteredSeries, (List) stationsState.getValue(), (List) historyState.getValue(),
                     (List) tracksState.getValue(), filteredTracks, (Set) favoriteIdsState.getValue(), favoriteList,
                     gx0.j((String) sourceModeState.getValue(), "local"), wideScreen, categories, selectedCategory,
@@ -2058,8 +2058,8 @@ public abstract class MediaAppUtils {
             int stateBits = dirty & 0xe;
             Coroutines.SearchBar(screenState, composer, stateBits);
             Coroutines.FilterRow(uiState, composer, dirty >> 3 & 0xe);
-            PlaybackState playback = uiState.playback;
-            MediaItem current = playback.item;
+            PlaybackStateValue playback = uiState.playback;
+            Track current = playback.track;
             eo2 empty = xv.a;
             boolean actionsSet;
             if (current != null) {
@@ -2067,9 +2067,9 @@ public abstract class MediaAppUtils {
                 Coroutines.MiniPlayer(playback, (jk0) actions.onMiniPlayerAction, composer, 0);
                 composer.p(false);
                 actionsSet = false;
-            } else if (screenState.getMediaType() == MediaType.STORY) {
+            } else if (screenState.getMediaType() == PlaybackMode.STORY) {
                 composer.W(-1085785640);
-                MediaItem resume = uiState.resumeItem();
+                Track resume = uiState.resumeItem();
                 if (resume == null) {
                     composer.W(700383529);
                     composer.p(false);

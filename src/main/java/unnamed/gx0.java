@@ -23,4 +23,6 @@ public final class gx0 {
     public static float q(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
 
     public static long s(long value, long min, long max) { return RangesKt.coerceIn(value, min, max); }
+    /** Compose's Icon(icon, tint, size, modifier): a node showing the icon by name. */
+    public static void f(gt0 icon, long tint, float size, Modifier modifier, Composer composer, int changed, int defaults) { composer.emit("Icon", modifier).value = icon == null ? null : icon.name; composer.endEmit(); }
 }
