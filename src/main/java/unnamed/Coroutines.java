@@ -16,4 +16,7 @@ public final class Coroutines {
     public static void handleCoroutineException(CoroutineContext context, Throwable exception) { CoroutineExceptionHandlerKt.handleCoroutineException(context, exception); }
 
     public static Object wrapCancellation(CancellationException exception) { return ResultKt.createFailure(exception); }
+
+    /** Compose's CompositionLocalProvider(value) { content() }. */
+    public static void provide(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) { composer.startProviders(new Object[]{value}); content.invoke(composer, changed >> 3 & 0xe); composer.endProviders(); }
 }

@@ -574,7 +574,7 @@ public abstract class MediaAppUtils {
             long divider = colors.divider;
             long accent = colors.accent;
             long background = colors.background;
-            qj1 clickable = AppComponents.clickableWithLabel(m10.n(filled, 1.0F, divider, shape), onClick, description,
+            qj1 clickable = ComposeWidgets.rememberClickable(m10.n(filled, 1.0F, divider, shape), onClick, description,
                     composer, 0);
             la1 boxPolicy = ok.c(z3.n, false);
             int keyHash = Long.hashCode(composer.T);
@@ -656,7 +656,7 @@ public abstract class MediaAppUtils {
         // == 2 skips the body.
         int dirty = (composer.f(text) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            AppComponents.CaptionText(text, null, 13.0F,
+            ComposeWidgets.smallText(text, null, 13.0F,
                     androidx.compose.foundation.layout.c.i(nj1.a, 6.0F, 0.0F, 6.0F, 5), composer,
                     dirty & 0xe | 0xd80, 2);
         } else {
@@ -1068,7 +1068,7 @@ public abstract class MediaAppUtils {
                     stopClick = new DefaultValueSupplier(2);
                     composer.g0(stopClick);
                 }
-                AppComponents.ControlButton(stopIcon, stopLabel, (hk0) stopClick, 56.0F, false, false, new vr(stopTint),
+                ComposeWidgets.sectionRow(stopIcon, stopLabel, (hk0) stopClick, 56.0F, false, false, new vr(stopTint),
                         24.0F, composer, 12586374, 48);
                 composer.p(true);
                 // Non-live stories show the series title when there is one. Everything else shows
@@ -1163,7 +1163,7 @@ public abstract class MediaAppUtils {
                         seek = new SeekToLambda(duration, 2);
                         composer.g0(seek);
                     }
-                    AppComponents.ProgressSlider(fraction, (jk0) seek, null, false, composer, 0, 12);
+                    ComposeWidgets.sliderItem(fraction, (jk0) seek, null, false, composer, 0, 12);
                     o52 timesPolicy = n52.a(startArrangement, z3.s, composer, 0);
                     int timesKeyHash = Long.hashCode(composer.T);
                     pu1 timesLocals = composer.l();
@@ -1180,13 +1180,13 @@ public abstract class MediaAppUtils {
                         Formatter.applyCompositeKeyHash(timesKeyHash, composer, timesKeyHash, setKeyHash);
                     }
                     ComposeIndicators.updateNode(composer, setModifier, timesMaterialized);
-                    String positionText = AppComponents.formatTime(position);
+                    String positionText = ComposeWidgets.formatDuration(position);
                     jp2 positionStyle = AppTheme.spacedTextStyle(ua2.i(15), 0.0F, 6);
                     long positionColor = colors.textMuted;
                     no2.b(positionText, p52.a(), positionColor, 0L, 0L, 0L, 0, false, 0, 0, positionStyle, composer, 0,
                             0, 131064);
                     // A duration that is not positive is shown as "--:--".
-                    String durationText = duration > 0L ? AppComponents.formatTime(duration) : "--:--";
+                    String durationText = duration > 0L ? ComposeWidgets.formatDuration(duration) : "--:--";
                     jp2 durationStyle = AppTheme.spacedTextStyle(ua2.i(15), 0.0F, 6);
                     no2.b(durationText, null, colors.textMuted, 0L, 0L, 0L, 0, false, 0, 0, durationStyle, composer, 0,
                             0, 131066);
@@ -1250,7 +1250,7 @@ public abstract class MediaAppUtils {
                     previousClick = new DefaultValueSupplier(3);
                     composer.g0(previousClick);
                 }
-                AppComponents.ControlButton(previousIcon, previousLabel, (hk0) previousClick, 76.0F, false, false, null,
+                ComposeWidgets.sectionRow(previousIcon, previousLabel, (hk0) previousClick, 76.0F, false, false, null,
                         36.0F, composer, 12782982, 80);
                 gt0 playIcon = playing ? AppIcons.pauseIcon : AppIcons.playIcon;
                 String playLabel;
@@ -1267,7 +1267,7 @@ public abstract class MediaAppUtils {
                     playClick = new DefaultValueSupplier(4);
                     composer.g0(playClick);
                 }
-                AppComponents.ControlButton(playIcon, playLabel, (hk0) playClick, 100.0F, true, false, null, 40.0F,
+                ComposeWidgets.sectionRow(playIcon, playLabel, (hk0) playClick, 100.0F, true, false, null, 40.0F,
                         composer, 12610944, 96);
                 gt0 nextIcon = AppIcons.nextIcon;
                 String nextLabel = LocalizedStrings.select("Ti\u1ebfp", "Next", composer);
@@ -1276,7 +1276,7 @@ public abstract class MediaAppUtils {
                     nextClick = new DefaultValueSupplier(5);
                     composer.g0(nextClick);
                 }
-                AppComponents.ControlButton(nextIcon, nextLabel, (hk0) nextClick, 76.0F, false, false, null, 36.0F,
+                ComposeWidgets.sectionRow(nextIcon, nextLabel, (hk0) nextClick, 76.0F, false, false, null, 36.0F,
                         composer, 12782982, 80);
                 if (!item.isStation()) {
                     composer.W(-618803900);
@@ -1384,7 +1384,7 @@ public abstract class MediaAppUtils {
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppColors colors = (AppColors) composer.j(AppTheme.LocalColors);
             nj1 modifierCompanion = nj1.a;
-            qj1 clickable = AppComponents.clickableWithLabel(modifierCompanion, onClick, title, composer, 0);
+            qj1 clickable = ComposeWidgets.rememberClickable(modifierCompanion, onClick, title, composer, 0);
             wc topArrangement = wf1.b;
             mj startAlignment = z3.v;
             ks columnPolicy = is.a(topArrangement, startAlignment, composer, 0);
@@ -1955,7 +1955,7 @@ public abstract class MediaAppUtils {
             AppColors colors = (AppColors) composer.j(AppTheme.LocalColors);
             nj1 modifierCompanion = nj1.a;
             qj1 clipped = zs1.o(androidx.compose.foundation.layout.c.l(modifierCompanion, 88.0F, 76.0F), j52.a(18.0F));
-            qj1 clickable = AppComponents.clickableWithLabel(m10.n(androidx.compose.foundation.a.a(
+            qj1 clickable = ComposeWidgets.rememberClickable(m10.n(androidx.compose.foundation.a.a(
                     selected ? colors.accent : vr.f, clipped), 1.0F, selected ? colors.accent : colors.divider,
                     j52.a(18.0F)), onClick, label, composer, 0);
             mj centerHorizontally = z3.w;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class MediaTextComposables {
 
     /**
@@ -14,7 +17,7 @@ public abstract class MediaTextComposables {
         defaultStyle = new ProvidableLocal(cache, 0);
     }
 
-    public static final void ProvideStyle(TextStyleSpec style, ComposableContent content, Composer composer, int changed) {
+    public static final void ProvideStyle(TextStyleSpec style, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(15327438);
         // 4 or 2 marks the style as changed or not, 32 or 16 the content. The caller's changed
         // bits are OR-ed in.
@@ -126,7 +129,7 @@ public abstract class MediaTextComposables {
             composer.endReplaceGroup(false);
             TextStyleSpec merge = TextStyleSpec.merge(style, resolvedColor, fontSize, letterSpacing, Integer.MIN_VALUE, lineHeight, 16609104);
             int shifted = dirty3 << 6;
-            Intrinsics.BasicText(text, resolvedModifier, merge, overflow, softWrap, maxLines, minLines, composer,
+            BasicTextKt.BasicText(text, resolvedModifier, merge, overflow, softWrap, maxLines, minLines, composer,
                     dirtyAll << 18 & 0x70000000 | (shifted & 0x380000 | (dirtyAll & 0x7e | 0xc00 | shifted & 0xe000 | 0x30000) | 0xc00000),
                     256);
         } else {
@@ -165,7 +168,7 @@ public abstract class MediaTextComposables {
                 // The layout callback is created once and then kept in the slot table.
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
-                    rememberedValue = new Callback2(8);
+                    rememberedValue = new TextLayoutCallback(8);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 resolvedOnTextLayout = (Function1) rememberedValue;
@@ -211,7 +214,7 @@ public abstract class MediaTextComposables {
                 ts = text.build(new LinkLambda(10, vo));
                 composer.updateRememberedValue(ts);
             }
-            Intrinsics.BasicTextWithState((TextBuilder) ts, TextStyleSpec.merge(style, resolvedColor, fontSize, letterSpacing, Integer.MIN_VALUE, lineHeight, 16609104), resolvedOnTextLayout, overflow, softWrap, maxLines, minLines, resolvedInlineContent, composer,
+            BasicTextKt.BasicTextWithState((TextBuilder) ts, TextStyleSpec.merge(style, resolvedColor, fontSize, letterSpacing, Integer.MIN_VALUE, lineHeight, 16609104), resolvedOnTextLayout, overflow, softWrap, maxLines, minLines, resolvedInlineContent, composer,
                     dirtyAll & 0x70 | 0x6db6c00, dirtyAll >> 9 & 0xe);
         } else {
             composer.skipCurrentGroup();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlin/kotlinx marker objects of the copied code (UNINITIALIZED_VALUE, context keys), told apart by kind. */
-public final class EmptyMarker implements ContextKey {
+public class EmptyMarker implements ContextKey {
     public static final EmptyMarker UNSET = new EmptyMarker(0);
 
     public final int kind;

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose's Color under the humanized name the code gives it: a packed colour value. */
 public class Timestamp {
+    /** Color.Unspecified */
+    public static final long UNSPECIFIED = 16L;
+
     public final long value;
 
     public Timestamp(long value) {

@@ -1,22 +1,18 @@
 package unnamed;
 
-/** Stand-in for Compose's TextStyle (minified name): the values a text is styled with, kept as data. */
-public class jp2 {
-    public final long color;
-    public final long fontSize;
-    public final mj0 fontWeight;
-    public final long letterSpacing;
-
+/** Stand-in for Compose's TextStyle (minified name); see {@link TextStyleSpec}. */
+public class jp2 extends TextStyleSpec {
     public jp2(long color, long fontSize, mj0 fontWeight, long letterSpacing) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.letterSpacing = letterSpacing;
+        super(new TextStyleData(color, fontSize, fontWeight, letterSpacing), ParagraphData.DEFAULT);
+    }
+
+    public final long color() {
+        return spanStyle.color;
     }
 
     /** merge/copy: a style with this colour over the given one. */
     public static jp2 a(jp2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             long background, Object decoration, int defaults) {
-        return new jp2(color, style.fontSize, style.fontWeight, style.letterSpacing);
+        return new jp2(color, style.spanStyle.fontSize, (mj0) style.spanStyle.fontWeight, style.spanStyle.letterSpacing);
     }
 }

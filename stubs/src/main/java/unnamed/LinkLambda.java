@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in: the link styler StyledTextWithState hands to its text (kind 10): links keep the given styles. */
+public final class LinkLambda implements jk0 {
+    public final int kind;
+    public final LinkTarget styles;
+
+    public LinkLambda(int kind, LinkTarget styles) {
+        this.kind = kind;
+        this.styles = styles;
+    }
+
+    @Override
+    public Object b(Object link) {
+        return styles;
+    }
+}

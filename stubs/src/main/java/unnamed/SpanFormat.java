@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's SpanStyle under another humanized name; see {@link TextStyleData}. */
+public abstract class SpanFormat {
+}
