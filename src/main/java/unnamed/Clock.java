@@ -17,4 +17,10 @@ public final class Clock {
 
     /** ProfileInstaller's default diagnostics callback (reports nothing). */
     public static final Object defaultCallback = new Object();
+
+    /** Compose's LaunchedEffect(key, block). */
+    public static void launchedEffect(Composer composer, BinaryFunction block, Object key) { ComposeEffects.launchedEffect(composer, block, key); }
+
+    /** Compose's SideEffect(block). */
+    public static void sideEffect(kotlin.jvm.functions.Function0 block, Composer composer) { ComposeEffects.sideEffect(block, composer); }
 }

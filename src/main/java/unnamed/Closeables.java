@@ -12,4 +12,7 @@ public final class Closeables {
     public static CoroutineContext minusKeyOp(CoroutineContext.Element element, CoroutineContext.Key key) { return CoroutineContextImplKt.minusPolymorphicKey(element, key); }
 
     public static CoroutineContext plusOp(CoroutineContext.Element element, CoroutineContext context) { return CoroutineContext.DefaultImpls.plus(element, context); }
+
+    /** Compose's default spring visibility-threshold registry. */
+    public static final RegistryHolder defaultRegistry = new RegistryHolder();
 }

@@ -500,4 +500,16 @@ public abstract class ComposeIndicators {
     public static final void updateNode(ew composer, xk0 setter, Object value) {
         updateState(composer, setter, value);
     }
+
+    public static et1 stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static final zm1 rememberState(Object value, Composer composer) {
+        return rememberState(value, (ew) composer);
+    }
+
+    public static final void updateState(Composer composer, xk0 setter, Object value) {
+        updateState((ew) composer, setter, value);
+    }
 }

@@ -13,6 +13,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ComposeWidgets {
 
     public static final List vietnameseWeekdays = Coroutines.listOf(new String[]{"THỨ HAI", "THỨ BA", "THỨ TƯ",
@@ -34,7 +37,7 @@ public abstract class ComposeWidgets {
      * a slot, 4 means changed and 2 means unchanged. Bits 0x08 to 0x80 of defaultsBits ask for
      * defaults for iconSize, selected, dense, accent and roundness.
      */
-    public static final void sectionRow(IconData icon, String label, Callback2 onClick, float iconSize, boolean selected, boolean dense, Timestamp accent, float roundness, ActionContext composer, int composableSize, int defaultsBits) {
+    public static final void sectionRow(IconData icon, String label, Function0 onClick, float iconSize, boolean selected, boolean dense, Timestamp accent, float roundness, ActionContext composer, int composableSize, int defaultsBits) {
         icon.getClass();
         onClick.getClass();
         composer.startGroup(1213672220);
@@ -316,7 +319,7 @@ public abstract class ComposeWidgets {
      * Draws labelText above a bordered box holding a text field whose value is subtitle. hint is
      * shown only while subtitle is empty. iconRes defaults to 1 and enabled defaults to false.
      */
-    public static final void labeledIcon(String labelText, String subtitle, Callback1 onIconClick, String hint, int iconRes, boolean enabled, ActionContext composer, int composableSize, int defaultsBits) {
+    public static final void labeledIcon(String labelText, String subtitle, Function1 onIconClick, String hint, int iconRes, boolean enabled, ActionContext composer, int composableSize, int defaultsBits) {
         subtitle.getClass();
         onIconClick.getClass();
         composer.startGroup(-633432551);
@@ -425,7 +428,7 @@ public abstract class ComposeWidgets {
      * When the body runs, chipModifier is ignored and EmptyModifier is handed to the restart block
      * instead.
      */
-    public static final void textChip(String title, Callback2 onClick, UiModifier chipModifier, Timestamp accent, ActionContext composer, int composableSize, int defaultsBits) {
+    public static final void textChip(String title, Function0 onClick, UiModifier chipModifier, Timestamp accent, ActionContext composer, int composableSize, int defaultsBits) {
         onClick.getClass();
         composer.startGroup(-347868358);
         int dirty;
@@ -607,7 +610,7 @@ public abstract class ComposeWidgets {
                 effectLambda = new ChannelCollector(1, commandChannel, thumbOffsetObj);
                 composer.updateRememberedValue(effectLambda);
             }
-            Clock.sideEffect((Callback2) effectLambda, composer);
+            Clock.sideEffect((Function0) effectLambda, composer);
             boolean launchNeeded = composer.changedInstance(commandChannel) | composer.changedInstance(springHolder) | composer.changed(regB) | composer.changed(regA);
             Object launchedLambda = composer.rememberedValue();
             if (launchNeeded || launchedLambda == empty) {
@@ -625,7 +628,7 @@ public abstract class ComposeWidgets {
                 switchLambda = new LanguageSwitchHandler(isEnglish, 2);
                 composer.updateRememberedValue(switchLambda);
             }
-            Callback2 onToggle = (Callback2) switchLambda;
+            Function0 onToggle = (Function0) switchLambda;
             Object knobOffsetObj = composer.rememberedValue();
             if (knobOffsetObj == empty) {
                 knobOffsetObj = new AnimatableFloat(0.0F);
@@ -641,7 +644,7 @@ public abstract class ComposeWidgets {
                 interactionLambda = new LanguageToggleHandler(isEnglish, 0);
                 composer.updateRememberedValue(interactionLambda);
             }
-            UiModifier interactionModifier = PointerInputs.pointerEvents(bgModifier, (Callback1) interactionLambda);
+            UiModifier interactionModifier = PointerInputs.pointerEvents(bgModifier, (Function1) interactionLambda);
             Boolean pointerState = isEnglish;
             boolean pointerKey = composer.changed(isEnglish) | composer.changed(onToggle);
             Object pointerLambda = composer.rememberedValue();
@@ -713,7 +716,7 @@ public abstract class ComposeWidgets {
         }
         RestartScope tail = composer.endRestartGroup();
         if (tail != null) {
-            tail.updateBlock = new Spacing(composableSize, 4);
+            tail.updateBlock = new LanguageSwitchUpdate(composableSize, 4);
         }
     }
 
@@ -721,7 +724,7 @@ public abstract class ComposeWidgets {
      * Draws a full-width pill with text. allow defaults to true; when it is false the pill is not
      * clickable and uses surfaceDim and textSecondary. itemModifier is not used by the body.
      */
-    public static final void selectableItem(int composableSize, int defaultsBits, ActionContext composer, Callback2 onClick, UiModifier itemModifier, String text, boolean allow) {
+    public static final void selectableItem(int composableSize, int defaultsBits, ActionContext composer, Function0 onClick, UiModifier itemModifier, String text, boolean allow) {
         onClick.getClass();
         composer.startGroup(767518402);
         // The text slot is always asked of the composer.
@@ -895,7 +898,7 @@ public abstract class ComposeWidgets {
      * While dragState is non-null its value replaces value. A null onValueChange means no gesture
      * handling. queryEnabled defaults to true.
      */
-    public static final void sliderItem(float value, Callback1 onValueChange, UiModifier sliderModifier, boolean queryEnabled, ActionContext composer, int composableSize, int defaultsBits) {
+    public static final void sliderItem(float value, Function1 onValueChange, UiModifier sliderModifier, boolean queryEnabled, ActionContext composer, int composableSize, int defaultsBits) {
         composer.startGroup(581530545);
         int dirty = (composer.changed(value) ? 4 : 2) | composableSize;
         if ((composableSize & 0x30) == 0) {
@@ -977,7 +980,7 @@ public abstract class ComposeWidgets {
      * outside the list selects no tab. corner defaults to 44, and values below 40 switch to
      * compact sizes.
      */
-    public static final void segmentedTabs(List tabs, int currentIndex, float corner, Callback1 onSelect, ActionContext composer, int composableSize, int defaultsBits) {
+    public static final void segmentedTabs(List tabs, int currentIndex, float corner, Function1 onSelect, ActionContext composer, int composableSize, int defaultsBits) {
         onSelect.getClass();
         composer.startGroup(1696690306);
         int dirty = ((composableSize & 6) == 0 ? (composer.changedInstance(tabs) ? 4 : 2) | composableSize : composableSize) | (composer.changed(currentIndex) ? 32 : 16);
@@ -1054,7 +1057,7 @@ public abstract class ComposeWidgets {
                     clickLambda = new SegmentClickHandler(index, 0, onSelect);
                     composer.updateRememberedValue(clickLambda);
                 }
-                UiModifier clickableTab = rememberClickable(tabBackground, (Callback2) clickLambda, tabLabel, composer, 0);
+                UiModifier clickableTab = rememberClickable(tabBackground, (Function0) clickLambda, tabLabel, composer, 0);
                 RowPolicy tabPolicy = RowLayout.rowMeasurePolicy(ComposeFactory.arrangementSpaced, Alignments.centerVertically, composer, 54);
                 int tabKey = Long.hashCode(composer.compositeKeyHash);
                 LocalValues tabLocals = composer.currentCompositionLocalMap();
@@ -1183,7 +1186,7 @@ public abstract class ComposeWidgets {
      * flag and the observer are remembered by position, so the call must keep a stable place in
      * the composition.
      */
-    public static final UiModifier rememberClickable(UiModifier base, Callback2 callback, String role, ActionContext composer, int composableSize) {
+    public static final UiModifier rememberClickable(UiModifier base, Function0 callback, String role, ActionContext composer, int composableSize) {
         base.getClass();
         callback.getClass();
         if ((composableSize & 2) != 0) {
@@ -1216,7 +1219,7 @@ public abstract class ComposeWidgets {
             readLambda = new StateReader(8, pressedState);
             composer.updateRememberedValue(readLambda);
         }
-        return androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(base, (Callback1) readLambda), interactionSource, role, new ClickableOptions(0), callback);
+        return androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(base, (Function1) readLambda), interactionSource, role, new ClickableOptions(0), callback);
     }
 
     /**

@@ -16,4 +16,9 @@ public final class ContinuationUtils {
 
     /** A float with one decimal, as Compose's toStringAsFixed(1) prints geometry values. */
     public static String formatFloat(float value) { return Float.isFinite(value) ? String.valueOf(Math.round(value * 10f) / 10f) : String.valueOf(value); }
+
+    /** Compose's materializeModifier. */
+    public static Modifier.Base materialize(Composer composer, Modifier modifier) { return f6.F(composer, modifier); }
+
+    public static Modifier.Base materializeModifier(Composer composer, Modifier modifier) { return f6.F(composer, modifier); }
 }

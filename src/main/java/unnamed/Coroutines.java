@@ -19,4 +19,7 @@ public final class Coroutines {
 
     /** Compose's CompositionLocalProvider(value) { content() }. */
     public static void provide(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) { composer.startProviders(new Object[]{value}); content.invoke(composer, changed >> 3 & 0xe); composer.endProviders(); }
+
+    /** Kotlin's throwIndexOverflow. */
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

@@ -55,4 +55,13 @@ public final class Formatter {
     public static String appendEnd(StringBuilder builder, int value, char suffix) { return builder.append(value).append(suffix).toString(); }
 
     public static String appendWithSuffix(StringBuilder builder, float value, char suffix) { return builder.append(value).append(suffix).toString(); }
+
+    /** The other names of Compose's set-composite-key-hash step. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) { applyCompositeKeyHash(hash, composer, value, setter); }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) { applyCompositeKeyHash(hash, composer, value, setter); }
+
+    public static void reconcile(int hash, Composer composer, int value, Object setter) { applyCompositeKeyHash(hash, composer, value, setter); }
+
+    public static String format(int value, String prefix) { return prefix + value; }
 }

@@ -605,7 +605,7 @@ public abstract class MediaAppUtils {
             } else {
                 composer.W(-1528398146);
                 // A null label is shown as an empty string.
-                no2.b(label == null ? "" : labelText, null, selected ? background : accent, 0L, 0L, 0L, 0, false, 0, 0,
+                MediaTextComposables.StyledText(label == null ? "" : labelText, null, selected ? background : accent, 0L, 0L, 0L, 0, false, 0, 0,
                         AppTheme.spacedTextStyle(ua2.i(18), 0.0F, 6), composer, 0, 0, 131066);
                 composer.p(false);
             }
@@ -997,7 +997,7 @@ public abstract class MediaAppUtils {
                         "Ch\u1ecdn m\u1ed9t truy\u1ec7n, b\u00e0i h\u00e1t ho\u1eb7c \u0111\u00e0i \u1edf b\u00ean ph\u1ea3i.",
                         "Pick a story, song or station on the right.", composer);
                 jp2 hintStyle = AppTheme.textStyle(ua2.i(24), mj0.p);
-                no2.b(hint, null, colors.textMuted, 0L, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                MediaTextComposables.StyledText(hint, null, colors.textMuted, 0L, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 gd2.b(composer, ls.a());
                 composer.p(false);
                 composer.p(false);
@@ -1057,7 +1057,7 @@ public abstract class MediaAppUtils {
                 }
                 jp2 captionStyle = AppTheme.spacedTextStyle(ua2.i(14), 0.0F, 6);
                 long captionColor = story ? colors.storyLabel : colors.musicLabel;
-                no2.b(caption, p52.a(), captionColor, 0L, 0L, 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576,
+                MediaTextComposables.StyledText(caption, p52.a(), captionColor, 0L, 0L, 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576,
                         114680);
                 gt0 stopIcon = AppIcons.closeIcon;
                 String stopLabel = LocalizedStrings.select("T\u1eaft", "Stop", composer);
@@ -1073,7 +1073,7 @@ public abstract class MediaAppUtils {
                 composer.p(true);
                 // Non-live stories show the series title when there is one. Everything else shows
                 // the item title.
-                no2.b(story && !item.isStation() && seriesTitle != null ? seriesTitle : title, null, 0L, 0L, 0L, 0L, 2,
+                MediaTextComposables.StyledText(story && !item.isStation() && seriesTitle != null ? seriesTitle : title, null, 0L, 0L, 0L, 0L, 2,
                         false, 2, 0, AppTheme.textStyle(ua2.i(32), mj0.q), composer, 0, 24960, 110590);
                 String details;
                 if (item.isStation()) {
@@ -1110,7 +1110,7 @@ public abstract class MediaAppUtils {
                 if (!hi2.G(details)) {
                     composer.W(-1528198803);
                     jp2 detailsStyle = AppTheme.weightedTextStyle(ua2.i(19), null, 6);
-                    no2.b(details, null, colors.textMuted, 0L, 0L, 0L, 2, false, 1, 0, detailsStyle, composer, 0, 24960,
+                    MediaTextComposables.StyledText(details, null, colors.textMuted, 0L, 0L, 0L, 2, false, 1, 0, detailsStyle, composer, 0, 24960,
                             110586);
                 } else {
                     composer.W(-1528108469);
@@ -1183,12 +1183,12 @@ public abstract class MediaAppUtils {
                     String positionText = ComposeWidgets.formatDuration(position);
                     jp2 positionStyle = AppTheme.spacedTextStyle(ua2.i(15), 0.0F, 6);
                     long positionColor = colors.textMuted;
-                    no2.b(positionText, p52.a(), positionColor, 0L, 0L, 0L, 0, false, 0, 0, positionStyle, composer, 0,
+                    MediaTextComposables.StyledText(positionText, p52.a(), positionColor, 0L, 0L, 0L, 0, false, 0, 0, positionStyle, composer, 0,
                             0, 131064);
                     // A duration that is not positive is shown as "--:--".
                     String durationText = duration > 0L ? ComposeWidgets.formatDuration(duration) : "--:--";
                     jp2 durationStyle = AppTheme.spacedTextStyle(ua2.i(15), 0.0F, 6);
-                    no2.b(durationText, null, colors.textMuted, 0L, 0L, 0L, 0, false, 0, 0, durationStyle, composer, 0,
+                    MediaTextComposables.StyledText(durationText, null, colors.textMuted, 0L, 0L, 0L, 0, false, 0, 0, durationStyle, composer, 0,
                             0, 131066);
                     composer.p(true);
                     composer.p(true);
@@ -1433,7 +1433,7 @@ public abstract class MediaAppUtils {
             int shifted = dirty >> 3;
             // shifted & 0x380 moves leadingColor's slot from bits 10-12 to bits 7-9, the colour
             // slot of no2.b.
-            no2.b(leadingText, leadingModifier, leadingColor, 0L, 0L, 0L, 0, false, 1, 0, leadingStyle, composer,
+            MediaTextComposables.StyledText(leadingText, leadingModifier, leadingColor, 0L, 0L, 0L, 0, false, 1, 0, leadingStyle, composer,
                     dirty & 0xe | 0x30 | shifted & 0x380, 24576, 114680);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ks textPolicy = is.a(new yc(2.0F, new uc(0)), startAlignment, composer, 6);
@@ -1452,13 +1452,13 @@ public abstract class MediaAppUtils {
                 Formatter.applyCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposeIndicators.updateNode(composer, setModifier, textMaterialized);
-            no2.b(title, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, AppTheme.weightedTextStyle(ua2.i(18), mj0.p, 4),
+            MediaTextComposables.StyledText(title, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, AppTheme.weightedTextStyle(ua2.i(18), mj0.p, 4),
                     composer, shifted & 0xe, 24960, 110590);
             if (!hi2.G(subtitle)) {
                 composer.W(-2136011440);
                 jp2 subtitleStyle = AppTheme.weightedTextStyle(ua2.i(14), null, 6);
                 // dirty >> 6 & 0xe moves subtitle's slot from bits 7-9 down to bits 1-3.
-                no2.b(subtitle, null, colors.inactive, 0L, 0L, 0L, 2, false, 1, 0, subtitleStyle, composer,
+                MediaTextComposables.StyledText(subtitle, null, colors.inactive, 0L, 0L, 0L, 2, false, 1, 0, subtitleStyle, composer,
                         dirty >> 6 & 0xe, 24960, 110586);
             } else {
                 composer.W(-2135921106);
@@ -1982,7 +1982,7 @@ public abstract class MediaAppUtils {
                     dirtyAll & 0xe | 0x180, 8);
             gd2.b(composer, androidx.compose.foundation.layout.c.b(modifierCompanion, 4.0F));
             jp2 labelStyle = AppTheme.weightedTextStyle(ua2.i(15), mj0.p, 4);
-            no2.b(label, null, selected ? colors.background : colors.textMuted, 0L, 0L, 0L, 0, false, 1, 0, labelStyle,
+            MediaTextComposables.StyledText(label, null, selected ? colors.background : colors.textMuted, 0L, 0L, 0L, 0, false, 1, 0, labelStyle,
                     composer, dirtyAll >> 3 & 0xe, 24576, 114682);
             composer.p(true);
         } else {

@@ -13,4 +13,7 @@ public final class MediaUtils {
     public static Object awaitFirstValidResult(Object flow, Continuation continuation) {
         throw new UnsupportedOperationException("awaitFirstValidResult is not part of this build");
     }
+
+    /** Compose's border(width, color, shape) modifier, in the same merged holder. */
+    public static Modifier.Base withBorder(Modifier modifier, float width, long color, Object shape) { return m10.n(modifier, width, color, shape); }
 }

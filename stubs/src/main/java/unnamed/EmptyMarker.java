@@ -9,4 +9,7 @@ public class EmptyMarker implements ContextKey {
     public EmptyMarker(int kind) {
         this.kind = kind;
     }
+
+    /** VisualTransformation.None, read from this merged holder. */
+    public static final TextTransformation noTransformation = new TextTransformation() {};
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's TextStyle (minified name); see {@link TextStyleSpec}. */
-public class jp2 extends TextStyleSpec {
+public class jp2 extends TextStyling {
     public jp2(long color, long fontSize, mj0 fontWeight, long letterSpacing) {
         super(new TextStyleData(color, fontSize, fontWeight, letterSpacing), ParagraphData.DEFAULT);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's SpringSpec (minified name), kept as data. */
-public final class lg2 {
+public final class lg2 extends SpringAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -1,9 +1,5 @@
 package unnamed;
 
 /** Stand-in: Compose UI's node factory (minified name): makes a layout node. */
-public final class ww implements hk0 {
-    @Override
-    public Object a() {
-        return new UiNode("Layout");
-    }
+public final class ww extends ComposeNodeConstructor {
 }

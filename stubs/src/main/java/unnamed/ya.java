@@ -1,30 +1,8 @@
 package unnamed;
 
 /** Stand-in: a Compose UI node setter (minified name): stores one value into a node. */
-public final class ya implements xk0 {
-    public final int kind;
-
+public final class ya extends Setter {
     public ya(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object g(Object nodeArg, Object value) {
-        UiNode node = (UiNode) nodeArg;
-        switch (kind) {
-            case 0:
-                node.modifier = value;
-                break;
-            case 1:
-                node.locals = value;
-                break;
-            case 2:
-                node.policy = value;
-                break;
-            default:
-                node.keyHash = (Integer) value;
-                break;
-        }
-        return kotlin.Unit.INSTANCE;
+        super(kind);
     }
 }

@@ -21,9 +21,9 @@ public final class c {
         return add(modifier, "height", height);
     }
 
-    /** offset */
-    public static Modifier.Base d(Modifier modifier) {
-        return add(modifier, "offset");
+    /** Modifier.offset(x) */
+    public static Modifier.Base d(float x) {
+        return add(unnamed.nj1.a, "offset", x);
     }
 
     /** padding(all) */

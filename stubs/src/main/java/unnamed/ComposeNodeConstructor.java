@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: Compose UI's node factory under a humanized name; {@link ww} is its minified name. */
+public class ComposeNodeConstructor implements hk0 {
+    @Override
+    public Object a() {
+        return new UiNode("Layout");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in holder: LocalDensity under a humanized name. */
+public final class CompositionLocals {
+    public static final ProvidableLocal LocalTuning = new ProvidableLocal(new Tuning(1.0F));
+}

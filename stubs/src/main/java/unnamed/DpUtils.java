@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for Compose's Dp boxed: {@code value} in dp. */
+public final class DpUtils {
+    public final float value;
+
+    public DpUtils(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DpUtils && ((DpUtils) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+}

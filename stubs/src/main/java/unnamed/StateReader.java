@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in: clickable's graphicsLayer block (kind 8) that reads the pressed state; kept, not run. */
+public final class StateReader implements jk0 {
+    public final int kind;
+    public final Object state;
+
+    public StateReader(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object b(Object layer) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
