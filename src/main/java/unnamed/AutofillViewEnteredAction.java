@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
@@ -7,7 +9,7 @@ import android.view.autofill.AutofillManager;
  * A four-argument function, as passed to super(4). Given view bounds, it tells the autofill
  * service that the virtual child with virtualId was entered.
  */
-public final class AutofillViewEnteredAction extends FunctionBase implements zk0 {
+public final class AutofillViewEnteredAction extends Lambda implements zk0 {
     public final AutofillHost host;
     public final int virtualId;
 
@@ -26,6 +28,6 @@ public final class AutofillViewEnteredAction extends FunctionBase implements zk0
         int bottomValue = ((Number) bottom).intValue();
         AutofillHost host = this.host;
         ((AutofillManager) host.context.service).notifyViewEntered(host.owner, this.virtualId, new Rect(leftValue, topValue, rightValue, bottomValue));
-        return fv2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -64,4 +64,5 @@ public final class Formatter {
     public static void reconcile(int hash, Composer composer, int value, Object setter) { applyCompositeKeyHash(hash, composer, value, setter); }
 
     public static String format(int value, String prefix) { return prefix + value; }
+    public static String appendField(StringBuilder builder, String value, char suffix) { return builder.append(value).append(suffix).toString(); }
 }

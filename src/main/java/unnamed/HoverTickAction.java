@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
 /**
  * kind 0 refreshes hover state from the last motion event. Any other kind runs the owner's action.
  */
-public final class HoverTickAction extends i01 implements hk0 {
+public final class HoverTickAction extends Lambda implements hk0 {
     public final int kind;
     public final LayoutOwner view;
 
     public HoverTickAction(LayoutOwner owner, int kind) {
+        super(0);
         this.kind = kind;
         this.view = owner;
-        super(0);
     }
 
     @Override
@@ -35,7 +37,7 @@ public final class HoverTickAction extends i01 implements hk0 {
                     }
                 }
 
-                return fv2.a;
+                return Unit.INSTANCE;
             }
             // The result comes straight from LayoutOwner.runAction.
             default: {

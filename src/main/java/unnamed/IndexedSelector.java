@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both index values run the same call. The request is processed with the source's value as read at
  * invoke time, not at construction.
  */
-public final class IndexedSelector extends FunctionBase implements Function1 {
+public final class IndexedSelector extends Lambda implements Function1 {
     public final int index;
     public final SourceHolder source;
 

@@ -21,4 +21,6 @@ public final class Messages2 {
             Object flingBehavior, boolean reverse, Object overscroll, jk0 content, Composer composer, int changed, int defaults) {
         LazyItems.column(modifier, content, composer);
     }
+
+    public static String format(StringBuilder builder, int value, char suffix) { return builder.append(value).append(suffix).toString(); }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Callback that receives a response handle together with its result.
  */
 public interface ResponseListener extends BaseListener {
-    void onResult(ResponseHandle responseHandle, ResponseResult responseResult);
+    void onResult(EventSource responseHandle, LifecycleEvent responseResult);
 }

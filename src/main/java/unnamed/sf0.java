@@ -9,4 +9,6 @@ public final class sf0 {
     public static void s(int hash, Composer composer, int value, Object setter) { composer.updateRememberedValue(value); composer.apply(value, setter); }
     /** Compose's DrawContext size restore after a translated draw (nothing is drawn by the stand-in). */
     public static void w(rc drawContext, long size) {}
+    /** Kotlin's data-class hash step for a float field. */
+    public static int a(float value, int acc, int multiplier) { return (acc + Float.hashCode(value)) * multiplier; }
 }

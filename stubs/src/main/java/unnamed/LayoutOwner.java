@@ -1,10 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
+
+import kotlin.Unit;
 
 /** Stand-in for Compose's AndroidComposeView (the view that owns the layout nodes), with the members the copied internals call. */
 public abstract class LayoutOwner extends ViewGroup {
+    public MotionEvent lastMotionEvent;
+    public long lastHoverTime;
+    public final Runnable hoverRunnable = () -> {};
+
     public LayoutOwner(Context context) {
         super(context);
     }
@@ -12,4 +19,9 @@ public abstract class LayoutOwner extends ViewGroup {
     public abstract void onGlobalLayoutChanged();
 
     public abstract void handleScrollChanged();
+
+    /** The owner's deferred action (a hover exit or a pending measure); nothing is pending under the stand-in. */
+    public static Object runAction(LayoutOwner owner) {
+        return Unit.INSTANCE;
+    }
 }

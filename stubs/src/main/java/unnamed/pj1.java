@@ -4,4 +4,7 @@ package unnamed;
 public class pj1 implements tw {
     public pj1 i = this;
     public boolean v;
+
+    /** shouldAutoInvalidate */
+    public boolean A0() { return true; }
 }

@@ -25,4 +25,7 @@ public final class se {
 
     /** Kotlin's checkNotNullParameter */
     public static void E(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+
+    /** lazy(initializer) */
+    public static rk2 i0(hk0 initializer) { return new rk2(initializer); }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the result of Compose's async font resolver. */
+public interface ResolveResult {
+}
