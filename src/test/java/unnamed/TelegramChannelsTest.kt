@@ -31,6 +31,17 @@ class TelegramChannelsTest {
         assertEquals(tracks, CatalogRepository.parseTracks(Preferences.getCache("music:ExampleTunesChannel")))
     }
 
+    @Test fun catalogChannelListsItsPostsWithSizesAndCovers() {
+        Preferences.setUseDefault(false)
+        Strings.setChannel("ExampleCatalogChannel")
+        signInAsBot()
+        // The pinned catalog names the posts; their sizes and covers come from the channel (fetchStats).
+        val rain = awaitValue { CatalogRepository.channelItems.value.firstOrNull { it.title == "Morning Rain" && it.size > 0 } }!!
+        assertEquals(-1001500000001L, rain.chatId)
+        assertEquals(96044L, rain.size)
+        assertTrue(rain.coverFileId != 0)
+    }
+
     @Test fun unknownChannelEndsInTheErrorFlow() {
         Preferences.preferences.edit().putString("musicChannel", "NoSuchChannel").commit()
         signInAsBot()
