@@ -40,6 +40,14 @@ public class PodcastFeedsTest {
             + item(3, "Wed, 03 Jan 2024 21:00:00 GMT") + item(2, "Tue, 02 Jan 2024 21:00:00 GMT") + item(1, "Mon, 01 Jan 2024 21:00:00 GMT")
             + "</channel></rss>";
 
+    static final String ENGLISH_FEED = "<rss><channel>"
+            + "<item><title>Ep. 12: The Secret Garden, Part 2 by Frances Hodgson Burnett</title><description>A classic novel.</description>"
+            + "<enclosure url=\"https://feeds.megaphone.fm/garden2.mp3\" type=\"audio/mpeg\"/></item>"
+            + "<item><title>Ep. 11: The Secret Garden, Part 1 by Frances Hodgson Burnett</title><description>A classic novel.</description>"
+            + "<enclosure url=\"https://feeds.megaphone.fm/garden1.mp3\" type=\"audio/mpeg\"/></item>"
+            + "<item><title>The Secret Garden, Part 1 (Encore)</title><enclosure url=\"https://feeds.megaphone.fm/again.mp3\"/></item>"
+            + "</channel></rss>";
+
     static String item(int part, String date) {
         return "<item><title>Truyện ngắn \"Ánh trăng\" - Phần " + part + "</title><pubDate>" + date + "</pubDate>"
                 + "<description>&lt;p&gt;Tác phẩm của nhà văn Nguyễn Minh Châu.&lt;/p&gt;</description><itunes:duration>12:30</itunes:duration>"
@@ -76,12 +84,12 @@ public class PodcastFeedsTest {
         server.setHttpsConfigurator(new HttpsConfigurator(serverContext));
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
-            byte[] body = FEED.getBytes(StandardCharsets.UTF_8);
+            byte[] body = (path.equals("/ARML3332065614") ? ENGLISH_FEED : FEED).getBytes(StandardCharsets.UTF_8);
             if (path.equals("/s/1177db9b0/podcast/rss")) {
                 // The VOV feed has moved: the fetch follows the redirect.
                 exchange.getResponseHeaders().add("Location", "/feeds/vov.xml");
                 exchange.sendResponseHeaders(301, -1);
-            } else if (path.equals("/feeds/vov.xml")) {
+            } else if (path.equals("/feeds/vov.xml") || path.equals("/ARML3332065614")) {
                 exchange.sendResponseHeaders(200, body.length);
                 exchange.getResponseBody().write(body);
             } else {
@@ -96,6 +104,7 @@ public class PodcastFeedsTest {
     @Test
     public void feedsBecomeTheStoryCatalogAndTheCachedCatalogShowsOffline() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        CatalogRepository.viCatalog = null;
         HttpsServer server = serve();
         try {
             app.getSharedPreferences("midnight", 0).edit().putString("lang", "vi").commit();
@@ -125,5 +134,27 @@ public class PodcastFeedsTest {
         app.onCreate();
         DeviceMusicTest.waitFor(() -> String.valueOf(CatalogRepository.error.getValue()).contains("VOV:"));
         assertEquals("feed-vov--anh-trang", CatalogRepository.INSTANCE.getStories().getValue().get(0).id);
+    }
+
+    @Test
+    public void englishTitlesGiveSeriesPartsAndAuthors() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        CatalogRepository.enCatalog = null;
+        HttpsServer server = serve();
+        try {
+            app.onCreate();
+            DeviceMusicTest.waitFor(() -> CatalogRepository.enCatalog != null);
+        } finally {
+            server.stop(0);
+        }
+        Category series = CatalogRepository.enCatalog.stories.get(0);
+        assertEquals("feed-en-sleepy--the-secret-garden", series.id);
+        assertEquals("The Secret Garden", series.title);
+        assertEquals("Frances Hodgson Burnett", series.artist);
+        assertEquals("tieu-thuyet", series.group);
+        // The encore repeats part 1 and is left out.
+        assertEquals(2, series.tracks.size());
+        assertEquals("https://feeds.megaphone.fm/garden1.mp3", series.tracks.get(0).url);
+        assertEquals(2, series.tracks.get(1).ep);
     }
 }

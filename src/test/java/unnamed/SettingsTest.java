@@ -47,4 +47,13 @@ public class SettingsTest {
         assertEquals("dark", Preferences.darkFlow.getValue());
         assertEquals(Set.of("local:7"), Preferences.favoritesFlow.getValue());
     }
+
+    @Test
+    public void aLanguageChangeRepublishesTheFeedsOfThatLanguage() throws Exception {
+        // Set from Java, seen by the start task that collects the language.
+        Preferences.setLanguage("vi");
+        DeviceMusicTest.waitFor(() -> PodcastFeeds.sources.equals(CatalogRepository.INSTANCE.getFeeds().getValue()));
+        Preferences.setLanguage("en");
+        DeviceMusicTest.waitFor(() -> PodcastFeeds.englishSources.equals(CatalogRepository.INSTANCE.getFeeds().getValue()));
+    }
 }
