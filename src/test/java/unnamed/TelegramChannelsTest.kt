@@ -6,6 +6,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +68,25 @@ class TelegramChannelsTest {
         source.close()
         assertArrayEquals(expected, read.toByteArray())
         assertTrue(whileGrowing)
+    }
+
+    @Test fun openingAtAPositionStreamsFromThereAndAPostWithoutAudioFails() {
+        val track = morningRain()
+        val source = vf1(RuntimeEnvironment.getApplication(), 26).createDataSource()
+        val expected = TelegramFixtures.files.first { it.path == "music/morning_rain.wav" }.bytes
+        assertEquals(expected.size - 50000L, source.open(DataSpec(Uri.parse(track.playUrl()), 1, null, emptyMap<Any, Any>(), 50000, -1, null, 0)))
+        val read = ByteArrayOutputStream()
+        val buffer = ByteArray(8192)
+        while (true) {
+            val count = source.read(buffer, 0, buffer.size)
+            if (count < 0) break
+            read.write(buffer, 0, count)
+        }
+        source.close()
+        assertArrayEquals(expected.copyOfRange(50000, expected.size), read.toByteArray())
+        // Post 1 of the channel is text only.
+        val text = DataSpec(Uri.parse("tg://${track.chatId}/1048576"), 1, null, emptyMap<Any, Any>(), 0, -1, null, 0)
+        assertEquals("Bài này không có file audio", assertThrows(java.io.IOException::class.java) { source.open(text) }.message)
     }
 
     @Test fun coverLoadsFromItsTelegramFile() {
