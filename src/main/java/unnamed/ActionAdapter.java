@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionAdapter implements jk0 {
    // Selects which of the two bodies below runs
    public final int kind;
@@ -13,7 +15,7 @@ public final class ActionAdapter implements jk0 {
    @Override
    public final Object b(Object argument) {
       int kind = this.kind;
-      fv2 unit = fv2.a;
+      Unit unit = Unit.INSTANCE;
       ym2 state = this.state;
       // Kind 0 passes the np1 value to state.c; any other kind passes wf1.B(event, false) to
       // state.e, then calls event.a().

@@ -7,4 +7,8 @@ public final class Checks {
     private Checks() {}
 
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static void fail(String message) { throw new IllegalArgumentException(message); }
+
+    public static void require(String message) { throw new IllegalArgumentException(message); }
 }

@@ -23,4 +23,9 @@ public final class Clock {
 
     /** Compose's SideEffect(block). */
     public static void sideEffect(kotlin.jvm.functions.Function0 block, Composer composer) { ComposeEffects.sideEffect(block, composer); }
+
+    /** Compose's Color(argb) packed as the colour stand-ins pack it (argb in the high word). */
+    public static long toColor(long argb) { return (argb & 0xffffffffL) << 32; }
+
+    public static long fromInt(Integer argb) { return toColor(argb.longValue()); }
 }

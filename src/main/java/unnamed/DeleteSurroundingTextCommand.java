@@ -17,7 +17,7 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
     }
 
     @Override // unnamed.EditCommand
-    public final void applyEdit(EditingBuffer editingBuffer) {
+    public final void applyTo(EditingBuffer editingBuffer) {
         int i = editingBuffer.selectionStart;
         TextBuffer textBuffer = (TextBuffer) editingBuffer.text;
         int after = this.lengthAfterCursor;

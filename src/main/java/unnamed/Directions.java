@@ -19,4 +19,6 @@ public final class Directions {
         Handler handler = new Handler(Looper.getMainLooper());
         return handler::post;
     }
+
+    public static List listOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

@@ -65,4 +65,10 @@ public final class Formatter {
 
     public static String format(int value, String prefix) { return prefix + value; }
     public static String appendField(StringBuilder builder, String value, char suffix) { return builder.append(value).append(suffix).toString(); }
+
+    public static String appendField(StringBuilder builder, int value, char suffix) { return builder.append(value).append(suffix).toString(); }
+
+    public static void appendColor(long color, String separator, StringBuilder builder) { builder.append(vr.f(color)).append(separator); }
+
+    public static String appendFloatAndClose(StringBuilder builder, float value, char suffix) { return builder.append(value).append(suffix).toString(); }
 }

@@ -8,6 +8,9 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
 /**
  * Per observer class, callbackCache holds 2 when adapter constructors were found and 1 otherwise.
  * constructorCache holds those constructors for classes of type 2.

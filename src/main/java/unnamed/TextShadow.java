@@ -45,6 +45,6 @@ public final class TextShadow {
     public final String toString() {
         StringBuilder sb = new StringBuilder("Shadow(color=");
         Formatter.appendColor(this.color, ", offset=", sb);
-        return Formatter.appendFloatAndClose(sb.append(Offset.describe(this.offset)).append(", blurRadius="), this.blurRadius, ')');
+        return Formatter.appendFloatAndClose(sb.append(Offset.asString(this.offset)).append(", blurRadius="), this.blurRadius, ')');
     }
 }

@@ -15,7 +15,7 @@ public final class TransportStreamState {
     public ParameterSetState sps;
     public ParameterSetState pps;
     public byte[] scratch;
-    public final EditingBuffer bitReader;
+    public final NalUnitBitArray bitReader;
     public int frameNum;
     public int pocLsb;
     public boolean inPicture;
@@ -37,7 +37,7 @@ public final class TransportStreamState {
         this.sps = new ParameterSetState();
         this.pps = new ParameterSetState();
         // scratch starts at 128 bytes and is the array handed to bitReader.
-        this.bitReader = new EditingBuffer(0, 0, this.scratch = new byte[128]);
+        this.bitReader = new NalUnitBitArray(0, 0, this.scratch = new byte[128]);
         this.inPicture = false;
         this.discardUntilIdr = false;
         // The pps starts neither parsed nor ready.

@@ -18,4 +18,7 @@ public class wf1 {
 
     /** rememberComposableLambda(key, block) */
     public static xu E(int key, Object block, Composer composer) { return ComposeLambdas.remember(key, block, composer); }
+
+    /** positionChange(change, ignoreConsumed): the drag delta of a pointer change; none under the stand-in. */
+    public static long B(fy1 change, boolean ignoreConsumed) { return 0L; }
 }

@@ -17,4 +17,9 @@ public final class DpUtils {
     public int hashCode() {
         return Float.hashCode(value);
     }
+
+    /** Dp equality of two unboxed values. */
+    public static boolean isEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

@@ -17,4 +17,10 @@ public class Timestamp {
         long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
         return ((argb & 0xffffffL) | a << 24) << 32;
     }
+
+    /** Color.Unspecified under the Saver's name. */
+    public static final long DEFAULT_VALUE = UNSPECIFIED;
+
+    /** The Color companion as a static read sees it. */
+    public static final int defaultValue = 0;
 }

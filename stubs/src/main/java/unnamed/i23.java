@@ -7,4 +7,11 @@ public final class i23 {
         node.draw = onDraw;
         composer.endEmit();
     }
+
+    /** Rect(offset, size) */
+    public static g22 b(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new g22(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -13,4 +13,9 @@ public final class pw0 {
         c = right;
         d = bottom;
     }
+
+    /** toRect */
+    public g22 a() {
+        return new g22(a, b, c, d);
+    }
 }

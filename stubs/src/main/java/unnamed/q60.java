@@ -12,4 +12,9 @@ public class q60 {
     public float r0(float px) {
         return px / density;
     }
+
+    /** toPx(dp) */
+    public float U(float dp) {
+        return dp * density;
+    }
 }

@@ -27,4 +27,7 @@ public final class zs1 {
         }
         return (bv0) value;
     }
+
+    /** Detaches a node from the layout owner (nothing is tracked here). */
+    public static void y(ip2 node) {}
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for AndroidX's WindowInsetsAnimationCompat.BoundsCompat. */
+public class InsetsBounds {
+}

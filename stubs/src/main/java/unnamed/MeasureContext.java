@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's IntermediateMeasureScope as a measure result reads it. */
+public interface MeasureContext {
+    boolean isLookahead();
+}

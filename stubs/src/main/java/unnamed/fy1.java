@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's PointerInputChange (minified): a consumes it. */
+public interface fy1 {
+    void a();
+}
