@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compile-only stand-in (origin unclear): what ServiceDelegate wraps. */
+public interface Delegate {
+}

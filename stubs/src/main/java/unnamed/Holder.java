@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compile-only stand-in (origin unclear): the interface ServiceDelegate implements. */
+public interface Holder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compile-only stand-in (origin unclear): base class of MapStore. */
+public abstract class StoreBase {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compile-only stand-in (origin unclear): a value factory over an IndexedSupplier, as DefaultFactories builds it. */
+public final class ValueFactory {
+    public final IndexedSupplier supplier;
+    public final int kind;
+
+    public ValueFactory(IndexedSupplier supplier, int kind) {
+        this.supplier = supplier;
+        this.kind = kind;
+    }
+}
