@@ -10,6 +10,11 @@ import com.sun.net.httpserver.HttpsServer;
 
 import java.io.File;
 import java.io.InputStream;
+import java.net.BindException;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
+import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
@@ -22,6 +27,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
 
 import org.conscrypt.OpenSSLProvider;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,10 +61,14 @@ public class PodcastFeedsTest {
     }
 
     static KeyStore keys;
+    static FileLock machineLock;
 
     /** Before the app starts: the test CA becomes the trust store of every connection. */
     @BeforeClass
     public static void trustTheTestCa() throws Exception {
+        // Runs of this test on one machine take turns: each serves port 443 and expects it quiet after.
+        machineLock = FileChannel.open(Path.of(System.getProperty("java.io.tmpdir"), "midnight-feeds-test.lock"),
+                StandardOpenOption.CREATE, StandardOpenOption.WRITE).lock();
         keys = KeyStore.getInstance("PKCS12");
         try (InputStream in = PodcastFeedsTest.class.getResourceAsStream("/feeds.p12")) {
             keys.load(in, "midnight".toCharArray());
@@ -74,13 +84,28 @@ public class PodcastFeedsTest {
         HttpsURLConnection.setDefaultSSLSocketFactory(clientContext.getSocketFactory());
     }
 
+    @AfterClass
+    public static void release() throws Exception {
+        machineLock.channel().close();
+    }
+
     static HttpsServer serve() throws Exception {
         KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         keyManagers.init(keys, "midnight".toCharArray());
         SSLContext serverContext = SSLContext.getInstance("TLS");
         serverContext.init(keyManagers.getKeyManagers(), null, null);
 
-        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        HttpsServer server = HttpsServer.create();
+        // Another test on the machine may hold the port for a few seconds.
+        for (int attempt = 0; ; attempt++) {
+            try {
+                server.bind(new InetSocketAddress("127.0.0.1", 443), 0);
+                break;
+            } catch (BindException e) {
+                if (attempt == 300) throw e;
+                Thread.sleep(100);
+            }
+        }
         server.setHttpsConfigurator(new HttpsConfigurator(serverContext));
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
