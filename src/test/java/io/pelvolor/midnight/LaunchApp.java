@@ -50,8 +50,12 @@ public class LaunchApp {
         }
         Class<?> serviceClass = startClass("io.pelvolor.midnight.player.PlaybackService");
         if (serviceClass != null) {
-            Robolectric.buildService(serviceClass.asSubclass(Service.class)).create().get();
+            org.robolectric.android.controller.ServiceController<? extends Service> service =
+                    Robolectric.buildService(serviceClass.asSubclass(Service.class)).create();
             report.append("PlaybackService: created\n");
+            ShadowLooper.idleMainLooper();
+            report.append("Media controller: ").append(unnamed.PlaybackManager.mediaController != null ? "connected" : "not connected").append('\n');
+            service.destroy();
         }
         System.out.print(report);
     }
