@@ -3,13 +3,17 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds ten lambda bodies chosen by caseIndex. The three captures are cast per case, so they must
  * match that case's types or ClassCastException is thrown. Cases 0, 2, 3, 7 and 8 only forward to
  * a composable.
  */
-public final class AuthScreenLambda implements BinaryFunction {
+public final class AuthScreenLambda implements Function2 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -30,7 +34,7 @@ public final class AuthScreenLambda implements BinaryFunction {
         int caseIndex = this.caseIndex;
         EmptyMarker emptyMarker = EmptyMarkers.EMPTY;
         boolean unchanged = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 UiModifier modifier = (UiModifier) this.firstCapture;
@@ -66,7 +70,7 @@ public final class AuthScreenLambda implements BinaryFunction {
             case 2: {
                 String str = (String) this.firstCapture;
                 String str2 = (String) this.secondCapture;
-                Callback2 callback = (Callback2) this.thirdCapture;
+                Function0 callback = (Function0) this.thirdCapture;
                 ActionContext composer = (ActionContext) arg;
                 Coroutines.actionItem(str, str2, callback, composer, CommonUtils.keyOf(1));
                 return unit;
@@ -74,7 +78,7 @@ public final class AuthScreenLambda implements BinaryFunction {
             case 3: {
                 Track track = (Track) this.firstCapture;
                 PlaybackStateValue playbackStateValue = (PlaybackStateValue) this.secondCapture;
-                Callback2 callback = (Callback2) this.thirdCapture;
+                Function0 callback = (Function0) this.thirdCapture;
                 ActionContext composer = (ActionContext) arg;
                 Coroutines.trackItem(track, playbackStateValue, callback, composer, CommonUtils.keyOf(1));
                 return unit;
@@ -94,7 +98,7 @@ public final class AuthScreenLambda implements BinaryFunction {
                 return unit;
             }
             case 5: {
-                Callback2 onSave = (Callback2) this.firstCapture;
+                Function0 onSave = (Function0) this.firstCapture;
                 MutableStateHolder apiId = (MutableStateHolder) this.secondCapture;
                 MutableStateHolder apiHash = (MutableStateHolder) this.thirdCapture;
                 ActionContext composer = (ActionContext) arg;
@@ -122,14 +126,14 @@ public final class AuthScreenLambda implements BinaryFunction {
                         onApiIdChange = new StateUpdater(apiId, 19);
                         composer.updateRememberedValue(onApiIdChange);
                     }
-                    ComposeWidgets.labeledIcon("API_ID", apiIdValue, (UnaryFunction) onApiIdChange, LocalizedStrings.pick("VD: 1234567", "e.g. 1234567", composer), 3, false, composer, 24966, 32);
+                    ComposeWidgets.labeledIcon("API_ID", apiIdValue, (Function1) onApiIdChange, LocalizedStrings.pick("VD: 1234567", "e.g. 1234567", composer), 3, false, composer, 24966, 32);
                     String apiHashValue = (String) apiHash.getValue();
                     Object onApiHashChange = composer.rememberedValue();
                     if (onApiHashChange == emptyMarker) {
                         onApiHashChange = new StateUpdater(apiHash, 20);
                         composer.updateRememberedValue(onApiHashChange);
                     }
-                    ComposeWidgets.labeledIcon("API_HASH", apiHashValue, (UnaryFunction) onApiHashChange, LocalizedStrings.pick("32 k\u00fd t\u1ef1 hex", "32 hex characters", composer), 0, false, composer, 390, 48);
+                    ComposeWidgets.labeledIcon("API_HASH", apiHashValue, (Function1) onApiHashChange, LocalizedStrings.pick("32 k\u00fd t\u1ef1 hex", "32 hex characters", composer), 0, false, composer, 390, 48);
                     String saveLabel = LocalizedStrings.pick("L\u01b0u v\u00e0 ti\u1ebfp t\u1ee5c", "Save and continue", composer);
                     // The save action is rebuilt when onSave changes, so it never calls an
                     // outdated callback.
@@ -141,7 +145,7 @@ public final class AuthScreenLambda implements BinaryFunction {
                     }
                     // Enabled only when the id is not blank and the hash has at least 16
                     // characters.
-                    ComposeWidgets.selectableItem(0, 4, composer, (Callback2) onSaveClick, null, saveLabel, !StringChecks.isBlank((String) apiId.getValue()) && ((String) apiHash.getValue()).length() >= 16);
+                    ComposeWidgets.selectableItem(0, 4, composer, (Function0) onSaveClick, null, saveLabel, !StringChecks.isBlank((String) apiId.getValue()) && ((String) apiHash.getValue()).length() >= 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -156,10 +160,10 @@ public final class AuthScreenLambda implements BinaryFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Tab 0 is the bot token and tab 1 the phone number. selectedTab holds the
                     // index.
-                    ValuePair[] tabs = new ValuePair[2];
-                    tabs[0] = new ValuePair("Bot token", null);
+                    NamedValue[] tabs = new NamedValue[2];
+                    tabs[0] = new NamedValue("Bot token", null);
                     String phoneTab = LocalizedStrings.pick("S\u1ed1 \u0111i\u1ec7n tho\u1ea1i", "Phone number", composer);
-                    tabs[1] = new ValuePair(phoneTab, null);
+                    tabs[1] = new NamedValue(phoneTab, null);
                     List list = Coroutines.toList(tabs);
                     int selected = selectedTab.getIntValue();
                     Object onTabSelected = composer.rememberedValue();
@@ -167,7 +171,7 @@ public final class AuthScreenLambda implements BinaryFunction {
                         onTabSelected = new SelectionHandler(1, selectedTab);
                         composer.updateRememberedValue(onTabSelected);
                     }
-                    ComposeWidgets.segmentedTabs(list, selected, 0.0f, (UnaryFunction) onTabSelected, composer, 3072, 4);
+                    ComposeWidgets.segmentedTabs(list, selected, 0.0f, (Function1) onTabSelected, composer, 3072, 4);
                     // Each tab has its own replaceable group with a distinct key, so switching
                     // tabs replaces the other tab's content. Each start must be matched by
                     // endGroup.
@@ -175,14 +179,14 @@ public final class AuthScreenLambda implements BinaryFunction {
                         composer.startReplaceableGroup(1751711058);
                         String hint = LocalizedStrings.pick("D\u00e1n token c\u1ee7a bot \u0110\u1eccC (bot l\u00e0 admin k\u00eanh c\u1ee7a b\u1ea1n, kh\u00f4ng c\u1ea7n quy\u1ec1n n\u00e0o).", "Paste the token of your READER bot (an admin of your channel with no permissions).", composer);
                         TextStyleSpec hintStyle = TextStyles.create(Units.sp(13.5d), null, 6);
-                        MediaTextComposables.StyledText(hint, null, ((Palette) composer.consume(TextStyles.PALETTE)).accent, 0L, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                        MediaTextComposables.StyledText(hint, null, ((AppColors) composer.consume(TextStyles.PALETTE)).accent, 0L, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                         String tokenValue = (String) botToken.getValue();
                         Object onTokenChange = composer.rememberedValue();
                         if (onTokenChange == emptyMarker) {
                             onTokenChange = new StateUpdater(botToken, 13);
                             composer.updateRememberedValue(onTokenChange);
                         }
-                        ComposeWidgets.labeledIcon("BOT TOKEN", tokenValue, (UnaryFunction) onTokenChange, "123456789:AA\u2026", 0, true, composer, 200070, 16);
+                        ComposeWidgets.labeledIcon("BOT TOKEN", tokenValue, (Function1) onTokenChange, "123456789:AA\u2026", 0, true, composer, 200070, 16);
                         String signInLabel = LocalizedStrings.pick("\u0110\u0103ng nh\u1eadp b\u1eb1ng bot", "Sign in with bot", composer);
                         Object onSignIn = composer.rememberedValue();
                         if (onSignIn == emptyMarker) {
@@ -190,13 +194,13 @@ public final class AuthScreenLambda implements BinaryFunction {
                             composer.updateRememberedValue(onSignIn);
                         }
                         // Sign-in is enabled only when the token contains a colon.
-                        ComposeWidgets.selectableItem(48, 4, composer, (Callback2) onSignIn, null, signInLabel, StringChecks.contains((String) botToken.getValue(), ':'));
+                        ComposeWidgets.selectableItem(48, 4, composer, (Function0) onSignIn, null, signInLabel, StringChecks.contains((String) botToken.getValue(), ':'));
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1752190535);
                         String hint = LocalizedStrings.pick("T\u00e0i kho\u1ea3n \u0111\u1ecdc \u0111\u01b0\u1ee3c m\u1ecdi k\u00eanh c\u00f4ng khai m\u00e0 kh\u00f4ng c\u1ea7n l\u00e0m admin. M\u00e3 x\u00e1c nh\u1eadn g\u1eedi v\u00e0o app Telegram.", "An account can read any public channel without being an admin. The code is sent to your Telegram app.", composer);
                         TextStyleSpec hintStyle = TextStyles.create(Units.sp(13.5d), null, 6);
-                        MediaTextComposables.StyledText(hint, null, ((Palette) composer.consume(TextStyles.PALETTE)).accent, 0L, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                        MediaTextComposables.StyledText(hint, null, ((AppColors) composer.consume(TextStyles.PALETTE)).accent, 0L, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                         String phoneLabel = LocalizedStrings.pick("S\u1ed0 \u0110I\u1ec6N THO\u1ea0I", "PHONE NUMBER", composer);
                         String phoneValue = (String) phoneNumber.getValue();
                         Object onPhoneChange = composer.rememberedValue();
@@ -204,7 +208,7 @@ public final class AuthScreenLambda implements BinaryFunction {
                             onPhoneChange = new StateUpdater(phoneNumber, 15);
                             composer.updateRememberedValue(onPhoneChange);
                         }
-                        ComposeWidgets.labeledIcon(phoneLabel, phoneValue, (UnaryFunction) onPhoneChange, "+84\u2026", 4, false, composer, 28032, 32);
+                        ComposeWidgets.labeledIcon(phoneLabel, phoneValue, (Function1) onPhoneChange, "+84\u2026", 4, false, composer, 28032, 32);
                         String sendCodeLabel = LocalizedStrings.pick("G\u1eedi m\u00e3", "Send code", composer);
                         Object onSendCode = composer.rememberedValue();
                         if (onSendCode == emptyMarker) {
@@ -212,7 +216,7 @@ public final class AuthScreenLambda implements BinaryFunction {
                             composer.updateRememberedValue(onSendCode);
                         }
                         // Send is enabled only when the phone number has more than 6 characters.
-                        ComposeWidgets.selectableItem(48, 4, composer, (Callback2) onSendCode, null, sendCodeLabel, ((String) phoneNumber.getValue()).length() > 6);
+                        ComposeWidgets.selectableItem(48, 4, composer, (Function0) onSendCode, null, sendCodeLabel, ((String) phoneNumber.getValue()).length() > 6);
                         composer.endGroup(false);
                     }
                 } else {
@@ -237,9 +241,9 @@ public final class AuthScreenLambda implements BinaryFunction {
                 return unit;
             }
             case 9: {
-                Callback2 onBack = (Callback2) this.firstCapture;
+                Function0 onBack = (Function0) this.firstCapture;
                 MutableStateHolder episodesState = (MutableStateHolder) this.secondCapture;
-                Palette palette = (Palette) this.thirdCapture;
+                AppColors palette = (Palette) this.thirdCapture;
                 ActionContext composer = (ActionContext) arg;
                 int changed = (Integer) arg2;
                 // Builds a row, and inside it a column, node by node. Each node is created when
@@ -293,7 +297,7 @@ public final class AuthScreenLambda implements BinaryFunction {
                     }
                     ComposeIndicators.updateState(composer, setModifier, columnModifier);
                     ComposeWidgets.smallText(LocalizedStrings.pick("CH\u1ebe \u0110\u1ed8 \u0110\u1eccC TRUY\u1ec6N", "STORY MODE", composer), null, 10.0f, null, composer, 384, 10);
-                    ValuePair dayLabel = ComposeWidgets.currentDayLabel(palette);
+                    NamedValue dayLabel = ComposeWidgets.currentDayLabel(palette);
                     String dayText = (String) dayLabel.first;
                     Timestamp dayTimestamp = (Timestamp) dayLabel.second;
                     long dayValue = dayTimestamp.value;
@@ -309,7 +313,7 @@ public final class AuthScreenLambda implements BinaryFunction {
                         onEpisodes = new StateAction(episodesState, 26);
                         composer.updateRememberedValue(onEpisodes);
                     }
-                    ComposeWidgets.sectionRow(listIcon, episodesLabel, (Callback2) onEpisodes, 40.0f, false, false, null, 20.0f, composer, 12585990, 112);
+                    ComposeWidgets.sectionRow(listIcon, episodesLabel, (Function0) onEpisodes, 40.0f, false, false, null, 20.0f, composer, 12585990, 112);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -320,7 +324,7 @@ public final class AuthScreenLambda implements BinaryFunction {
             // into its content.
             default: {
                 ScreenState screenState = (ScreenState) this.firstCapture;
-                Palette palette = (Palette) this.secondCapture;
+                AppColors palette = (Palette) this.secondCapture;
                 ContentSlot contentSlot = (ContentSlot) this.thirdCapture;
                 ActionContext composer = (ActionContext) arg;
                 int changed = (Integer) arg2;

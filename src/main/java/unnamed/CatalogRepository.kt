@@ -51,10 +51,13 @@ object CatalogRepository {
 
     private val _busy = MutableStateFlow(false)
     @JvmField val busy: StateFlow<Boolean> = _busy
+    /** The busy flag as the Telegram guide reads it. */
+    @JvmField val busyFlagMirror: StateFlow<Boolean> = _busy
 
     private val _error = MutableStateFlow<String?>(null)
     @JvmField val error: StateFlow<String?> = _error
     @JvmField val errorMessage = _error
+    @JvmField val errorMessageMirror: StateFlow<String?> = _error
 
     val subtitle = MutableStateFlow("")
 

@@ -5,4 +5,7 @@ public final class CommonUtils {
     private CommonUtils() {}
 
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    /** Compose's updateChangedFlags: the changed flags a restart passes on. */
+    public static int keyOf(int flags) { return flags; }
 }

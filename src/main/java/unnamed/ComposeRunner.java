@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one ComposeFactory.compose call so it can be replayed with the
  * composer passed to apply.
@@ -32,6 +34,10 @@ public final class ComposeRunner implements BinaryFunction {
       // changed, is ignored.
       int updatedFlags = ChangeFlags.update(this.flags | 1);
       ComposeFactory.compose(this.state, this.enabled, this.colors, this.clip, this.duration, this.scale, this.brush, context, updatedFlags);
-      return NoResult.INSTANCE;
+      return Unit.INSTANCE;
+   }
+
+   /** The text field's inner layout (CoreTextField decoration); the field node itself is TextFields.textField's. */
+   public static void run(UiModifier modifier, TextLayoutState state, Object content, Composer composer, int changed) {
    }
 }

@@ -21,4 +21,7 @@ public final class ContinuationUtils {
     public static Modifier.Base materialize(Composer composer, Modifier modifier) { return f6.F(composer, modifier); }
 
     public static Modifier.Base materializeModifier(Composer composer, Modifier modifier) { return f6.F(composer, modifier); }
+
+    /** Modifier.then */
+    public static Modifier.Base chain(Modifier first, Modifier second) { return first.then(second); }
 }

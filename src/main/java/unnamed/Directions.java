@@ -21,4 +21,8 @@ public final class Directions {
     }
 
     public static List listOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    public static List listOf(Object[] items) { return kotlin.collections.ArraysKt.asList(items); }
+
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

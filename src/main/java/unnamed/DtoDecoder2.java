@@ -240,4 +240,9 @@ public final class DtoDecoder2 implements Converter {
     public static void throwIllegalState(Object value, String message) {
         throw new IllegalStateException((message + value).toString());
     }
+
+    /** Kotlin's TODO(): the branch is not written. */
+    public static void throwNotImplemented() {
+        throw new kotlin.NotImplementedError();
+    }
 }

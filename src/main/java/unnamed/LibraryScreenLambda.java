@@ -4,12 +4,17 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serving five composable bodies. kind selects the body, and what first, second and
  * third hold depends on kind.
  */
-public final class LibraryScreenLambda implements ComposableLambda3 {
+public final class LibraryScreenLambda implements Function3 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -24,6 +29,14 @@ public final class LibraryScreenLambda implements ComposableLambda3 {
         this.second = category;
         this.first = libraryState;
         this.third = libraryViewState;
+    }
+
+    /** Builds the other kinds (3: the settings host, with the destination state, onBack and the title). */
+    public LibraryScreenLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -51,7 +64,7 @@ public final class LibraryScreenLambda implements ComposableLambda3 {
                     onClick = new ClickHandler(9, onCollapse, state);
                     composer.updateRememberedValue(onClick);
                 }
-                Coroutines.storyItem(playback, wide, (Callback2) onClick, composer, 0);
+                Coroutines.storyItem(playback, wide, (Function0) onClick, composer, 0);
                 return unit;
             }
             case 1: {
@@ -90,7 +103,7 @@ public final class LibraryScreenLambda implements ComposableLambda3 {
                         onClick = new ClickHandler(11, viewState, category);
                         composer.updateRememberedValue(onClick);
                     }
-                    Callback2 callback2 = (Callback2) onClick;
+                    Function0 callback2 = (Function0) onClick;
                     Coroutines.storyCard(category, title, selected, playing, callback2, composer, 8);
                     return unit;
                 }
@@ -112,21 +125,21 @@ public final class LibraryScreenLambda implements ComposableLambda3 {
                         onSelect = new ItemClickHandler(viewState, 3);
                         composer.updateRememberedValue(onSelect);
                     }
-                    Coroutines.genreTabs(list, genre, (Callback2) onSelect, MediaUtils.getGenreLabel(genre, composer), genreSelection, composer, 0);
+                    Coroutines.genreTabs(list, genre, (Function0) onSelect, MediaUtils.getGenreLabel(genre, composer), genreSelection, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                StateHolder tabState = (StateHolder) first;
-                Callback2 onBack = (Callback2) second;
+                MutableStateHolder tabState = (MutableStateHolder) first;
+                Function0 onBack = (Function0) second;
                 String title = (String) third;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ScrollHolder scroll = ScrollEffects.rememberScrollState(composer);
-                    LibraryTab tab = (LibraryTab) tabState.getValue();
+                    MenuPage tab = (MenuPage) tabState.getValue();
                     boolean scrollChanged = composer.changed(scroll);
                     Object scrollEffect = composer.rememberedValue();
                     // The effect object is rebuilt only when the scroll state changes. The current
@@ -135,7 +148,7 @@ public final class LibraryScreenLambda implements ComposableLambda3 {
                         scrollEffect = new SuspendBlock(scroll, null, 8);
                         composer.updateRememberedValue(scrollEffect);
                     }
-                    ScrollEffects.launchedEffect(composer, (BinaryFunction) scrollEffect, tab);
+                    ScrollEffects.launchedEffect(composer, (Function2) scrollEffect, tab);
                     Modifier columnModifier = androidx.compose.foundation.layout.c.f(ContinuationUtils.chain(
                             InsetsModifiers.apply(ContinuationUtils.chain(ScrollEffects.verticalScroll(
                                     androidx.compose.foundation.layout.c.c, scroll), new ModifierBlock(6))),
@@ -144,7 +157,7 @@ public final class LibraryScreenLambda implements ComposableLambda3 {
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ContinuationUtils.materialize(composer, columnModifier);
-                    NodeFactory constructor = NodeSetters.constructor;
+                    ComposeNodeConstructor constructor = NodeSetters.constructor;
                     // Each startReusableNode must be matched by composer.end(true). The row closes
                     // before the tab switch, and the column closes at the end.
                     composer.startReusableNode();
@@ -188,7 +201,7 @@ public final class LibraryScreenLambda implements ComposableLambda3 {
                         onBackClick = new BackClick(onBack, tabState, 1);
                         composer.updateRememberedValue(onBackClick);
                     }
-                    Widgets.iconButton(NavIcons.back, backLabel, (Callback2) onBackClick, 38.0F, false, false, null, 18.0F, composer, 12585990, 112);
+                    Widgets.iconButton(NavIcons.back, backLabel, (Function0) onBackClick, 38.0F, false, false, null, 18.0F, composer, 12585990, 112);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.o(modifierCompanion, 12.0F));
                     Texts.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, 0L, 0, false, 0, 0,
                             TextStyles.of(TextUnits.sp(22), FontWeights.heading), composer, 0, 0, 131068);
@@ -196,7 +209,7 @@ public final class LibraryScreenLambda implements ComposableLambda3 {
                     composer.end(true);
                     // Each tab's content sits in its own replace group with a distinct key, so
                     // changing tabs replaces the content rather than reusing it.
-                    int ordinal = ((LibraryTab) tabState.getValue()).ordinal();
+                    int ordinal = ((MenuPage) tabState.getValue()).ordinal();
                     switch (ordinal) {
                         case 0: {
                             composer.startReplaceGroup(-1059103670);
@@ -206,7 +219,7 @@ public final class LibraryScreenLambda implements ComposableLambda3 {
                                 navigate = new SettingsAction(tabState, 14);
                                 composer.updateRememberedValue(navigate);
                             }
-                            ScreenComposablesKt.SettingsScreen((Function1) navigate, composer, 0);
+                            ScreenComposablesKt.SettingsScreen((NodeVisitor) navigate, composer, 0);
                             composer.end(false);
                             break;
                         }
@@ -223,7 +236,7 @@ public final class LibraryScreenLambda implements ComposableLambda3 {
                                 navigate = new ActionWithState(tabState, 17);
                                 composer.updateRememberedValue(navigate);
                             }
-                            ScreenComposablesKt.TelegramSetupScreen((Callback2) navigate, composer, 0);
+                            ScreenComposablesKt.TelegramSetupScreen((Function0) navigate, composer, 0);
                             composer.end(false);
                             break;
                         }
@@ -270,7 +283,7 @@ public final class LibraryScreenLambda implements ComposableLambda3 {
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ContinuationUtils.materialize(composer, modifierCompanion);
-                    NodeFactory constructor = NodeSetters.constructor;
+                    ComposeNodeConstructor constructor = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -315,7 +328,7 @@ public final class LibraryScreenLambda implements ComposableLambda3 {
                         onGenres = new ItemClickHandler(viewState, 5);
                         composer.updateRememberedValue(onGenres);
                     }
-                    Coroutines.categoryChip(pick, genreSelected, (Callback2) onGenres, composer, 0);
+                    Coroutines.categoryChip(pick, genreSelected, (Function0) onGenres, composer, 0);
                     String pick2 = LocalizedStrings.pick("NGH\u1ec6 S\u0128", "ARTISTS", composer);
                     boolean artistSelected = libraryGrouping == LibraryGrouping.ARTIST;
                     boolean artistChanged = composer.changed(viewState);
@@ -324,7 +337,7 @@ public final class LibraryScreenLambda implements ComposableLambda3 {
                         onArtists = new ItemClickHandler(viewState, 6);
                         composer.updateRememberedValue(onArtists);
                     }
-                    Coroutines.categoryChip(pick2, artistSelected, (Callback2) onArtists, composer, 0);
+                    Coroutines.categoryChip(pick2, artistSelected, (Function0) onArtists, composer, 0);
                     // The first end closes the chip row and the second closes the column.
                     composer.end(true);
                     composer.end(true);

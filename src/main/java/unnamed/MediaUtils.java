@@ -16,4 +16,7 @@ public final class MediaUtils {
 
     /** Compose's border(width, color, shape) modifier, in the same merged holder. */
     public static Modifier.Base withBorder(Modifier modifier, float width, long color, Object shape) { return m10.n(modifier, width, color, shape); }
+
+    /** Modifier.border(width, color, shape), as m10.n. */
+    public static Modifier.Base border(Modifier modifier, float width, long color, Object shape) { return m10.n(modifier, width, color, shape); }
 }

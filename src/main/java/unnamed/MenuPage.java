@@ -1,7 +1,8 @@
 package unnamed;
 
-/** The pages the menu opens. */
+/** The pages the menu opens; MAIN is the settings list itself. */
 public enum MenuPage {
+    MAIN,
     TELEGRAM,
     GUIDE,
     PRIVACY,

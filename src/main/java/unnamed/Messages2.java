@@ -23,4 +23,12 @@ public final class Messages2 {
     }
 
     public static String format(StringBuilder builder, int value, char suffix) { return builder.append(value).append(suffix).toString(); }
+
+    /** Compose's set-composite-key-hash step, as sf0.s. */
+    public static void setIfChanged(int hash, Composer composer, int value, Object setter) { sf0.s(hash, composer, value, setter); }
+
+    /** A three-part string template. */
+    public static String format(String prefix, String value, String suffix) { return prefix + value + suffix; }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) { sf0.s(hash, composer, value, setter); }
 }

@@ -10,4 +10,11 @@ public final class NodeChainUtil {
 
     /** Compose's Image(painter, modifier, alignment, contentScale): an image node. */
     public static void image(BitmapImagePainter painter, Modifier modifier, Object alignment, Object contentScale, Composer composer, int changed) { composer.emit("Image", modifier).value = painter; composer.endEmit(); }
+
+    // Compose UI's node-chain walks; no modifier nodes exist under the stand-in, so a node has no layout parent.
+    public static NodeParent parentOf(Object node) { return null; }
+
+    public static NodeBase popFrom(NodeStack stack) { return stack == null || stack.size == 0 ? null : (NodeBase) stack.removeAt(stack.size - 1); }
+
+    public static void pushSubtree(NodeStack stack, NodeBase node) { for (NodeBase child = node.child; child != null; child = child.child) stack.push(child); }
 }

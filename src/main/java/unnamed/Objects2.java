@@ -31,4 +31,6 @@ public final class Objects2 {
 
     /** Channel(capacity, onBufferOverflow) */
     public static EventChannel createChannel(int capacity, int defaults, Object onUndelivered) { return new EventChannel(); }
+
+    public static boolean equalsValue(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 }

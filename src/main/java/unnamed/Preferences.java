@@ -243,4 +243,26 @@ public abstract class Preferences {
         }
         sharedPreferences.edit().putStringSet("fav", favorites).apply();
     }
+
+    /** Drive mode ("auto", "on", "off"): the flow changes at once, the value is kept under "drive". */
+    public static void setDriveMode(String mode) {
+        Preferences.autoFlow.setValue(mode);
+        SharedPreferences sharedPreferences = Preferences.preferences;
+        if(sharedPreferences == null) {
+            gx0.Y("sp");
+            throw null;
+        }
+        sharedPreferences.edit().putString("drive", mode).apply();
+    }
+
+    /** The server, music and story channels of the user's own Telegram library. */
+    public static void setChannels(String server, String music, String story) {
+        SharedPreferences sharedPreferences = Preferences.preferences;
+        if(sharedPreferences == null) {
+            gx0.Y("sp");
+            throw null;
+        }
+        sharedPreferences.edit().putString("serverChannel", server).putString("musicChannel", music)
+                .putString("storyChannel", story).apply();
+    }
 }

@@ -672,7 +672,7 @@ public abstract class ScreenComposablesKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ContinuationUtils.materialize(composer, logoModifier);
-            NodeFactory nodeFactory = ComposeNodes.Constructor;
+            ComposeNodeConstructor nodeFactory = ComposeNodes.Constructor;
             // Every layout node here follows one fixed sequence. First the policy, key hash,
             // locals and modifier are computed. Then startReusableNode runs, and the node is
             // created while inserting or reused otherwise. Finally the measure policy, locals, key
@@ -793,7 +793,7 @@ public abstract class ScreenComposablesKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambda(changedFlags, 28);
+            endRestartGroup.block = new ScreenRestartLambda(changedFlags, 28);
         }
     }
 
@@ -844,7 +844,7 @@ public abstract class ScreenComposablesKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ContinuationUtils.materialize(composer, cardModifier);
-            NodeFactory nodeFactory = ComposeNodes.Constructor;
+            ComposeNodeConstructor nodeFactory = ComposeNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1006,7 +1006,7 @@ public abstract class ScreenComposablesKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ContinuationUtils.materialize(composer, ModifierCompanion.INSTANCE);
-            NodeFactory nodeFactory = ComposeNodes.Constructor;
+            ComposeNodeConstructor nodeFactory = ComposeNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1058,7 +1058,7 @@ public abstract class ScreenComposablesKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambda(changedFlags, 26);
+            endRestartGroup.block = new ScreenRestartLambda(changedFlags, 26);
         }
     }
 
@@ -1178,7 +1178,7 @@ public abstract class ScreenComposablesKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier materialized = ContinuationUtils.materialize(composer, modifierCompanion);
-            NodeFactory nodeFactory = ComposeNodes.Constructor;
+            ComposeNodeConstructor nodeFactory = ComposeNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1241,7 +1241,7 @@ public abstract class ScreenComposablesKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ContinuationUtils.materialize(composer, ModifierCompanion.INSTANCE);
-            NodeFactory nodeFactory = ComposeNodes.Constructor;
+            ComposeNodeConstructor nodeFactory = ComposeNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1368,7 +1368,7 @@ public abstract class ScreenComposablesKt {
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ContinuationUtils.materialize(composer, cardModifier);
-                NodeFactory nodeFactory = ComposeNodes.Constructor;
+                ComposeNodeConstructor nodeFactory = ComposeNodes.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1424,7 +1424,7 @@ public abstract class ScreenComposablesKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambda(changedFlags, 27);
+            endRestartGroup.block = new ScreenRestartLambda(changedFlags, 27);
         }
     }
 
@@ -1458,7 +1458,7 @@ public abstract class ScreenComposablesKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ContinuationUtils.materialize(composer, rowModifier);
-            NodeFactory nodeFactory = ComposeNodes.Constructor;
+            ComposeNodeConstructor nodeFactory = ComposeNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1572,7 +1572,7 @@ public abstract class ScreenComposablesKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ContinuationUtils.materialize(composer, cardModifier);
-            NodeFactory nodeFactory = ComposeNodes.Constructor;
+            ComposeNodeConstructor nodeFactory = ComposeNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1638,7 +1638,7 @@ public abstract class ScreenComposablesKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambda(changedFlags, 29);
+            endRestartGroup.block = new ScreenRestartLambda(changedFlags, 29);
         }
     }
 
@@ -1655,7 +1655,7 @@ public abstract class ScreenComposablesKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ContinuationUtils.materialize(composer, cardModifier);
-            NodeFactory nodeFactory = ComposeNodes.Constructor;
+            ComposeNodeConstructor nodeFactory = ComposeNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1713,7 +1713,7 @@ public abstract class ScreenComposablesKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ContinuationUtils.materialize(composer, cardModifier);
-            NodeFactory nodeFactory = ComposeNodes.Constructor;
+            ComposeNodeConstructor nodeFactory = ComposeNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1819,7 +1819,7 @@ public abstract class ScreenComposablesKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ContinuationUtils.materialize(composer, rowModifier);
-            NodeFactory nodeFactory = ComposeNodes.Constructor;
+            ComposeNodeConstructor nodeFactory = ComposeNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1974,7 +1974,7 @@ public abstract class ScreenComposablesKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ContinuationUtils.materialize(composer, sourcesModifier);
-            NodeFactory nodeFactory = ComposeNodes.Constructor;
+            ComposeNodeConstructor nodeFactory = ComposeNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2283,7 +2283,7 @@ public abstract class ScreenComposablesKt {
             ComposeFactory.ClickableBox(false, (ClickAction) rememberedValue2, composer, 0, 1);
             // Ordinals 0 to 5 each have their own title group. Any other ordinal opens an empty
             // group, calls fail() and returns before the modal is shown.
-            int ordinal = ((SettingsDestination) mutableStateHolder.getValue()).ordinal();
+            int ordinal = ((MenuPage) mutableStateHolder.getValue()).ordinal();
             String title;
             if (ordinal == 0) {
                 composer.startReplaceableGroup(375810984);
@@ -2318,7 +2318,7 @@ public abstract class ScreenComposablesKt {
             }
             ModalHost.show(
                     null,
-                    ComposeFactory.composableLambda(1447213290, new SettingsHostLambda(mutableStateHolder, onBack, title, 3), composer),
+                    ComposeFactory.composableLambda(1447213290, new LibraryScreenLambda(mutableStateHolder, onBack, title, 3), composer),
                     composer,
                     48);
         } else {
@@ -2348,7 +2348,7 @@ public abstract class ScreenComposablesKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ContinuationUtils.materialize(composer, rowModifier);
-            NodeFactory nodeFactory = ComposeNodes.Constructor;
+            ComposeNodeConstructor nodeFactory = ComposeNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2413,7 +2413,7 @@ public abstract class ScreenComposablesKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier materialized = ContinuationUtils.materialize(composer, modifierCompanion);
-            NodeFactory nodeFactory = ComposeNodes.Constructor;
+            ComposeNodeConstructor nodeFactory = ComposeNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2493,7 +2493,7 @@ public abstract class ScreenComposablesKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier materialized = ContinuationUtils.materialize(composer, modifierCompanion);
-            NodeFactory nodeFactory = ComposeNodes.Constructor;
+            ComposeNodeConstructor nodeFactory = ComposeNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2516,7 +2516,7 @@ public abstract class ScreenComposablesKt {
                 int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                 Modifier materialized2 = ContinuationUtils.materialize(composer, rowModifier);
-                NodeFactory rowFactory = ComposeNodes.Constructor;
+                ComposeNodeConstructor rowFactory = ComposeNodes.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -2801,7 +2801,7 @@ public abstract class ScreenComposablesKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ContinuationUtils.materialize(composer, cardModifier);
-            NodeFactory nodeFactory = ComposeNodes.Constructor;
+            ComposeNodeConstructor nodeFactory = ComposeNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2880,7 +2880,7 @@ public abstract class ScreenComposablesKt {
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ContinuationUtils.materialize(composer, errorModifier);
-                NodeFactory nodeFactory = ComposeNodes.Constructor;
+                ComposeNodeConstructor nodeFactory = ComposeNodes.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -2982,7 +2982,7 @@ public abstract class ScreenComposablesKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambda(changedFlags, 25);
+            endRestartGroup.block = new ScreenRestartLambda(changedFlags, 25);
         }
     }
 

@@ -18,4 +18,10 @@ public final class Strings {
         }
         preferences.edit().putString("serverChannel", channel).apply();
     }
+
+    public static CharSequence trim(String text) { return StringsKt.trim((CharSequence) text); }
+
+    public static String removePrefix(String text, String prefix) { return StringsKt.removePrefix(text, prefix); }
+
+    public static String truncate(int count, String text) { return StringsKt.take(text, count); }
 }

@@ -25,7 +25,7 @@ public interface Modifier {
     }
 
     /** Every modifier value is one of these. */
-    abstract class Base implements qj1 {
+    abstract class Base implements qj1, UiModifier {
     }
 
     /** One element (padding, size, background...) kept only as data. */

@@ -8,4 +8,12 @@ public class NodeParent {
     public static class Layers {
         public Object innerLayer;
     }
+
+    /** The node's modifier chain and its parent, as the ancestor walks read them. */
+    public NodeChain nodeChain;
+    public NodeParent parent;
+
+    public NodeParent nextParent() {
+        return parent;
+    }
 }

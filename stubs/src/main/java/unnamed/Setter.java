@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: a Compose UI node setter under a humanized name; {@link ya} is its minified name. */
-public class Setter implements xk0 {
+public class Setter implements xk0, Updater, NodeSetter {
     public final int kind;
 
     public Setter(int kind) {

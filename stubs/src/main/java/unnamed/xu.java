@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
  * Stand-in for Compose's ComposableLambdaImpl (minified name): holds a composable block and calls it with the
  * arguments it is given, the composer and the changed flags last.
  */
-public class xu implements xk0, yk0 {
+public class xu implements xk0, yk0, ComposableContent {
     public final int key;
     public Object block;
     public final boolean tracked;

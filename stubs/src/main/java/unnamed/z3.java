@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in holder (minified, merged): Compose's alignments, and the structural-equality state policy. */
-public final class z3 implements mj, nj, oj, BoxAlignment, VerticalAlignment, HorizontalAlignment {
+public final class z3 implements mj, nj, oj, BoxAlignment, VerticalAlignment, HorizontalAlignment, MeasureHolder, NodeChainColumnPolicy {
     public static final z3 n = new z3("Center");
     public static final z3 s = new z3("Top");
     public static final z3 t = new z3("CenterVertically");

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The settings host's first destination (28: the list) and the Telegram page's SIGN OUT (29). */
+public final class ClickLambda implements ClickAction {
+    public final int kind;
+
+    public ClickLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        if (kind == 28) {
+            return ComposeIndicators.stateOf(MenuPage.MAIN);
+        }
+        TelegramChannelLoader.logOut();
+        return Unit.INSTANCE;
+    }
+}

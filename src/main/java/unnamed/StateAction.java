@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Sign-in submits: the bot token (19) or the phone number (23) goes to Telegram. */
+public final class StateAction implements ClickAction {
+    public final MutableStateHolder state;
+    public final int kind;
+
+    public StateAction(MutableStateHolder state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        String input = ((String) state.getValue()).trim();
+        if (kind == 19) {
+            TelegramChannelLoader.signIn(input, 3);
+        } else if (kind == 23) {
+            TelegramChannelLoader.signIn(input, 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

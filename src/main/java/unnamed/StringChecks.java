@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holder of merged minified static calls; each calls the real stdlib function. */
+public final class StringChecks {
+    private StringChecks() {}
+
+    public static boolean isBlank(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
+
+    public static boolean contains(CharSequence text, char c) { return kotlin.text.StringsKt.contains(text, c, false); }
+}

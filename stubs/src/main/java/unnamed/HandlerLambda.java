@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/** Stand-in (compile-only): a handle's pointer input block (no pointer events under the stand-in). */
+public final class HandlerLambda implements PointerInputEventHandler {
+    public final int kind;
+    public final Object captured;
+
+    public HandlerLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in (compile-only): Compose UI's Modifier.Node links (no modifier nodes exist under the stand-in). */
+public class NodeBase {
+    public NodeBase node = this;
+    public boolean isAttached;
+    public NodeBase parent;
+    public NodeBase child;
+    public int kindSet;
+    public int aggregateChildKindSet;
+}

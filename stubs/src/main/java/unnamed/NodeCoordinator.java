@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (compile-only): Compose UI's NodeCoordinator. */
+public class NodeCoordinator extends NodeBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a Compose UI node setter under a humanized name (ya is the setter). */
+public interface NodeSetter extends xk0 {
+}

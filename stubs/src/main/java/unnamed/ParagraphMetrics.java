@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in (compile-only): a paragraph's line metrics. */
+public class ParagraphMetrics {
+    public float lineTop(int line) {
+        return 0.0F;
+    }
+
+    public float lineBottom(int line) {
+        return 0.0F;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (compile-only): the drag observer of a selection handle. */
+public class PointerHandleState {
+}

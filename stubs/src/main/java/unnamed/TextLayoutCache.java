@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in (compile-only): a text layout with the input it was made from. */
+public class TextLayoutCache {
+    public ParagraphInfo paragraphInfo;
+    public TextLayoutResult layoutResult;
+}

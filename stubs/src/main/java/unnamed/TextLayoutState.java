@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in (compile-only): Compose foundation's text field state as the selection handles read it. */
+public class TextLayoutState {
+    public TextLayoutNode textLayout;
+    private final Value value = new Value();
+
+    /** The text field value; selection packs start (high 32 bits) and end. */
+    public static final class Value {
+        public long selection;
+    }
+
+    public Value currentValue() {
+        return value;
+    }
+
+    /** The handle's position, two floats packed in a long. */
+    public long handlePosition(boolean isStartHandle) {
+        return 0L;
+    }
+}
