@@ -71,4 +71,6 @@ public final class Formatter {
     public static void appendColor(long color, String separator, StringBuilder builder) { builder.append(vr.f(color)).append(separator); }
 
     public static String appendFloatAndClose(StringBuilder builder, float value, char suffix) { return builder.append(value).append(suffix).toString(); }
+
+    public static int hashCombine(float value, int acc, int multiplier) { return (acc + Float.hashCode(value)) * multiplier; }
 }

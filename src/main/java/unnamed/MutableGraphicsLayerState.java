@@ -26,14 +26,14 @@ public final class MutableGraphicsLayerState implements Tuning {
    public long layerId;
 
    @Override
-   public final float getScale() {
+   public final float getDensity() {
       // delegate must be set before the scale getters are called, or they throw
       // NullPointerException.
       return this.delegate.getScale();
    }
 
    @Override
-   public final float getTextScale() {
+   public final float getFontScale() {
       return this.delegate.getTextScale();
    }
 

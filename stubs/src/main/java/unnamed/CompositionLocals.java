@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in holder: LocalDensity under a humanized name. */
 public final class CompositionLocals {
-    public static final ProvidableLocal LocalTuning = new ProvidableLocal(new Tuning(1.0F));
+    public static final ProvidableLocal LocalTuning = new ProvidableLocal(new DensityImpl(1.0F, 1.0F));
 }

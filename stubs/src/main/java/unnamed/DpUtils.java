@@ -22,4 +22,13 @@ public final class DpUtils {
     public static boolean isEqual(float first, float second) {
         return Float.compare(first, second) == 0;
     }
+
+    public static boolean equalsDp(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    /** Dp.toString */
+    public static String format(float dp) {
+        return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's TextLinkStyles: the styles of a link and of its focused, hovered and pressed states. */
-public final class LinkTarget {
+public final class LinkTarget extends ViewState {
     public final SpanFormat style;
     public final SpanFormat focusedStyle;
     public final SpanFormat hoveredStyle;

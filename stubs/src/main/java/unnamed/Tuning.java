@@ -1,14 +1,19 @@
 package unnamed;
 
-/** Stand-in for Compose's Density as the code reads it: dp to whole pixels. */
-public final class Tuning {
-    public final float density;
+/** Stand-in for Compose's Density: density and font scale (DensityImpl implements it); getScale/getTextScale/value are other names the code reads them by. */
+public interface Tuning {
+    float getDensity();
 
-    public Tuning(float density) {
-        this.density = density;
-    }
+    float getFontScale();
 
-    public int dpToPx(float dp) {
-        return Math.round(dp * density);
+    default float getScale() { return getDensity(); }
+
+    default float getTextScale() { return getFontScale(); }
+
+    default float value() { return getDensity(); }
+
+    /** dp to whole pixels. */
+    default int dpToPx(float dp) {
+        return Math.round(dp * getDensity());
     }
 }
