@@ -90,7 +90,7 @@ class TelegramChannelsTest {
     }
 
     @Test fun coverLoadsFromItsTelegramFile() {
-        val path = runBlocking { TelegramChannelLoader.getLocalFilePath(morningRain().coverFileId) }!!
-        assertEquals(TelegramFixtures.COVER_SIDE, android.graphics.BitmapFactory.decodeFile(path).width)
+        val cover = runBlocking { ArtworkLoader(morningRain().coverFileId, "", 0)() }!!
+        assertEquals(TelegramFixtures.COVER_SIDE, cover.bitmap.width)
     }
 }
