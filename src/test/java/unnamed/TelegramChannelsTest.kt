@@ -8,6 +8,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +18,11 @@ import tdlib.TelegramFixtures
 /** Issue 9: the music channel, streaming and covers from the Telegram stand-in's fixture channel. */
 @RunWith(RobolectricTestRunner::class)
 class TelegramChannelsTest {
+    // The catalog lives as long as the process, as on a device; each test starts from an empty list.
+    @Before fun emptyMusicList() {
+        CatalogRepository.channelItems.value = emptyList()
+    }
+
     private fun morningRain(): Track {
         signInAsBot()
         return runBlocking { TelegramChannelLoader.fetchTracks("ExampleTunesChannel") }.first { it.title == "Morning Rain" }
@@ -25,11 +31,12 @@ class TelegramChannelsTest {
     @Test fun signedInLoadingFillsTheMusicList() {
         signInAsBot()
         // App's StartupTask loads the catalog once Telegram is connected.
-        val tracks = awaitValue { CatalogRepository.channelItems.value.takeIf { it.isNotEmpty() } }!!
+        val cached = awaitValue { CatalogRepository.parseTracks(Preferences.getCache("music:ExampleTunesChannel")).takeIf { it.isNotEmpty() } }!!
+        val tracks = CatalogRepository.channelItems.value
         assertEquals(listOf("Sea Breeze", "City Lights", "Morning Rain"), tracks.map { it.title })
         val rain = tracks[2]
         assertEquals(listOf("Lan Anh", 6, 96044L), listOf(rain.artist, rain.durationSec, rain.size))
-        assertEquals(tracks, CatalogRepository.parseTracks(Preferences.getCache("music:ExampleTunesChannel")))
+        assertEquals(tracks, cached)
     }
 
     @Test fun catalogChannelListsItsPostsWithSizesAndCovers() {
@@ -46,8 +53,8 @@ class TelegramChannelsTest {
     @Test fun unknownChannelEndsInTheErrorFlow() {
         Preferences.preferences.edit().putString("musicChannel", "NoSuchChannel").commit()
         signInAsBot()
-        val error = awaitValue { CatalogRepository.error.value }!!
-        assertTrue(error, error.contains("@NoSuchChannel") && error.contains("USERNAME_NOT_OCCUPIED"))
+        val error = awaitValue { CatalogRepository.error.value?.takeIf { it.contains("@NoSuchChannel") } }!!
+        assertTrue(error, error.contains("USERNAME_NOT_OCCUPIED"))
         assertTrue(CatalogRepository.channelItems.value.isEmpty())
     }
 
