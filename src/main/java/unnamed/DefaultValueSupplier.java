@@ -5,6 +5,12 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Supplies a default value selected by index.
  */
@@ -29,26 +35,26 @@ public final class DefaultValueSupplier implements ClickAction {
             return null;
         case 2: // () → PlaybackManager.dispatch(ControllerCommand(14))
             PlaybackManager.INSTANCE.dispatch(new ControllerCommand(14));
-            return fv2.a;
+            return Unit.INSTANCE;
         case 3: // () → PlaybackManager.dispatch(ControllerCommand(15))
             PlaybackManager.INSTANCE.dispatch(new ControllerCommand(15));
-            return fv2.a;
+            return Unit.INSTANCE;
         case 4: // () → PlaybackManager.reconnect()
             PlaybackManager.INSTANCE.reconnect();
-            return fv2.a;
+            return Unit.INSTANCE;
         case 5: // () → PlaybackManager.dispatch(ControllerCommand(19))
             PlaybackManager.INSTANCE.dispatch(new ControllerCommand(19));
-            return fv2.a;
+            return Unit.INSTANCE;
         case 6: // () → PlaybackSnapshot.of(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1)
             return PlaybackSnapshot.of(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
         case 7: // () → null
             return null;
-        case 8: // () → { Diagnostics.fail("Unexpected call to default provider"); throw new UnexpectedCallException(); }
+        case 8: // () → { Diagnostics.fail("Unexpected call to default provider"); throw new KotlinNothingValueException(); }
             Diagnostics.fail("Unexpected call to default provider");
             // Reaching this index always ends in an exception after the failure is reported.
-            throw new UnexpectedCallException();
-        case 9: // () → fv2.a
-            return fv2.a;
+            throw new KotlinNothingValueException();
+        case 9: // () → Unit
+            return Unit.INSTANCE;
         case 10: // () → true
             return Boolean.TRUE;
         case 11: // () → RadioStations.stations.map { Track(...) }
@@ -112,36 +118,36 @@ public final class DefaultValueSupplier implements ClickAction {
             return new BrowseRequest(mode, "", null, null, subTab, null, null, null);
         case 13: // () → PlaybackManager.dispatch(ControllerCommand(14))
             PlaybackManager.INSTANCE.dispatch(new ControllerCommand(14));
-            return fv2.a;
+            return Unit.INSTANCE;
         case 14: // () → PlaybackManager.dispatch(ControllerCommand(15))
             PlaybackManager.INSTANCE.dispatch(new ControllerCommand(15));
-            return fv2.a;
+            return Unit.INSTANCE;
         case 15: // () → PlaybackManager.reconnect()
             PlaybackManager.INSTANCE.reconnect();
-            return fv2.a;
+            return Unit.INSTANCE;
         case 16: // () → PlaybackManager.dispatch(ControllerCommand(19))
             PlaybackManager.INSTANCE.dispatch(new ControllerCommand(19));
-            return fv2.a;
+            return Unit.INSTANCE;
         case 17: // () → CatalogRepository.startLoading()
             CatalogRepository.INSTANCE.startLoading();
-            return fv2.a;
+            return Unit.INSTANCE;
         case 18: // () → PlaybackManager.reconnect()
             PlaybackManager.INSTANCE.reconnect();
-            return fv2.a;
+            return Unit.INSTANCE;
         case 19: // () → PlaybackManager.dispatch(ControllerCommand(19))
             PlaybackManager.INSTANCE.dispatch(new ControllerCommand(19));
-            return fv2.a;
+            return Unit.INSTANCE;
         case 20: // () → PlaybackManager.dispatch(ControllerCommand(14))
             PlaybackManager.INSTANCE.dispatch(new ControllerCommand(14));
-            return fv2.a;
+            return Unit.INSTANCE;
         case 21: // () → PlaybackManager.reconnect()
             PlaybackManager.INSTANCE.reconnect();
-            return fv2.a;
+            return Unit.INSTANCE;
         case 22: // () → "vi"
             return "vi";
         case 23: // () → EmptyContext
-            WorkDispatcher dispatcher = WorkDispatchers.dispatcher;
-            return EmptyContext.INSTANCE;
+            CoroutineDispatcher dispatcher = Dispatchers.getMain();
+            return EmptyCoroutineContext.INSTANCE;
         case 24: // () → null
             return null;
         case 25: // () → InitialValues.DEFAULT

@@ -7,4 +7,7 @@ public final class Diagnostics {
 
     /** Kotlin's error(): fails with the message. */
     public static void report(String message) { throw new IllegalStateException(message); }
+
+    /** Kotlin error(message) */
+    public static void fail(String message) { throw new IllegalStateException(message); }
 }
