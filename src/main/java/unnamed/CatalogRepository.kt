@@ -119,7 +119,7 @@ object CatalogRepository {
     }
 
     fun applyCounts(map: HashMap<String, Pair<Int, Long>>, track: Track): Track =
-        map[track.sourceKey()]?.let { (views, size) -> Track.copy(track, if (size <= 0L) track.size else size, views, null, null, null, 0, 0, 0x3C800) } ?: track
+        map[track.sourceKey()]?.let { (coverFileId, size) -> Track.copy(track, if (size <= 0L) track.size else size, coverFileId, null, null, null, 0, 0, 0x3C800) } ?: track
 
     /** Group flat channel items into one card per show. */
     @JvmStatic fun groupByCategory(channel: String, list: List<Track>): List<Category> {
@@ -240,7 +240,7 @@ object CatalogRepository {
         _error.value = if (!text.isBlank()) text else null
     }
 
-    /** Fetches view counts and sizes for Telegram tracks and merges them into the published state. */
+    /** Fetches cover file ids and sizes (this client's, which a catalog cannot carry) for Telegram tracks and merges them into the published state. */
     suspend fun mergeFeedCounts() {
         val music = _channelItems.value
         val storyTracks = ArrayList<Track>()
