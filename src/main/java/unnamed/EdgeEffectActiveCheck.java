@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 import android.widget.EdgeEffect;
 
+import kotlin.Unit;
+
 /**
  * kind 0 cancels the pending job, kind 1 reports whether the node is idle, and any other kind
  * returns enabled.
@@ -29,7 +31,7 @@ public final class EdgeEffectActiveCheck implements Callback2 {
                job.cancel(CancelSignal.INSTANCE);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 1: {
             // True only while neither a scroll nor an overscroll stretch is in progress.
             ScrollingLogic logic = node.scrollingLogic;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes a selection-handle record under key o92.a on each call, built from the position the
  * provider returns at that moment.
@@ -37,6 +39,6 @@ public final class SelectionHandleAction implements jk0 {
       boolean visible = (0x7fffffff7fffffffL & position) != 9205357640488583168L;
 
       receiver.d(o92.a, new n92(handle, position, anchor, visible));
-      return fv2.a;
+      return Unit.INSTANCE;
    }
 }

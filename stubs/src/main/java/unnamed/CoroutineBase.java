@@ -27,4 +27,9 @@ public abstract class CoroutineBase implements JobHandle {
         exception.initCause(cause);
         return exception;
     }
+
+    @Override
+    public void cancel(CancellationException cause) {
+        if (state instanceof PendingState) state = new CompletedValue(cause);
+    }
 }

@@ -9,4 +9,8 @@ public final class DeltaState {
     public DeltaState(jk0 transform) {
         this.transform = transform;
     }
+
+    public boolean isScrollInProgress() {
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for the interval type TrackRendererSupport's methods take. */
-public interface Interval {
+/** Stand-in for Compose's Placeable: the measured width and height. */
+public abstract class Interval {
+    public int width;
+    public int height;
 }

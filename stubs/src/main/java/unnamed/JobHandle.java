@@ -7,4 +7,6 @@ public interface JobHandle {
     boolean isActive();
 
     CancellationException getCancellationException();
+
+    void cancel(java.util.concurrent.CancellationException cause);
 }

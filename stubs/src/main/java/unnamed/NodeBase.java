@@ -8,4 +8,9 @@ public class NodeBase {
     public NodeBase child;
     public int kindSet;
     public int aggregateChildKindSet;
+
+    /** shouldAutoInvalidate */
+    public boolean autoInvalidates() {
+        return true;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** Stand-in: a view predicate (minified name): the view is next-focus-forward of the given one. */
+/** Stand-in (minified, merged): a view predicate (the view is next-focus-forward of the given one); kind 10 the insets rulers of WindowInsetsRulersModifier. */
 public final class j6 implements jk0 {
     public final int kind;
     public final View root;
@@ -12,6 +12,11 @@ public final class j6 implements jk0 {
         this.kind = kind;
         this.root = root;
         this.view = view;
+    }
+
+    /** Kind 10: the insets rulers of a rulers node (node, owner); no view predicate. */
+    public j6(int kind, Object node, Object owner) {
+        this(kind, (View) null, (View) null);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's IntrinsicMinMax (one of the copies' names for it). */
+public enum AlignBound {
+    Min,
+    Max
+}

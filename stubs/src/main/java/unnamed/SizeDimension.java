@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's IntrinsicWidthHeight (one of the copies' names for it). */
+public enum SizeDimension {
+    Width,
+    Height
+}

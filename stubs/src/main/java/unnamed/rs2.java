@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's TraversableNode (minified): o is its traverse key. */
+public interface rs2 {
+    Object o();
+}
