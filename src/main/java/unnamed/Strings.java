@@ -23,5 +23,7 @@ public final class Strings {
 
     public static String removePrefix(String text, String prefix) { return StringsKt.removePrefix(text, prefix); }
 
+
+    /** Kotlin's take(n): the first n characters. */
     public static String truncate(int count, String text) { return StringsKt.take(text, count); }
 }

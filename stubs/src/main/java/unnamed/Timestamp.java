@@ -4,6 +4,8 @@ package unnamed;
 public class Timestamp {
     /** Color.Unspecified */
     public static final long UNSPECIFIED = 16L;
+    /** Color.Transparent */
+    public static final long TRANSPARENT = 0L;
 
     public final long value;
 
