@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restart block of ComposeIndicators.ModulatedSpectrum: composes it again with the same arguments. */
+public final class ModulatedSpectrumUpdate implements xk0 {
+    private final boolean active;
+    private final qj1 modifier;
+    private final int changed;
+
+    public ModulatedSpectrumUpdate(boolean active, qj1 modifier, int changed) {
+        this.active = active;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        ComposeIndicators.ModulatedSpectrum(changed | 1, (ew) composer, modifier, active);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart block of ComposeIndicators.TimeLabel: composes it again with the same arguments. */
+public final class TimeLabelUpdate implements xk0 {
+    private final boolean active;
+    private final long time;
+    private final qj1 modifier;
+    private final int changed;
+
+    public TimeLabelUpdate(boolean active, long time, qj1 modifier, int changed) {
+        this.active = active;
+        this.time = time;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        ComposeIndicators.TimeLabel(active, time, modifier, (ew) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}
