@@ -2,8 +2,9 @@ package unnamed;
 
 /** Stand-in for Media3's ParsableByteArray (minified name): data {@code a}, setPosition {@code N}, readInt {@code m}. */
 public final class it1 {
-    public final byte[] a;
+    public byte[] a;
     public int position;
+    public int limit;
 
     public it1(int size) {
         a = new byte[size];
@@ -18,5 +19,16 @@ public final class it1 {
                 | a[position + 3] & 0xff;
         position += 4;
         return value;
+    }
+
+    public it1() {
+        a = new byte[0];
+    }
+
+    /** reset(limit, data) */
+    public void L(int limit, byte[] data) {
+        a = data;
+        this.limit = limit;
+        position = 0;
     }
 }

@@ -11,6 +11,13 @@ public final class xv2 {
     /** DEVICE_DEBUG_INFO */
     public static final String a = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
 
+    /** EMPTY_BYTE_ARRAY, EMPTY_LONG_ARRAY */
+    public static final byte[] b = new byte[0];
+    public static final long[] c = new long[0];
+
+    /** binarySearchFloor(array, value, inclusive) kept in bounds */
+    public static int f(long[] array, long value, boolean inclusive) { return Util.binarySearchFloor(array, value, inclusive); }
+
     /** getCurrentOrMainLooper */
     public static Looper v() {
         Looper looper = Looper.myLooper();
