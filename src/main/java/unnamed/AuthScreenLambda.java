@@ -160,10 +160,10 @@ public final class AuthScreenLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Tab 0 is the bot token and tab 1 the phone number. selectedTab holds the
                     // index.
-                    NamedValue[] tabs = new NamedValue[2];
-                    tabs[0] = new NamedValue("Bot token", null);
+                    Pair3[] tabs = new Pair3[2];
+                    tabs[0] = new Pair3("Bot token", null);
                     String phoneTab = LocalizedStrings.pick("S\u1ed1 \u0111i\u1ec7n tho\u1ea1i", "Phone number", composer);
-                    tabs[1] = new NamedValue(phoneTab, null);
+                    tabs[1] = new Pair3(phoneTab, null);
                     List list = Coroutines.toList(tabs);
                     int selected = selectedTab.getIntValue();
                     Object onTabSelected = composer.rememberedValue();
@@ -297,7 +297,7 @@ public final class AuthScreenLambda implements Function2 {
                     }
                     ComposeIndicators.updateState(composer, setModifier, columnModifier);
                     ComposeWidgets.smallText(LocalizedStrings.pick("CH\u1ebe \u0110\u1ed8 \u0110\u1eccC TRUY\u1ec6N", "STORY MODE", composer), null, 10.0f, null, composer, 384, 10);
-                    NamedValue dayLabel = ComposeWidgets.currentDayLabel(palette);
+                    Pair3 dayLabel = ComposeWidgets.currentDayLabel(palette);
                     String dayText = (String) dayLabel.first;
                     Timestamp dayTimestamp = (Timestamp) dayLabel.second;
                     long dayValue = dayTimestamp.value;

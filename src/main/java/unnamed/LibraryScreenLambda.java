@@ -31,14 +31,6 @@ public final class LibraryScreenLambda implements Function3 {
         this.third = libraryViewState;
     }
 
-    /** Builds the other kinds (3: the settings host, with the destination state, onBack and the title). */
-    public LibraryScreenLambda(Object first, Object second, Object third, int kind) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
-
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
         int kind = this.kind;

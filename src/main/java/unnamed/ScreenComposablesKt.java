@@ -1275,8 +1275,8 @@ public abstract class ScreenComposablesKt {
         if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
             AppColors appColors = (AppColors) composer.consume(AppTypography.LocalAppColors);
             Iterable listOf =
-                    Directions.listOf(new NamedValue[]{
-                            new NamedValue(
+                    Directions.listOf(new Pair3[]{
+                            new Pair3(
                                     LocalizedStrings.select(
                                             "Ứng dụng là trình phát",
                                             "The app is a player",
@@ -1285,7 +1285,7 @@ public abstract class ScreenComposablesKt {
                                             "Midnight Podcast là phần mềm nghe audio. Ứng dụng không sở hữu, không lưu trữ trên máy chủ riêng và không phân phối nội dung của bên thứ ba.",
                                             "Midnight Podcast is audio player software. It does not own, host on its own servers, or distribute third-party content.",
                                             composer)),
-                            new NamedValue(
+                            new Pair3(
                                     LocalizedStrings.select(
                                             "Podcast chính thức",
                                             "Official podcasts",
@@ -1294,7 +1294,7 @@ public abstract class ScreenComposablesKt {
                                             "Các chương trình như “Đọc truyện đêm khuya” thuộc bản quyền của Đài Tiếng nói Việt Nam (VOV), Đài Hà Nội và các nhà phát hành tương ứng. App chỉ phát từ đường dẫn công khai trong podcast RSS của họ, không tải lại hay chỉnh sửa. Midnight Podcast không liên kết, không được bảo trợ bởi các đài này.",
                                             "Programs such as “Đọc truyện đêm khuya” are copyrighted by Voice of Vietnam (VOV), Hanoi Radio and their respective publishers. The app only plays from the public links in their RSS podcasts, without re-hosting or modification. Midnight Podcast is not affiliated with or endorsed by these broadcasters.",
                                             composer)),
-                            new NamedValue(
+                            new Pair3(
                                     LocalizedStrings.select(
                                             "Đài trực tiếp",
                                             "Live radio",
@@ -1303,7 +1303,7 @@ public abstract class ScreenComposablesKt {
                                             "Danh sách đài lấy từ cơ sở dữ liệu mở radio-browser.info. Luồng phát thuộc về từng đài và có thể ngừng bất cứ lúc nào.",
                                             "The station list comes from the open radio-browser.info database. Streams belong to each station and may stop at any time.",
                                             composer)),
-                            new NamedValue(
+                            new Pair3(
                                     LocalizedStrings.select(
                                             "Kênh do bạn tự thêm",
                                             "Channels you add",
@@ -1312,14 +1312,14 @@ public abstract class ScreenComposablesKt {
                                             "Bạn chịu hoàn toàn trách nhiệm về nội dung trong kênh Telegram mình tạo hoặc kết nối, bao gồm việc có quyền sử dụng hợp pháp theo Luật Sở hữu trí tuệ Việt Nam và Điều khoản dịch vụ của Telegram.",
                                             "You are fully responsible for the content of the Telegram channels you create or connect, including holding lawful rights under Vietnam’s Intellectual Property Law and Telegram’s Terms of Service.",
                                             composer)),
-                            new NamedValue(
+                            new Pair3(
                                     LocalizedStrings.select(
                                             "Kênh mặc định", "Default channel", composer),
                                     LocalizedStrings.select(
                                             "Kênh Midnight Podcast chỉ đăng tác phẩm đã hết thời hạn bảo hộ, nội dung tự sản xuất hoặc được chủ sở hữu cho phép.",
                                             "The Midnight Podcast channel only publishes works in the public domain, self-produced content, or content licensed by its owners.",
                                             composer)),
-                            new NamedValue(
+                            new Pair3(
                                     LocalizedStrings.select(
                                             "Yêu cầu gỡ nội dung",
                                             "Takedown requests",
@@ -1328,7 +1328,7 @@ public abstract class ScreenComposablesKt {
                                             "Chủ sở hữu quyền có thể gửi yêu cầu kèm bằng chứng quyền sở hữu tới [EMAIL LIÊN HỆ]. Nội dung vi phạm trên kênh mặc định sẽ được gỡ.",
                                             "Rights holders can send a request with proof of ownership to [CONTACT EMAIL]. Infringing content on the default channel will be removed.",
                                             composer)),
-                            new NamedValue(
+                            new Pair3(
                                     LocalizedStrings.select(
                                             "Không bảo đảm",
                                             "No warranty",
@@ -1337,7 +1337,7 @@ public abstract class ScreenComposablesKt {
                                             "Phần mềm được cung cấp “nguyên trạng”, không kèm bảo đảm nào. Tác giả không chịu trách nhiệm về thiệt hại phát sinh từ việc sử dụng, gián đoạn dịch vụ của bên thứ ba hay nội dung do người dùng kết nối.",
                                             "The software is provided “as is”, without warranty of any kind. The author is not liable for damages arising from its use, third-party service interruptions, or user-connected content.",
                                             composer)),
-                            new NamedValue(
+                            new Pair3(
                                     LocalizedStrings.select(
                                             "Nhãn hiệu", "Trademarks", composer),
                                     LocalizedStrings.select(
@@ -1358,7 +1358,7 @@ public abstract class ScreenComposablesKt {
                     Directions.throwIndexOverflow();
                     throw null;
                 }
-                NamedValue namedValue = (NamedValue) item;
+                Pair3 namedValue = (Pair3) item;
                 String str = (String) namedValue.first;
                 String str2 = (String) namedValue.second;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -2114,15 +2114,15 @@ public abstract class ScreenComposablesKt {
             UiKit.SectionHeader(LocalizedStrings.select("Giao diện", "Appearance", composer), null, composer, 0, 6);
             // The label order must match the stored-value list used with indexOf below. The last
             // option has no icon.
-            NamedValue[] themes = new NamedValue[3];
+            Pair3[] themes = new Pair3[3];
             String darkLabel = LocalizedStrings.select("Tối", "Dark", composer);
             IconSource dark = Icons.DARK;
-            themes[0] = new NamedValue(darkLabel, dark);
+            themes[0] = new Pair3(darkLabel, dark);
             String lightLabel = LocalizedStrings.select("Sáng", "Light", composer);
             IconSource light = Icons.LIGHT;
-            themes[1] = new NamedValue(lightLabel, light);
+            themes[1] = new Pair3(lightLabel, light);
             String systemLabel = LocalizedStrings.select("Hệ thống", "System", composer);
-            themes[2] = new NamedValue(systemLabel, null);
+            themes[2] = new Pair3(systemLabel, null);
             List listOf = Directions.listOf(themes);
             // An unknown or null theme value falls back to index 0, the first option. Example:
             // "system" gives 2.
@@ -2136,7 +2136,7 @@ public abstract class ScreenComposablesKt {
                 composer.updateRememberedValue(rememberedValue4);
             }
             UiKit.SegmentedSelector(listOf, indexOf, 0.0F, (NodeVisitor) rememberedValue4, composer, 3072, 4);
-            List listOf2 = Directions.listOf(new NamedValue[]{new NamedValue("Tiếng Việt", null), new NamedValue("English", null)});
+            List listOf2 = Directions.listOf(new Pair3[]{new Pair3("Tiếng Việt", null), new Pair3("English", null)});
             // Only the exact value "en" selects English. Anything else, null included, selects the
             // first option.
             int languageIndex = Intrinsics.areEqual((String) observedState3.getValue(), "en") ? 1 : 0;
@@ -2149,13 +2149,13 @@ public abstract class ScreenComposablesKt {
             ObservedState observedState4 = ErrorMessages.observe(Preferences.autoFlowRef, composer);
             UiKit.Label(LocalizedStrings.select("CHẾ ĐỘ LÁI XE (MÀN HÌNH Ô TÔ)",
                     "DRIVE MODE (CAR SCREEN)", composer), null, 0.0F, null, composer, 0, 14);
-            NamedValue[] driveModes = new NamedValue[3];
+            Pair3[] driveModes = new Pair3[3];
             String autoLabel = LocalizedStrings.select("Tự động", "Auto", composer);
-            driveModes[0] = new NamedValue(autoLabel, null);
+            driveModes[0] = new Pair3(autoLabel, null);
             String onLabel = LocalizedStrings.select("Bật", "On", composer);
-            driveModes[1] = new NamedValue(onLabel, null);
+            driveModes[1] = new Pair3(onLabel, null);
             String offLabel = LocalizedStrings.select("Tắt", "Off", composer);
-            driveModes[2] = new NamedValue(offLabel, null);
+            driveModes[2] = new Pair3(offLabel, null);
             List listOf3 = Directions.listOf(driveModes);
             // Same fallback as the theme: an unknown or null drive mode shows the first option,
             // "auto".
