@@ -243,7 +243,7 @@ public final class AuthScreenLambda implements Function2 {
             case 9: {
                 Function0 onBack = (Function0) this.firstCapture;
                 MutableStateHolder episodesState = (MutableStateHolder) this.secondCapture;
-                AppColors palette = (Palette) this.thirdCapture;
+                AppColors palette = (AppColors) this.thirdCapture;
                 ActionContext composer = (ActionContext) arg;
                 int changed = (Integer) arg2;
                 // Builds a row, and inside it a column, node by node. Each node is created when
@@ -324,12 +324,12 @@ public final class AuthScreenLambda implements Function2 {
             // into its content.
             default: {
                 ScreenState screenState = (ScreenState) this.firstCapture;
-                AppColors palette = (Palette) this.secondCapture;
+                AppColors palette = (AppColors) this.secondCapture;
                 ContentSlot contentSlot = (ContentSlot) this.thirdCapture;
                 ActionContext composer = (ActionContext) arg;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Scaffolds.show(screenState, null, null, ComposeFactory.composableLambda(-1940910234, new ContentLambda(palette, contentSlot, 0), composer), composer, 3072);
+                    Scaffolds.show(screenState, null, null, ComposeFactory.composableLambda(-1940910234, new ScaffoldContentLambda(palette, contentSlot, 0), composer), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }

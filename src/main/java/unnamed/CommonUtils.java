@@ -8,4 +8,7 @@ public final class CommonUtils {
 
     /** Compose's updateChangedFlags: the changed flags a restart passes on. */
     public static int keyOf(int flags) { return flags; }
+
+    /** requireLayoutCoordinates(node): no layout under the stand-in, so the root's own coordinates. */
+    public static LayoutCoordinates coordinatesOf(Object node) { return new LayoutCoordinates() { }; }
 }

@@ -24,7 +24,7 @@ public final class LibraryScreenLambda implements Function3 {
      * Builds kind 1, which reads the category from second and the state objects from first and
      * third.
      */
-    public LibraryScreenLambda(Category category, LibraryState libraryState, LibraryViewState libraryViewState) {
+    public LibraryScreenLambda(BrowseCategory category, LibraryState libraryState, LibraryViewState libraryViewState) {
         this.kind = 1;
         this.second = category;
         this.first = libraryState;
@@ -60,7 +60,7 @@ public final class LibraryScreenLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                Category category = (Category) second;
+                BrowseCategory category = (BrowseCategory) second;
                 String name = category.name;
                 LibraryState state = (LibraryState) first;
                 LibraryViewState viewState = (LibraryViewState) third;
@@ -81,8 +81,8 @@ public final class LibraryScreenLambda implements Function3 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!((Story2) found).id.equals(category.key));
-                    Story2 story = (Story2) found;
+                    } while (!((Category) found).id.equals(category.key));
+                    Category story = (Category) found;
                     String title = story != null ? story.title : null;
                     boolean selected = Objects2.equalsValue((String) viewState.selectedCategory.getValue(), name);
                     Track track = playback.track;
@@ -145,7 +145,7 @@ public final class LibraryScreenLambda implements Function3 {
                             InsetsModifiers.apply(ContinuationUtils.chain(ScrollEffects.verticalScroll(
                                     androidx.compose.foundation.layout.c.c, scroll), new ModifierBlock(6))),
                             new ModifierBlock(4)), 20.0F, 12.0F);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new Spacing(14.0F, new SpacingAnchor(0)), Alignments.start, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new StyleHolder(14.0F, new SpacingAnchor(0)), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ContinuationUtils.materialize(composer, columnModifier);
@@ -228,7 +228,7 @@ public final class LibraryScreenLambda implements Function3 {
                                 navigate = new ActionWithState(tabState, 17);
                                 composer.updateRememberedValue(navigate);
                             }
-                            ScreenComposablesKt.TelegramSetupScreen((Function0) navigate, composer, 0);
+                            ScreenComposablesKt.TelegramSetupScreen((ClickAction) navigate, composer, 0);
                             composer.end(false);
                             break;
                         }
@@ -271,7 +271,7 @@ public final class LibraryScreenLambda implements Function3 {
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new Spacing(8.0F, new SpacingAnchor(0)), Alignments.start, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new StyleHolder(8.0F, new SpacingAnchor(0)), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ContinuationUtils.materialize(composer, modifierCompanion);
@@ -295,7 +295,7 @@ public final class LibraryScreenLambda implements Function3 {
                     // The subtitle is the track count followed by a label, for example 12 tracks.
                     Widgets.sectionHeader(LocalizedStrings.pick("Th\u01b0 vi\u1ec7n nh\u1ea1c", "Music library", composer),
                             state.tracks.size() + " " + LocalizedStrings.pick("B\u00c0I", "TRACKS", composer), composer, 0, 4);
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Spacing(6.0F, new SpacingAnchor(0)), Alignments.top, composer, 6);
+                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new StyleHolder(6.0F, new SpacingAnchor(0)), Alignments.top, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ContinuationUtils.materialize(composer, modifierCompanion);

@@ -19,4 +19,7 @@ public final class MediaUtils {
 
     /** Modifier.border(width, color, shape), as m10.n. */
     public static Modifier.Base border(Modifier modifier, float width, long color, Object shape) { return m10.n(modifier, width, color, shape); }
+
+    /** The label of the genre tabs: the genre, or "all". */
+    public static String getGenreLabel(Genre genre, Composer composer) { return genre != null ? genre.name : LocalizedStrings.select("TẤT CẢ", "ALL", composer); }
 }

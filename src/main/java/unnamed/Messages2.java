@@ -31,4 +31,6 @@ public final class Messages2 {
     public static String format(String prefix, String value, String suffix) { return prefix + value + suffix; }
 
     public static void updateKeyHash(int hash, Composer composer, int value, Object setter) { sf0.s(hash, composer, value, setter); }
+
+    public static void updateIfChanged(int hash, Composer composer, int value, Object setter) { sf0.s(hash, composer, value, setter); }
 }

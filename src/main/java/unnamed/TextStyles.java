@@ -8,11 +8,11 @@ public final class TextStyles {
     public static final ProvidableLocal LOCAL = AppTheme.LocalColors;
 
     /** A style of this size in this font family (the default one here). */
-    public static TextStyleSpec create(long fontSize, Object fontFamily, int defaults) {
+    public static jp2 create(long fontSize, Object fontFamily, int defaults) {
         return AppTheme.weightedTextStyle(fontSize, null, defaults);
     }
 
-    public static TextStyleSpec of(long fontSize, mj0 weight) {
+    public static jp2 of(long fontSize, mj0 weight) {
         return AppTheme.textStyle(fontSize, weight);
     }
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Library clicks: the mini story item collapses the list to its state (9); a story card selects its category (11). */
+public final class ClickHandler implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ClickHandler(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 9) {
+            ((Function1) first).invoke(second);
+        } else {
+            LibraryViewState viewState = (LibraryViewState) first;
+            String name = ((BrowseCategory) second).name;
+            viewState.selectedCategory.setValue(name.equals(viewState.selectedCategory.getValue()) ? null : name);
+        }
+        return Unit.INSTANCE;
+    }
+}

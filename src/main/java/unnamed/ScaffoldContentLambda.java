@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** The story screen's body: the theme's background behind its content slot. */
+public final class ScaffoldContentLambda implements Function3 {
+    public final AppColors palette;
+    public final Object content;
+    public final int kind;
+
+    public ScaffoldContentLambda(AppColors palette, Object content, int kind) {
+        this.palette = palette;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        composer.emit("Box", androidx.compose.foundation.a.a(palette.background, ModifierCompanion.INSTANCE));
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            xu.call(content, composer, 0);
+        }
+        composer.endEmit();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The window's width class. */
+public enum WidthClass {
+    COMPACT,
+    WIDE
+}

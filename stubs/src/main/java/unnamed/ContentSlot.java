@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (compile-only): a text field's decoration box slot. */
+public interface ContentSlot {
+}
