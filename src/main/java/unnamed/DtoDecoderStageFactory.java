@@ -20,7 +20,7 @@ public final class DtoDecoderStageFactory implements DtoEncoderFactory2, DtoDeco
                 DelayTimeout timeout = new DelayTimeout(0L);
                 ListCursor cursor = ListDefaults.EMPTY_CURSOR;
                 EmptyOrRegularList empty = EmptyOrRegularList.EMPTY;
-                Slot slot = new Slot(0, empty);
+                TsPayloadReaderFactory slot = new TsPayloadReaderFactory(0, empty);
                 TaskScheduler scheduler = TaskSchedulers.UI;
                 return new DtoDecoderStage[]{new Throttle(1, 1, scheduler, timeout, slot)};
             }
