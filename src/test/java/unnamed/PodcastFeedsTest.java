@@ -44,6 +44,7 @@ public class PodcastFeedsTest {
     static final String FEED = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><rss xmlns:itunes=\"http://www.itunes.com/dtds/podcast-1.0.dtd\">"
             + "<channel><title>VOV</title><itunes:image href=\"https://anchor.fm/cover.jpg\"/>"
             + item(3, "Wed, 03 Jan 2024 21:00:00 GMT") + item(2, "Tue, 02 Jan 2024 21:00:00 GMT") + item(1, "Mon, 01 Jan 2024 21:00:00 GMT")
+            + novel("b", "Sat, 02 Dec 2023 21:00:00 GMT") + novel("a", "Fri, 01 Dec 2023 21:00:00 GMT")
             + "</channel></rss>";
 
     static final String ENGLISH_FEED = "<rss><channel>"
@@ -53,6 +54,12 @@ public class PodcastFeedsTest {
             + "<enclosure url=\"https://feeds.megaphone.fm/garden1.mp3\" type=\"audio/mpeg\"/></item>"
             + "<item><title>The Secret Garden, Part 1 (Encore)</title><enclosure url=\"https://feeds.megaphone.fm/again.mp3\"/></item>"
             + "</channel></rss>";
+
+    /** An episode whose title has no quotes and no number. */
+    static String novel(String file, String date) {
+        return "<item><title>Tiểu thuyết: Bến không chồng - Dương Hướng | Đọc truyện đêm khuya</title><pubDate>" + date
+                + "</pubDate><enclosure url=\"https://anchor.fm/audio/" + file + ".mp3\"/></item>";
+    }
 
     static String item(int part, String date) {
         return "<item><title>Truyện ngắn \"Ánh trăng\" - Phần " + part + "</title><pubDate>" + date + "</pubDate>"
@@ -151,6 +158,11 @@ public class PodcastFeedsTest {
         }
         assertEquals(750, episodes.get(0).durationSec);
         assertEquals("2024-01-01", episodes.get(0).aired);
+        // Unnumbered episodes are numbered in the order they aired.
+        Category novel = CatalogRepository.viCatalog.stories.get(1);
+        assertEquals(List.of("Bến không chồng", "Dương Hướng", "tieu-thuyet"), List.of(novel.title, novel.artist, novel.group));
+        assertEquals("https://anchor.fm/audio/a.mp3", novel.tracks.get(0).url);
+        assertEquals(2, novel.tracks.get(1).ep);
         assertEquals("Đài Hà Nội: HTTP 404", CatalogRepository.error.getValue());
         assertTrue(new File(app.getFilesDir(), "feeds-catalog.json").exists());
 
