@@ -184,8 +184,8 @@ abstract public class PlayerComposables {
             zm1 savedState = (zm1) se.k0(inputs, (hk0) cached, actionContext, 48);
             // Reading getValue() here subscribes this scope, so any player state change recomposes
             // the screen.
-            Station station = ((PlayerUiState) playerState.getValue()).station;
-            boolean isPlaying = ((PlayerUiState) playerState.getValue()).isPlaying;
+            Track station = ((PlaybackStateValue) playerState.getValue()).track;
+            boolean isPlaying = ((PlaybackStateValue) playerState.getValue()).isPlaying;
             rh.a(null, wf1.E(-1046618536, new uh2(onClose, savedState, colors, isPlaying, station, playerState, sleepTimerState, speedState, 0), actionContext), actionContext, 48);
         } else {
             actionContext.Q();
@@ -243,4 +243,45 @@ abstract public class PlayerComposables {
         }
     }
 
+    /** The sleep timer page: one button per option of sleepTimerOptions; a choice starts the timer and goes back. */
+    public static final void SleepTimerMenu(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        ew actionContext = (ew) composer;
+        AppColors colors = (AppColors) actionContext.j(AppTheme.localColors);
+        no2.b(LocalizedStrings.get("Hẹn giờ tắt", "Sleep timer", actionContext), null, colors.content, 0L, 0L, 0L, 0, false, 1, 0,
+                AppTheme.textStyle(ua2.i(22), mj0.q), actionContext, 0, 0, 0);
+        SleepTimerState current = (SleepTimerState) ComposeEffects.collectAsState(PlaybackManager.INSTANCE.getSleepTimerState(), actionContext).getValue();
+        for (Object option : sleepTimerOptions) {
+            int minutes = (Integer) option;
+            actionContext.startGroup(minutes);
+            Object onClick = actionContext.rememberedValue();
+            if (onClick == Composer.EMPTY) {
+                onClick = (hk0) () -> {
+                    PlaybackManager.startSleepTimer(minutes);
+                    onBack.invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
+                actionContext.updateRememberedValue(onClick);
+            }
+            ControlButton(AppIcons.timerIcon, timerLabel(minutes, actionContext), current.minutes == minutes, nj1.a, (hk0) onClick, actionContext, 0);
+            actionContext.endGroup(false);
+        }
+    }
+
+    /** A sleep timer option as the chip and the menu show it: off, minutes, or the end of the episode (-1). */
+    public static String timerLabel(int minutes, Composer composer) {
+        if (minutes == 0) {
+            return LocalizedStrings.select("TẮT", "OFF", composer);
+        }
+        if (minutes < 0) {
+            return LocalizedStrings.select("HẾT TẬP", "END OF EPISODE", composer);
+        }
+        return minutes + " " + LocalizedStrings.select("PHÚT", "MIN", composer);
+    }
+
+    /** The timer chip: the option after the running one starts (0 after the last one turns it off). */
+    public static void startNextSleepTimer() {
+        int minutes = PlaybackManager.INSTANCE.getSleepTimerState().getValue().minutes;
+        int index = sleepTimerOptions.indexOf(minutes);
+        PlaybackManager.startSleepTimer((Integer) sleepTimerOptions.get((index + 1) % sleepTimerOptions.size()));
+    }
 }

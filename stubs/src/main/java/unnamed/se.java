@@ -28,4 +28,7 @@ public final class se {
 
     /** lazy(initializer) */
     public static rk2 i0(hk0 initializer) { return new rk2(initializer); }
+
+    /** rememberSaveable(inputs, init) (no saved-state registry here). */
+    public static Object k0(Object[] inputs, hk0 init, Composer composer, int changed) { return SelectionMath.rememberSaveableArray(inputs, init, composer, changed); }
 }

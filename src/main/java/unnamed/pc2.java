@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The player screen's saved state at first: the list panel closed. */
+public final class pc2 implements hk0 {
+    public final int kind;
+
+    public pc2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return new et1(Boolean.FALSE);
+    }
+}
