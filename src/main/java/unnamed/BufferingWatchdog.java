@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.media3.common.Player;
+
 /**
  * Watches one playback condition. It reports once the same media item index has held for 600000 ms
  * while playback should be running.
@@ -35,7 +37,7 @@ public final class BufferingWatchdog {
             if (this.stallDetected && this.lastPlaybackState == mediaItemIndex) {
                 // Report once the same state has lasted at least ten minutes
                 if (elapsedRealtime - this.stallStartMs >= 600000L) {
-                    final EventDispatcher dispatcher = (EventDispatcher)nodeOwner.dispatcher;
+                    final PlayerEvents dispatcher = (PlayerEvents)nodeOwner.dispatcher;
                     final Timeout timeout = new Timeout(4, 600000);
                     dispatcher.queue.dispatch(new Event(2, timeout, 1003));
                 }
