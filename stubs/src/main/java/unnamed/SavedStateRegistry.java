@@ -1,0 +1,5 @@
+// Stand-in for the item a media source is made for (the name PlaybackSourceFactory gives it).
+package unnamed;
+
+public class SavedStateRegistry {
+}
