@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunner implements Callback2 {
    public final int kind;
    public final PointerHandleState callback;
@@ -12,7 +14,7 @@ public final class ActionRunner implements Callback2 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      NoResult done = NoResult.INSTANCE;
+      Unit done = Unit.INSTANCE;
       PointerHandleState callback = this.callback;
       // Kind 0 confirms and every other kind cancels. Both return NoResult.
       switch (kind) {

@@ -28,4 +28,7 @@ public final class Clock {
     public static long toColor(long argb) { return (argb & 0xffffffffL) << 32; }
 
     public static long fromInt(Integer argb) { return toColor(argb.longValue()); }
+
+    /** currentValueOf(local) of a composition-local consumer. */
+    public static Object readLocal(LocalScope scope, LocalKey key) { return scope.currentValueOf(key); }
 }

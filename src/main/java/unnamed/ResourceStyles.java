@@ -82,6 +82,9 @@ public abstract class ResourceStyles {
       new StyleSetter(10)
    );
    public static final StylePair surfaceTheme;
+   /** The SpanStyle and TextUnit savers that the restore lambdas read (ActionDispatcher kinds 23 and 27). */
+   public static final StylePair spanStyleSaver = new StylePair(new StyleGetter(21), new StyleSetter(15));
+   public static final StylePair unitSaver = new StylePair(new StyleGetter(22), new StyleSetter(16));
    public static final TaggedPair tagStyle = new TaggedPair(
       25,
       new StyleGetter(2),

@@ -8,4 +8,8 @@ public class LineInfo {
     public static final class Paragraph {
         public ParagraphMetrics layout;
     }
+
+    /** The text range of a line (start inclusive, end exclusive). */
+    public int start;
+    public int end;
 }

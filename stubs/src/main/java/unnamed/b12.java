@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose's CompositionLocal: a key whose value comes from the nearest provider, else its default. */
-public class b12 {
+public class b12 implements LocalKey {
     private final Object defaultFactory;
 
     public b12(Object defaultFactory) {

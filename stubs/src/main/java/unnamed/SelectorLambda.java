@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for the merged save/restore lambdas of Compose's Savers (told apart by kind); the value is kept in its saved form. */
+public final class SelectorLambda implements jk0 {
+    public final int kind;
+
+    public SelectorLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object value) {
+        return value;
+    }
+}
