@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Sign-in submits: the bot token (19) or the phone number (23) goes to Telegram; 26 toggles the story screen's episode list. */
+/** Sign-in submits: the bot token (19) or the phone number (23) goes to Telegram; 26 toggles the story screen's episode list;
+ * 8, 9, 12 and 13 go back from a page of the page switch to the home page. */
 public final class StateAction implements ClickAction {
     public final MutableStateHolder state;
     public final int kind;
@@ -14,6 +15,11 @@ public final class StateAction implements ClickAction {
 
     @Override
     public Object get() {
+        if (kind == 8 || kind == 9 || kind == 12 || kind == 13) {
+            // Back from the sleep timer, extra, settings or library page: the home page again.
+            state.setValue(AppPage.HOME);
+            return Unit.INSTANCE;
+        }
         if (kind == 26) {
             // The episodes button of the story screen shows or hides the episode list.
             state.setValue(!Boolean.TRUE.equals(state.getValue()));
