@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.text.Regex;
+
 /**
  * One function object whose behavior is fixed by selector at construction. Each case casts obj to
  * the type that case expects, so pairing a selector with the wrong argument type throws
@@ -37,19 +40,19 @@ public final class ActionDispatcher implements jk0 {
     // Float.
     switch (this.selector) {
       case 0:
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 2:
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 3: {
         Track track = (Track) obj;
-        RegexMatcher regexMatcher = SearchText.matcher;
+        Regex regexMatcher = SearchText.matcher;
         return SearchText.keyOf(track.artist);
       }
       case 4: {
         Track track2 = (Track) obj;
-        RegexMatcher regexMatcher2 = SearchText.matcher;
+        Regex regexMatcher2 = SearchText.matcher;
         String str = track2.album;
         // A null album gets a key like any other string.
         if (str == null) {
@@ -62,19 +65,19 @@ public final class ActionDispatcher implements jk0 {
         return track3.ep;
       }
       case 6:
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 7: {
         // The nested ActionDispatcher(8) maps an int n to n / 18, truncated. For example, 260
         // becomes 14.
-        EnterSpec enter = Transitions.enter(MediaAppUtils.createRotation(260, 6, null), 2).plus(Transitions.enterWith(MediaAppUtils.createRotation(260, 6, null), new ActionDispatcher(8)));
-        ExitSpec exit = Transitions.exit(MediaAppUtils.createRotation(180, 6, null), 2);
+        EnterSpec enter = Transitions.enter(se.u0(260, 6, null), 2).plus(Transitions.enterWith(se.u0(260, 6, null), new ActionDispatcher(8)));
+        ExitSpec exit = Transitions.exit(se.u0(180, 6, null), 2);
         return new TransitionPair(enter, exit);
       }
       case 8:
         // Integer division truncates toward zero: 100 gives 5 and -20 gives -1.
         return ((Integer) obj).intValue() / 18;
       case 9:
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 10: {
         LineInfo lineInfo = (LineInfo) obj;
         // Writes "[start, " and hands end and ')' to finish, so start 2 and end 5 read "[2, 5)".
@@ -111,7 +114,7 @@ public final class ActionDispatcher implements jk0 {
           stopOffsets.add(Float.valueOf(((Number) stops[i3].i).floatValue()));
         }
         DrawArea.drawCircleFill(drawArea, new RadialFill(c4, stopColors, stopOffsets), b2, 0L, 124);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 12: {
         LocalScope it = (LocalScope) obj;

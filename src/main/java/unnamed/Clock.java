@@ -29,6 +29,8 @@ public final class Clock {
 
     public static long fromInt(Integer argb) { return toColor(argb.longValue()); }
 
+    public static long fromLong(long argb) { return toColor(argb); }
+
     /** currentValueOf(local) of a composition-local consumer. */
     public static Object readLocal(LocalScope scope, LocalKey key) { return scope.currentValueOf(key); }
 }

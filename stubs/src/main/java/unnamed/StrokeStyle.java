@@ -7,4 +7,9 @@ public final class StrokeStyle {
     public StrokeStyle(float width) {
         this.width = width;
     }
+
+    /** Stroke(width, miter, cap, join, pathEffect) with its defaults mask */
+    public StrokeStyle(float width, float miter, int cap, int join, Object pathEffect, int defaults) {
+        this(width);
+    }
 }

@@ -7,6 +7,9 @@ public class Timestamp {
     /** Color.Transparent */
     public static final long TRANSPARENT = 0L;
 
+    /** Color.Black as the gradient stops name it */
+    public static final long BASE = Clock.toColor(0xFF000000L);
+
     public final long value;
 
     public Timestamp(long value) {
