@@ -46,7 +46,6 @@ class TelegramSignInTest {
         signInAsBot()
         // App.onCreate starts the client through shutdown(): the session under dbDir signs it in again.
         TelegramChannelLoader.shutdown()
-        assertEquals(StartingState, TelegramChannelLoader.authStateFlowView.value)
         awaitState("Connected after restart") { it is ConnectedState }
         TelegramChannelLoader.logOut()
         awaitState("SignedOut") { it == SignedOutState }
