@@ -95,7 +95,7 @@ public final class DefaultValueSupplier implements ClickAction {
             }
             return trackList;
         case 12: // () → BrowseRequest(mode=..., musicSubTab=...)
-            Object sentinel = BrowseRequest.sentinel;
+            Object sentinel = ScreenState.sentinel;
             SharedPreferences sp = Preferences.preferences;
             // Preferences must be initialised before this index is used; otherwise gx0.Y reports
             // "sp" and the call throws.
@@ -115,7 +115,7 @@ public final class DefaultValueSupplier implements ClickAction {
             String subTabValue = sp2.getString("musicBrowse", "GENRE");
             // A null read falls back to "GENRE", the same as a missing key.
             String subTab = subTabValue == null ? "GENRE" : subTabValue;
-            return new BrowseRequest(mode, "", null, null, subTab, null, null, null);
+            return new ScreenState(mode, "", null, null, subTab, null, null, null);
         case 13: // () → PlaybackManager.dispatch(ControllerCommand(14))
             PlaybackManager.INSTANCE.dispatch(new ControllerCommand(14));
             return Unit.INSTANCE;

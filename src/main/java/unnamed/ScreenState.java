@@ -6,10 +6,13 @@ import java.util.List;
 
 /**
  * What the home screen browses: stories or music, the search query, the story category chip, the music tab
- * (GENRE, ARTIST, FAV...), the open music category and subcategory, the expanded album. Each is a state, so a
- * change recomposes; {@link #SAVER} keeps them across a recreation.
+ * (GENRE, ARTIST, FAV...), the open music category and subcategory, the expanded album and the open folder. Each
+ * is a state, so a change recomposes; {@link #SAVER} keeps them across a recreation.
  */
 public final class ScreenState {
+    /** The companion object, read by the initial-value supplier. */
+    public static final Object sentinel = new Object();
+
     public final et1 mediaType;
     public final et1 queryState;
     public final et1 categoryId;
@@ -17,10 +20,10 @@ public final class ScreenState {
     public final et1 tab;
     public final et1 subcategoryId;
     public final et1 expandedAlbum;
-    public final et1 focusedId;
+    public final et1 folder;
 
     public ScreenState(PlaybackMode mediaType, String query, String categoryId, String seriesCategory, String tab,
-            String subcategoryId, String expandedAlbum, String focusedId) {
+            String subcategoryId, String expandedAlbum, String folder) {
         this.mediaType = new et1(mediaType);
         this.queryState = new et1(query);
         this.categoryId = new et1(categoryId);
@@ -28,7 +31,7 @@ public final class ScreenState {
         this.tab = new et1(tab);
         this.subcategoryId = new et1(subcategoryId);
         this.expandedAlbum = new et1(expandedAlbum);
-        this.focusedId = new et1(focusedId);
+        this.folder = new et1(folder);
     }
 
     /** Saves the values as a list and makes a new state from one. */
@@ -39,7 +42,7 @@ public final class ScreenState {
             return new ArrayList<>(Arrays.asList(((PlaybackMode) state.mediaType.getValue()).name(),
                     state.queryState.getValue(), state.categoryId.getValue(), state.seriesCategory.getValue(),
                     state.tab.getValue(), state.subcategoryId.getValue(), state.expandedAlbum.getValue(),
-                    state.focusedId.getValue()));
+                    state.folder.getValue()));
         }
 
         @Override
