@@ -5,7 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
@@ -60,6 +64,20 @@ object CatalogRepository {
     @JvmField val errorMessageMirror: StateFlow<String?> = _error
 
     val subtitle = MutableStateFlow("")
+
+    /** The radio stations as tracks, for the home screen's Radio list. */
+    @JvmField val stations: StateFlow<List<Track>> =
+        MutableStateFlow(@Suppress("UNCHECKED_CAST") (RadioStations.lazyValue.value as List<Track>))
+
+    /** The device's music from the last scan. */
+    @JvmField val localTracks: StateFlow<List<Track>> =
+        nullState.map { it?.tracks.orEmpty() }.stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    /** The favourite tracks among the channel's and the device's music. */
+    @JvmField val favoriteTracks: StateFlow<List<Track>> =
+        combine(_channelItems, localTracks, Preferences.favoritesFlow) { channel, local, favorites ->
+            (channel + local).filter { (favorites as Set<*>).contains(it.sourceKey()) }
+        }.stateIn(scope, SharingStarted.Eagerly, emptyList())
 
     @JvmField @Volatile
     var catalog: Catalog? = null

@@ -67,4 +67,94 @@ public final class Coroutines {
     }
 
     public static List toList(Object[] values) { return ArraysKt.toList(values); }
+
+    /** Media3's background executor: one shared thread. */
+    public static java.util.concurrent.Executor backgroundExecutor() { return BACKGROUND; }
+
+    private static final java.util.concurrent.Executor BACKGROUND = java.util.concurrent.Executors.newSingleThreadExecutor();
+
+    // The compact home screen's bars (app composables held here too):
+
+    /** The top bar: the logo, the app's name and the settings button. */
+    public static void TopBar(int height, Composer composer, hk0 onSettingsClick, boolean showSettings) {
+        composer.startReplaceGroup(-1300);
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
+        composer.emit("Row", androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.a(nj1.a, 1.0F), height));
+        AppChrome.Logo(32.0F, false, null, 0.0F, true, composer, 6, 30);
+        MediaTextComposables.StyledText("Midnight", p52.a(), colors.primary, 0L, 0L, 0L, 0, false, 1, 0,
+                AppTheme.textStyle(ua2.i(20), mj0.q), composer, 0, 0, 131066);
+        if (showSettings) {
+            ComposeWidgets.sectionRow(AppIcons.settingsIcon, LocalizedStrings.select("C\u00e0i \u0111\u1eb7t", "Settings", composer),
+                    onSettingsClick, 40.0F, false, false, null, 20.0F, (ActionContext) composer, 0, 0);
+        }
+        composer.endEmit();
+        composer.endReplaceGroup(false);
+    }
+
+    /** The search field: typing sets the home screen's query. */
+    public static void SearchBar(ScreenState screenState, Composer composer, int changed) {
+        composer.startReplaceGroup(-1301);
+        String hint = screenState.getMediaType() == PlaybackMode.STORY
+                ? LocalizedStrings.select("T\u00ecm truy\u1ec7n, t\u00e1c gi\u1ea3\u2026", "Search stories, authors\u2026", composer)
+                : LocalizedStrings.select("T\u00ecm b\u00e0i h\u00e1t, ngh\u1ec7 s\u0129\u2026", "Search songs, artists\u2026", composer);
+        Object onChange = composer.rememberedValue();
+        if (onChange == Composer.EMPTY) {
+            onChange = (jk0) query -> {
+                screenState.setQuery((String) query);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(onChange);
+        }
+        TextFields.textField(screenState.getQuery(), (jk0) onChange, androidx.compose.foundation.layout.c.a(nj1.a, 1.0F), true,
+                null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0);
+        UiNode field = composer.currentNode().children.get(composer.currentNode().children.size() - 1);
+        field.contentDescription = hint;
+        composer.endReplaceGroup(false);
+    }
+
+    /** The loading status under the search field, while the catalog loads or reports. */
+    public static void FilterRow(UiState uiState, Composer composer, int changed) {
+        composer.startReplaceGroup(-1302);
+        if (uiState.status != null && !uiState.status.isEmpty()) {
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
+            MediaTextComposables.StyledText(uiState.status, null, colors.textMuted, 0L, 0L, 0L, 0, false, 1, 0,
+                    AppTheme.spacedTextStyle(ua2.i(13), 0.0F, 6), composer, 0, 0, 131066);
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    /** The mini player: what plays; a click opens the player. */
+    public static void MiniPlayer(PlaybackStateValue playback, jk0 onOpen, Composer composer, int changed) {
+        composer.startReplaceGroup(-1303);
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
+        Object onClick = composer.rememberedValue();
+        if (onClick == Composer.EMPTY || !(onClick instanceof ClickAction)) {
+            onClick = (ClickAction) () -> onOpen.b(playback);
+            composer.updateRememberedValue(onClick);
+        }
+        composer.emit("Row", ComposeWidgets.rememberClickable(androidx.compose.foundation.a.a(colors.surface, nj1.a),
+                (ClickAction) onClick, playback.track == null ? null : playback.track.title, (ActionContext) composer, 0));
+        MediaTextComposables.StyledText(playback.track == null ? "" : playback.track.title, p52.a(), colors.primary, 0L, 0L,
+                0L, 2, false, 1, 0, AppTheme.weightedTextStyle(ua2.i(16), mj0.p, 4), composer, 0, 0, 131066);
+        MediaTextComposables.StyledText(playback.isPlaying ? LocalizedStrings.select("\u0110ANG PH\u00c1T", "PLAYING", composer)
+                : LocalizedStrings.select("T\u1ea0M D\u1eeaNG", "PAUSED", composer), null, colors.textMuted, 0L, 0L, 0L, 0,
+                false, 1, 0, AppTheme.spacedTextStyle(ua2.i(12), 0.0F, 6), composer, 0, 0, 131066);
+        composer.endEmit();
+        composer.endReplaceGroup(false);
+    }
+
+    /** The resume card: the unfinished story; a click plays it again. */
+    public static void ResumeCard(Track track, Modifier modifier, hk0 onResume, Composer composer, int changed) {
+        composer.startReplaceGroup(-1304);
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
+        String label = LocalizedStrings.select("Nghe ti\u1ebfp", "Continue listening", composer);
+        composer.emit("Card", ComposeWidgets.rememberClickable(androidx.compose.foundation.a.a(colors.surface,
+                modifier == null ? nj1.a : modifier), onResume, label, (ActionContext) composer, 0));
+        MediaTextComposables.StyledText(label, null, colors.storyLabel, 0L, 0L, 0L, 0, false, 1, 0,
+                AppTheme.spacedTextStyle(ua2.i(12), 0.0F, 6), composer, 0, 0, 131066);
+        MediaTextComposables.StyledText(track.seriesTitle != null ? track.seriesTitle : track.title, null, colors.primary,
+                0L, 0L, 0L, 2, false, 1, 0, AppTheme.weightedTextStyle(ua2.i(16), mj0.p, 4), composer, 0, 0, 131066);
+        composer.endEmit();
+        composer.endReplaceGroup(false);
+    }
 }

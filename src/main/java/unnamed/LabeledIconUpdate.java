@@ -1,10 +1,34 @@
 package unnamed;
 
-/** The restart block of a widget: its arguments, kept for a recomposition that restarts the group. */
-public final class LabeledIconUpdate {
-    public final Object[] arguments;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public LabeledIconUpdate(Object... arguments) {
-        this.arguments = arguments;
+/** Restart block of ComposeWidgets.labeledIcon: composes it again with the same arguments. */
+public final class LabeledIconUpdate implements xk0 {
+    private final String labelText;
+    private final String subtitle;
+    private final Function1 onIconClick;
+    private final String hint;
+    private final int iconRes;
+    private final boolean enabled;
+    private final int changed;
+    private final int defaults;
+
+    public LabeledIconUpdate(String labelText, String subtitle, Function1 onIconClick, String hint, int iconRes, boolean enabled, int changed, int defaults) {
+        this.labelText = labelText;
+        this.subtitle = subtitle;
+        this.onIconClick = onIconClick;
+        this.hint = hint;
+        this.iconRes = iconRes;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object force) {
+        ActionContext composer = (ActionContext) composerArg;
+        ComposeWidgets.labeledIcon(labelText, subtitle, onIconClick, hint, iconRes, enabled, composer, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,26 @@
 package unnamed;
 
-/** The restart block of a widget: its arguments, kept for a recomposition that restarts the group. */
-public final class LabeledRowUpdate {
-    public final Object[] arguments;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public LabeledRowUpdate(Object... arguments) {
-        this.arguments = arguments;
+/** Restart block of ComposeWidgets.labeledRow: composes it again with the same arguments. */
+public final class LabeledRowUpdate implements xk0 {
+    private final int changed;
+    private final int defaults;
+    private final String label;
+    private final String detail;
+
+    public LabeledRowUpdate(int changed, int defaults, String label, String detail) {
+        this.changed = changed;
+        this.defaults = defaults;
+        this.label = label;
+        this.detail = detail;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object force) {
+        ActionContext composer = (ActionContext) composerArg;
+        ComposeWidgets.labeledRow(label, detail, composer, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1620,16 +1620,16 @@ public abstract class MediaAppUtils {
             }
             wf1.b(backEnabled, (hk0) onBack, composer, 0, 0);
             ah2 playbackState = ob2.e(PlaybackManager.playbackState, composer);
-            ah2 seriesState = ob2.e(MediaLibrary.series, composer);
-            ah2 stationsState = ob2.e(MediaLibrary.stations, composer);
-            ah2 historyState = ob2.e(MediaLibrary.history, composer);
-            ah2 tracksState = ob2.e(MediaLibrary.tracks, composer);
-            ah2 loadingState = ob2.e(MediaLibrary.loading, composer);
-            ah2 statusState = ob2.e(MediaLibrary.status, composer);
+            ah2 seriesState = ob2.e(CatalogRepository.INSTANCE.getStories(), composer);
+            ah2 stationsState = ob2.e(CatalogRepository.stations, composer);
+            ah2 historyState = ob2.e(CatalogRepository.counts, composer);
+            ah2 tracksState = ob2.e(CatalogRepository.channelItems, composer);
+            ah2 loadingState = ob2.e(CatalogRepository.INSTANCE.getLoading(), composer);
+            ah2 statusState = ob2.e(CatalogRepository.INSTANCE.getProgress(), composer);
             ah2 favoriteIdsState = ob2.e(Preferences.favoritesFlow, composer);
             ah2 sourceModeState = ob2.e(Preferences.tgFlow, composer);
-            ah2 localTracksState = ob2.e(MediaLibrary.localTracks, composer);
-            ah2 favoriteTracksState = ob2.e(MediaLibrary.favoriteTracks, composer);
+            ah2 localTracksState = ob2.e(CatalogRepository.localTracks, composer);
+            ah2 favoriteTracksState = ob2.e(CatalogRepository.favoriteTracks, composer);
             boolean wideScreen = m10.e0(composer);
             List tracks = (List) tracksState.getValue();
             List localTracks = (List) localTracksState.getValue();

@@ -1,10 +1,30 @@
 package unnamed;
 
-/** The restart block of a widget: its arguments, kept for a recomposition that restarts the group. */
-public final class SegmentedTabsUpdate {
-    public final Object[] arguments;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public SegmentedTabsUpdate(Object... arguments) {
-        this.arguments = arguments;
+/** Restart block of ComposeWidgets.segmentedTabs: composes it again with the same arguments. */
+public final class SegmentedTabsUpdate implements xk0 {
+    private final java.util.List tabs;
+    private final int currentIndex;
+    private final float corner;
+    private final Function1 onSelect;
+    private final int changed;
+    private final int defaults;
+
+    public SegmentedTabsUpdate(java.util.List tabs, int currentIndex, float corner, Function1 onSelect, int changed, int defaults) {
+        this.tabs = tabs;
+        this.currentIndex = currentIndex;
+        this.corner = corner;
+        this.onSelect = onSelect;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object force) {
+        ActionContext composer = (ActionContext) composerArg;
+        ComposeWidgets.segmentedTabs(tabs, currentIndex, corner, onSelect, composer, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,30 @@
 package unnamed;
 
-/** The restart block of a widget: its arguments, kept for a recomposition that restarts the group. */
-public final class SliderItemUpdate {
-    public final Object[] arguments;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public SliderItemUpdate(Object... arguments) {
-        this.arguments = arguments;
+/** Restart block of ComposeWidgets.sliderItem: composes it again with the same arguments. */
+public final class SliderItemUpdate implements xk0 {
+    private final float value;
+    private final Function1 onValueChange;
+    private final UiModifier modifier;
+    private final boolean enabled;
+    private final int changed;
+    private final int defaults;
+
+    public SliderItemUpdate(float value, Function1 onValueChange, UiModifier modifier, boolean enabled, int changed, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object force) {
+        ActionContext composer = (ActionContext) composerArg;
+        ComposeWidgets.sliderItem(value, onValueChange, modifier, enabled, composer, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class pr {
 
     public static List f1(int count, Iterable items) { return CollectionsKt.take(items, count); }
 
-    public static List c1(Collection first, Iterable second) { return CollectionsKt.plus(first, second); }
+    public static java.util.ArrayList c1(Collection first, Iterable second) { return (java.util.ArrayList) CollectionsKt.plus(first, second); }
 
     /** joinToString; null prefix, postfix and transform take their defaults. */
     public static String X0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,

@@ -6,4 +6,9 @@ public final class au0 {
 
     /** ImmutableList.of(values) */
     public static EmptyOrRegularList m(Object... values) { return new EmptyOrRegularList(values.length, values); }
+
+    /** ImmutableList.of(errorCode) */
+    public static s22 n(int code) {
+        return new s22();
+    }
 }

@@ -24,4 +24,13 @@ public final class fx {
         }
         return isOpen;
     }
+
+    /** block(): waits until open. */
+    public synchronized void b() {
+        try {
+            while (!isOpen) wait();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
 }

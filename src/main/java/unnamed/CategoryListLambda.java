@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/** The category browser's list (kind 1): one row per genre or artist; a click opens it. */
+public final class CategoryListLambda implements jk0 {
+    private final UiState uiState;
+    private final ScreenState screenState;
+    private final List categories;
+    private final CategoryType type;
+    private final ScreenActions actions;
+
+    public CategoryListLambda(UiState uiState, ScreenState screenState, List categories, CategoryType type,
+            ScreenActions actions, int kind) {
+        this.uiState = uiState;
+        this.screenState = screenState;
+        this.categories = categories;
+        this.type = type;
+        this.actions = actions;
+    }
+
+    @Override
+    public Object b(Object scopeArg) {
+        LazyScope scope = (LazyScope) scopeArg;
+        if (type == CategoryType.GENRE) {
+            HomeRows.header(scope, "TH\u1ec2 LO\u1ea0I", "GENRES");
+        } else {
+            HomeRows.header(scope, "NGH\u1ec6 S\u0128", "ARTISTS");
+        }
+        HomeRows.categories(scope, categories, screenState, AppColors.DARK.musicLabel);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The framed home content. From MainScreen (kind 0): the category browser for the GENRE and ARTIST tabs of music on a
+ * screen 700 dp or wider, else the compact layout. From the category browser: the open category's list.
+ */
+public final class MainContentLambda implements yk0 {
+    private final jk0 onEvent;
+    private final hk0 onSettingsClick;
+    private final ScreenState screenState;
+    private final UiState uiState;
+    private final ScreenActions actions;
+    private final List categories;
+
+    public MainContentLambda(jk0 onEvent, hk0 onSettingsClick, ScreenState screenState, UiState uiState, int kind) {
+        this.onEvent = onEvent;
+        this.onSettingsClick = onSettingsClick;
+        this.screenState = screenState;
+        this.uiState = uiState;
+        this.actions = null;
+        this.categories = null;
+    }
+
+    public MainContentLambda(ScreenState screenState, UiState uiState, ScreenActions actions, List categories) {
+        this.onEvent = null;
+        this.onSettingsClick = null;
+        this.screenState = screenState;
+        this.uiState = uiState;
+        this.actions = actions;
+        this.categories = categories;
+    }
+
+    @Override
+    public Object d(Object scope, Object composerArg, Object changed) {
+        ew composer = (ew) composerArg;
+        if (actions != null) {
+            MediaAppUtils.ContentList(screenState, uiState, actions, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new ScreenActions(onSettingsClick, onEvent);
+            composer.updateRememberedValue(remembered);
+        }
+        ScreenActions screenActions = (ScreenActions) remembered;
+        float width = ((AppChrome.Bounds) scope).maxWidth;
+        String tab = screenState.getTab();
+        if (screenState.getMediaType() == PlaybackMode.MUSIC && ("GENRE".equals(tab) || "ARTIST".equals(tab))
+                && width >= 700.0F) {
+            composer.startReplaceGroup(1);
+            MediaAppUtils.CategoryBrowser(screenState, uiState, screenActions, width, composer, 0);
+            composer.endReplaceGroup(false);
+        } else {
+            composer.startReplaceGroup(2);
+            MediaAppUtils.CompactLayout(screenState, uiState, screenActions, composer, 0);
+            composer.endReplaceGroup(false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

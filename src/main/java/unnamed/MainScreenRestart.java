@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Restart block of MediaAppUtils.MainScreen: composes it again with the same arguments. */
+public final class MainScreenRestart implements xk0 {
+    private final jk0 onEvent;
+    private final hk0 onSettingsClick;
+    private final int changed;
+    private final int kind;
+
+    public MainScreenRestart(jk0 onEvent, hk0 onSettingsClick, int changed, int kind) {
+        this.onEvent = onEvent;
+        this.onSettingsClick = onSettingsClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object force) {
+        ew composer = (ew) composerArg;
+        MediaAppUtils.MainScreen(onEvent, onSettingsClick, composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Restart block of MediaAppUtils.TrackRow: composes it again with the same arguments. */
+public final class TrackRowRestart implements xk0 {
+    private final String leadingText;
+    private final String title;
+    private final String subtitle;
+    private final long leadingColor;
+    private final hk0 onClick;
+    private final int changed;
+
+    public TrackRowRestart(String leadingText, String title, String subtitle, long leadingColor, hk0 onClick, int changed) {
+        this.leadingText = leadingText;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.leadingColor = leadingColor;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object force) {
+        ew composer = (ew) composerArg;
+        MediaAppUtils.TrackRow(leadingText, title, subtitle, leadingColor, onClick, composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}
