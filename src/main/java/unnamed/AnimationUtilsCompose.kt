@@ -10,7 +10,6 @@ import android.graphics.RectF
 import android.text.Layout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout as ComposeLayout
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
@@ -271,10 +270,12 @@ fun CoroutineContext.getAnimatorScale(): Float {
 
 @Composable
 fun composeGroup(
+    composer: Composer,
     modifier: Modifier,
     content: @Composable () -> Unit,
 ) {
     ComposeLayout(
+        composer = composer,
         content = content,
         modifier = modifier,
         measurePolicy = remember { SimpleMeasurePolicy.withChildren },
@@ -283,9 +284,10 @@ fun composeGroup(
 
 @Composable
 fun composePlaceholder(
+    composer: Composer,
     modifier: Modifier,
 ) {
-    ComposeLayout(modifier = modifier, measurePolicy = SimpleMeasurePolicy.childless)
+    ComposeLayout(composer = composer, modifier = modifier, measurePolicy = SimpleMeasurePolicy.childless)
 }
 
 fun FrameReader.readFrameTimestamp(streamId: Int, currentIndex: Int): Long {
@@ -505,7 +507,7 @@ fun getOffsetForBounds(
                                 candidate = segEnd
                                 break
                             }
-                            segEnd = segmentMapper.toPreviousOffset(segEnd)
+                            segEnd = segmentMapper.toLength(segEnd)
                             if (segEnd == -1 || segEnd <= segStart) break
                             nextIndex = segmentMapper.toIndex(segEnd)
                             if (nextIndex < segStart) nextIndex = segStart

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class LoopEmitter implements UnaryFunction {
-    public final ValueHolder holder;
-    public final Object key;
-    public final ValueSource source;
-    public final ValueSink sink;
-    public final Mapper mapper;
-    public final float threshold;
-    public final UnaryFunction next;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public LoopEmitter(ValueHolder valueHolder, Object key, ValueSource source, ValueSink sink, Mapper mapper, float threshold, UnaryFunction next) {
+public final class LoopEmitter implements Function1 {
+    public final AnimationHolder holder;
+    public final Object key;
+    public final AnimationSpec source;
+    public final ValueSink sink;
+    public final AnimationTarget mapper;
+    public final float threshold;
+    public final Function1 next;
+
+    public LoopEmitter(AnimationHolder valueHolder, Object key, AnimationSpec source, ValueSink sink, AnimationTarget mapper, float threshold, Function1 next) {
         this.holder = valueHolder;
         this.key = key;
         this.source = source;
@@ -19,20 +22,20 @@ public final class LoopEmitter implements UnaryFunction {
         this.next = next;
     }
 
-    @Override // unnamed.UnaryFunction
+    @Override
     public final Object invoke(Object obj) {
         // obj must be a non-null Long. The same time value seeds both time fields of the new
         // frame.
         long longValue = ((Long) obj).longValue();
-        ValueSource source = this.source;
-        ValueConverter converter = source.read();
-        Object value = source.readValue();
-        Chunker chunker = new Chunker(mapper, 1);
-        FrameState frame = new FrameState(key, converter, sink, longValue, value, longValue, chunker);
-        SharedUtils.updateFrame(frame, longValue, threshold, source, mapper, next);
+        AnimationSpec source = this.source;
+        ValueConverter converter = source.typeConverter();
+        Object value = source.targetValue();
+        StopOnCancel chunker = new StopOnCancel(mapper, 1);
+        AnimationFrame frame = new AnimationFrame(key, converter, sink, longValue, value, longValue, chunker);
+        AnimationUtils.updateFrame(frame, longValue, threshold, source, mapper, next);
         // Every call builds a fresh frame and chunker and replaces the previous frame. The frame
         // is published only after updateFrame has run.
-        holder.value = frame;
-        return UnitResult.INSTANCE;
+        holder.frame = frame;
+        return Unit.INSTANCE;
     }
 }

@@ -9,4 +9,11 @@ public class ParagraphMetrics {
     public float lineBottom(int line) {
         return 0.0F;
     }
+
+    /** The platform layout of the paragraph. */
+    public android.text.Layout layout;
+
+    public int endOffset(int line) {
+        return layout.getLineEnd(line);
+    }
 }

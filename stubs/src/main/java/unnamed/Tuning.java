@@ -16,4 +16,8 @@ public interface Tuning {
     default int dpToPx(float dp) {
         return Math.round(dp * getDensity());
     }
+
+    default float density() { return getDensity(); }
+
+    default float toPx(float dp) { return dp * getDensity(); }
 }
