@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 
@@ -9,13 +10,17 @@ import androidx.media3.common.Player
  */
 class PlayerEventListener : Player.Listener {
     override fun onEvents(player: Player, events: Player.Events) {
-        val before = PlaybackManager.playbackState.value
         PlaybackManager.refreshState()
-        // Sleep option -1 is "at the end of this track": when the player moves on to another
-        // item, it pauses there and the timer is off.
-        if (PlaybackManager.sleepTimerState.value.minutes == -1 && PlaybackManager.playbackState.value.idx != before.idx) {
+    }
+
+    /**
+     * Sleep option -1 is "at the end of this track": when a track ends (reason 1, or 0 when it
+     * repeats), playback pauses and the timer is off. A track the user skips does not count.
+     */
+    override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+        if (PlaybackManager.sleepTimerState.value.minutes == -1 && reason <= 1) {
             PlaybackManager.sleepTimerState.value = SleepTimerState()
-            player.pause()
+            PlaybackManager.mediaController?.pause()
         }
     }
 

@@ -305,6 +305,7 @@ public final class qe0 implements Player {
             moveTo(index, 0);
             durationMs = TIME_UNSET;
             startLoad();
+            transition(0);
             return;
         }
         int next = step(1, repeatMode == REPEAT_MODE_ALL);
@@ -314,7 +315,12 @@ public final class qe0 implements Player {
             changed();
         } else {
             moveTo(next, 0);
+            transition(1);
         }
+    }
+
+    public void transition(int reason) {
+        for (Player.Listener listener : m.a) listener.onMediaItemTransition(getCurrentMediaItem(), reason);
     }
 
     /** On the playback thread: reads the item's bytes; a later load or release ends the read. */

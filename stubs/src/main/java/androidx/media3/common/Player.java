@@ -17,6 +17,9 @@ public interface Player {
         default void onEvents(Player player, Events events) {}
 
         default void onPlayerError(PlaybackException error) {}
+
+        /** reason: 0 repeat, 1 auto (the item ended), 2 seek, 3 playlist changed */
+        default void onMediaItemTransition(MediaItem mediaItem, int reason) {}
     }
 
     /** The kinds of change that one onEvents call reports. */

@@ -34,6 +34,11 @@ public class MediaController implements Player {
         public void onPlayerError(PlaybackException error) {
             for (Player.Listener listener : listeners) listener.onPlayerError(error);
         }
+
+        @Override
+        public void onMediaItemTransition(MediaItem mediaItem, int reason) {
+            for (Player.Listener listener : listeners) listener.onMediaItemTransition(mediaItem, reason);
+        }
     };
 
     public MediaController(Context context, lb2 token, Looper applicationLooper, mc1 connectionCallback) {
