@@ -14,7 +14,7 @@ public final class NodeChainUtil {
     // Compose UI's node-chain walks; no modifier nodes exist under the stand-in, so a node has no layout parent.
     public static NodeParent parentOf(Object node) { return null; }
 
-    public static NodeBase popFrom(NodeStack stack) { return stack == null || stack.size == 0 ? null : (NodeBase) stack.removeAt(stack.size - 1); }
+    public static NodeBase popFrom(NodeStack stack) { return stack == null || stack.count == 0 ? null : (NodeBase) stack.removeAt(stack.count - 1); }
 
     public static void pushSubtree(NodeStack stack, NodeBase node) { for (NodeBase child = node.child; child != null; child = child.child) stack.push(child); }
 }

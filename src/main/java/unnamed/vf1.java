@@ -13,6 +13,8 @@ public final class vf1 implements RenderersFactory, DataSourceFactory, yj {
     public final int kind;
     public final Context context;
     public final Object value;
+    /** Read as the pointer changes where the merged class stands for Compose's internal pointer event (ModifierTracker). */
+    public Object j;
 
     public vf1(Context context, int kind) {
         this.kind = kind;

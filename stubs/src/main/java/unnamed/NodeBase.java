@@ -13,4 +13,10 @@ public class NodeBase {
     public boolean autoInvalidates() {
         return true;
     }
+
+    /** Whether the node is still attached (hit-path targets). */
+    public boolean valid = true;
+
+    /** The detach callback a hit-path tracker registers. */
+    public Object callback;
 }

@@ -1,25 +1,47 @@
 package unnamed;
 
-/** Stand-in (compile-only): Compose's MutableVector of nodes used as a stack. */
+/** Stand-in (compile-only): Compose's MutableVector (items, count) of nodes, also used as a stack. */
 public final class NodeStack {
-    public NodeBase[] content;
-    public int size;
+    public Object[] items;
+    public int count;
 
-    public NodeStack(NodeBase[] content) {
-        this.content = content;
+    public NodeStack(Object[] items) {
+        this.items = items;
     }
 
     public void push(NodeBase node) {
-        if (size == content.length) {
-            content = java.util.Arrays.copyOf(content, size * 2);
+        if (count == items.length) {
+            items = java.util.Arrays.copyOf(items, count * 2);
         }
-        content[size++] = node;
+        items[count++] = node;
     }
 
     public Object removeAt(int index) {
-        NodeBase removed = content[index];
-        System.arraycopy(content, index + 1, content, index, size - index - 1);
-        content[--size] = null;
+        Object removed = items[index];
+        System.arraycopy(items, index + 1, items, index, count - index - 1);
+        items[--count] = null;
         return removed;
+    }
+
+    public void clear() {
+        java.util.Arrays.fill(items, 0, count, null);
+        count = 0;
+    }
+
+    public void add(Object node) {
+        if (count == items.length) {
+            items = java.util.Arrays.copyOf(items, count * 2);
+        }
+        items[count++] = node;
+    }
+
+    public boolean remove(Object node) {
+        for (int i = 0; i < count; i++) {
+            if (items[i] == node) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
     }
 }
