@@ -67,4 +67,45 @@ public final class ComposeTester {
         idle();
         return taken;
     }
+
+    /** Types into the first text field after the node showing this label (a label sits beside its field), then idles. */
+    public static void typeAfter(String label, String value) {
+        List<UiNode> nodes = tree().all();
+        UiNode labelNode = find(label);
+        assertNotNull("nothing shows \"" + label + "\":\n" + tree().dump(), labelNode);
+        for (int i = nodes.indexOf(labelNode) + 1; i < nodes.size(); i++) {
+            if (nodes.get(i).onValueChange != null) {
+                nodes.get(i).onValueChange.invoke(value);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field after \"" + label + "\":\n" + tree().dump());
+    }
+
+    /** Whether some text on screen contains this one (case aside). */
+    public static boolean shows(String text) {
+        for (String shown : texts()) {
+            if (shown.toLowerCase(java.util.Locale.ROOT).contains(text.toLowerCase(java.util.Locale.ROOT))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Idles until the screen shows this text (work on other threads may have to finish first), at most 10 s. */
+    public static void waitFor(String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!shows(text)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("the screen never showed \"" + text + "\":\n" + tree().dump());
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+    }
 }
