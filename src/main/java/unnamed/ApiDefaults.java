@@ -7,6 +7,6 @@ import kotlin.LazyKt;
 public final class ApiDefaults {
     private ApiDefaults() {}
 
-    /** The built-in api hash is hidden by the code and not given here: without a stored hash none is set. */
-    public static final Lazy hash = LazyKt.lazyOf(null);
+    /** The built-in api hash is hidden by the code and not given here: without a stored hash it is empty. */
+    public static final Lazy hash = LazyKt.lazyOf("");
 }

@@ -4,7 +4,7 @@ import androidx.media3.session.MediaController;
 
 import kotlin.Unit;
 
-public final class OpenLinkAction implements hk0 {
+public final class OpenLinkAction implements ClickAction {
     public final int kind;
     public final jk0 callback;
 
@@ -44,5 +44,11 @@ public final class OpenLinkAction implements hk0 {
                 this.callback.b(MenuPage.ABOUT);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The settings rows call it as a click handler. */
+    @Override
+    public Object get() {
+        return a();
     }
 }

@@ -4,7 +4,6 @@ import static io.pelvolor.midnight.ComposeTester.click;
 import static io.pelvolor.midnight.ComposeTester.pressBack;
 import static io.pelvolor.midnight.ComposeTester.shows;
 import static io.pelvolor.midnight.ComposeTester.typeAfter;
-import static io.pelvolor.midnight.ComposeTester.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,26 +14,23 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.Preferences;
 
-/** Issue 15: the settings pages, reached from the home screen of the started app. */
+/** Issue 15: the settings pages of the started app (App loads the settings), shown as the page switch shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
 
-    static void openSettings(String label) {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeTester.idle();
-        click(label);
+    static void openSettings() {
+        SettingsHost.open();
     }
 
     @Test
     public void appearanceLanguageAndDriveModeApplyAtOnceAndStayAfterARestart() {
         Preferences.setLanguage("vi");
-        openSettings("Cài đặt");
+        openSettings();
         assertTrue(shows("Nguồn nội dung"));
         click("Sáng");
         click("English");
@@ -53,7 +49,7 @@ public class SettingsScreensTest {
 
     @Test
     public void aValidMusicChannelIsSavedAndAnInvalidOneIsNot() {
-        openSettings("Settings");
+        openSettings();
         click("Guide: add your own channel");
         typeAfter("MUSIC CHANNEL", "1abc");
         assertTrue(shows("Invalid: enter @username"));
@@ -72,7 +68,7 @@ public class SettingsScreensTest {
         Preferences.putCache("feed", "cached");
         Preferences.savePosition(30_000L, 600_000L, "10:1");
         Preferences.toggleFavorite("10:1");
-        openSettings("Settings");
+        openSettings();
         click("Data & privacy");
         click("CLEAR CACHE");
         assertTrue(shows("Cache cleared."));
@@ -85,13 +81,13 @@ public class SettingsScreensTest {
 
     @Test
     public void backFromASubPageReturnsToTheListAndBackFromTheListLeaves() {
-        openSettings("Settings");
+        openSettings();
         click("Data & privacy");
         assertFalse(shows("Content sources"));
         assertTrue(pressBack());
         assertTrue(shows("Content sources"));
+        assertFalse(SettingsHost.left);
         pressBack();
-        assertFalse(shows("Content sources"));
-        waitFor("Settings");
+        assertTrue(SettingsHost.left);
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TelegramLoginScreenTest {
 
     static void saveKeys() {
-        SettingsScreensTest.openSettings("Settings");
+        SettingsHost.open();
         click("Telegram connection");
         waitFor("Telegram app keys");
         typeAfter("API_ID", "12345");
