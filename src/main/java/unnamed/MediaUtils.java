@@ -22,4 +22,26 @@ public final class MediaUtils {
 
     /** The label of the genre tabs: the genre, or "all". */
     public static String getGenreLabel(Genre genre, Composer composer) { return genre != null ? genre.name : LocalizedStrings.select("TẤT CẢ", "ALL", composer); }
+
+    // The same merged holder holds the app's settings extras:
+
+    /** The music source of the home screen: the Telegram library or the music on this device (Preferences.tgFlow). */
+    public static void SettingsExtras(Composer composer, int changed) {
+        String source = (String) ComposeEffects.collectAsState(Preferences.tgFlowRef, composer).getValue();
+        UiKit.SectionHeader(LocalizedStrings.select("Nguồn nhạc", "Music source", composer), null, composer, 0, 6);
+        Object onSelect = composer.rememberedValue();
+        if (onSelect == Composer.EMPTY) {
+            onSelect = new kotlin.jvm.functions.Function1() {
+                @Override
+                public Object invoke(Object index) {
+                    Preferences.setMusicSource((Integer) index == 1 ? "local" : "tg");
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            composer.updateRememberedValue(onSelect);
+        }
+        UiKit.SegmentedSelector(Directions.listOf(new Pair3[]{new Pair3("Telegram", null),
+                new Pair3(LocalizedStrings.select("Máy này", "This device", composer), null)}), "local".equals(source) ? 1 : 0,
+                0.0F, (kotlin.jvm.functions.Function1) onSelect, composer, 3072, 4);
+    }
 }
