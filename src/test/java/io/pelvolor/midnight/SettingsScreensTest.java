@@ -4,6 +4,7 @@ import static io.pelvolor.midnight.ComposeTester.click;
 import static io.pelvolor.midnight.ComposeTester.pressBack;
 import static io.pelvolor.midnight.ComposeTester.shows;
 import static io.pelvolor.midnight.ComposeTester.typeAfter;
+import static io.pelvolor.midnight.ComposeTester.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -53,11 +54,14 @@ public class SettingsScreensTest {
         click("Guide: add your own channel");
         typeAfter("MUSIC CHANNEL", "1abc");
         assertTrue(shows("Invalid: enter @username"));
+        // The button reads "Loading…" while a catalog load (the app's own, at its start) runs.
+        waitFor("Save & use my channels");
         click("Save & use my channels");
         assertEquals("ExampleTunesChannel", Preferences.getMusicChannel());
 
         typeAfter("MUSIC CHANNEL", "@mytunes");
         assertFalse(shows("Invalid: enter @username"));
+        waitFor("Save & use my channels");
         click("Save & use my channels");
         assertEquals("@mytunes", Preferences.getMusicChannel());
         assertFalse(Preferences.preferences.getBoolean("useDefault", true));
