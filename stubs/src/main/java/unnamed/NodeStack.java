@@ -4,6 +4,8 @@ package unnamed;
 public final class NodeStack {
     public Object[] items;
     public int count;
+    /** The same count under the name the ancestor walks read. */
+    public int size;
 
     public NodeStack(Object[] items) {
         this.items = items;
@@ -14,18 +16,21 @@ public final class NodeStack {
             items = java.util.Arrays.copyOf(items, count * 2);
         }
         items[count++] = node;
+        size = count;
     }
 
     public Object removeAt(int index) {
         Object removed = items[index];
         System.arraycopy(items, index + 1, items, index, count - index - 1);
         items[--count] = null;
+        size = count;
         return removed;
     }
 
     public void clear() {
         java.util.Arrays.fill(items, 0, count, null);
         count = 0;
+        size = 0;
     }
 
     public void add(Object node) {
@@ -33,6 +38,7 @@ public final class NodeStack {
             items = java.util.Arrays.copyOf(items, count * 2);
         }
         items[count++] = node;
+        size = count;
     }
 
     public boolean remove(Object node) {
