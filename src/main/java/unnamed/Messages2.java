@@ -14,6 +14,7 @@ public final class Messages2 {
     /** windowInsetsPadding(insets) */
     public static Modifier.Base applyInsets(Modifier modifier, e50 insets) { return modifier.then(insets); }
 
+    public static void restoreDrawState(DrawState state, long size) { state.getCanvas().restore(); state.setSize(size); }
     public static void checkArgument(boolean condition) { if (!condition) throw new IllegalArgumentException(); }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content) */

@@ -4,6 +4,7 @@ package unnamed;
 public final class NodeChainUtil {
     private NodeChainUtil() {}
 
+    public static long roundToLong(float value) { return kotlin.math.MathKt.roundToLong(value); }
     public static final int[] EMPTY_INTS = new int[0];
 
     public static final Object[] EMPTY_OBJECTS = new Object[0];

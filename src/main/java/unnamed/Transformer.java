@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 draws a mask shifted by step along x. Mode 1 advances an animation by one frame and
  * reports the change in value.
