@@ -73,4 +73,6 @@ public final class Formatter {
     public static String appendFloatAndClose(StringBuilder builder, float value, char suffix) { return builder.append(value).append(suffix).toString(); }
 
     public static int hashCombine(float value, int acc, int multiplier) { return (acc + Float.hashCode(value)) * multiplier; }
+
+    public static String prefixed(int value, String prefix) { return prefix + value; }
 }
