@@ -46,14 +46,20 @@ public class HomeScreenTest {
     @Test
     public void homeListsStoriesMusicAndRadioByTab() throws Exception {
         Preferences.setLanguage("vi");
-        DeviceMusicTest.waitFor(() -> !CatalogRepository.busy.getValue());
-        CatalogRepository.extraItems = Arrays.asList(
-                series("s1", "Chuyện đêm khuya", "Minh", track(1, "Tập 1", "Minh", "story")),
-                series("s2", "Ma rừng", "Lan", track(2, "Tập một", "Lan", "story")));
-        CatalogRepository.publishState();
-        CatalogRepository.channelItems.setValue(Arrays.asList(track(11, "Night Drive", "Kavinsky", "music"),
-                track(12, "Nightcall", "Kavinsky", "music"), track(13, "Midnight City", "M83", "music")));
         showHome(Robolectric.buildActivity(Activity.class).setup().get());
+        // The catalog as the story channel and the music channel publish it; the loads the language change
+        // starts in the background may publish again meanwhile, so it is published until the screen shows it.
+        List<Category> stories = Arrays.asList(series("s1", "Chuyện đêm khuya", "Minh", track(1, "Tập 1", "Minh", "story")),
+                series("s2", "Ma rừng", "Lan", track(2, "Tập một", "Lan", "story")));
+        List<Track> music = Arrays.asList(track(11, "Night Drive", "Kavinsky", "music"),
+                track(12, "Nightcall", "Kavinsky", "music"), track(13, "Midnight City", "M83", "music"));
+        for (int i = 0; i < 100 && !ComposeTester.texts().contains("Ma rừng"); i++) {
+            CatalogRepository.extraItems = stories;
+            CatalogRepository.publishState();
+            CatalogRepository.channelItems.setValue(music);
+            Thread.sleep(50);
+            ComposeTester.idle();
+        }
 
         List<String> texts = ComposeTester.texts();
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Truyện", "Nhạc", "Đài", "Cài đặt",
