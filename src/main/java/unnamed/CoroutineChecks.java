@@ -7,4 +7,7 @@ public final class CoroutineChecks {
     public static void fail(String message) { throw new IllegalArgumentException(message); }
 
     public static void fail(String message, int size) { throw new IndexOutOfBoundsException(message + size); }
+
+    /** require(false) { message } */
+    public static void warn(String message) { throw new IllegalArgumentException(message); }
 }

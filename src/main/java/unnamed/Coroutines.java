@@ -157,4 +157,7 @@ public final class Coroutines {
         composer.endEmit();
         composer.endReplaceGroup(false);
     }
+
+    /** arrayListOf(value): a single saved value as the registry stores it. */
+    public static Object normalize(Object value) { return kotlin.collections.CollectionsKt.arrayListOf(value); }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * staticTrie holds entries copied from the constructor map, which find() consumes. dynamicTrie
  * holds handlers added by register(). toMap() snapshots both.
@@ -52,7 +54,7 @@ public final class KeyHandlerRegistry implements KeyedMatcher {
                     dynamicTrie.put(key, handlers);
                 }
                 ((List) handlers).add(value);
-                return new Disposable(dynamicTrie, key, value, 29);
+                return new RegistryEntry(dynamicTrie, key, value, 29);
             }
             i++;
         }

@@ -2779,4 +2779,9 @@ public abstract class MediaAppUtils {
         }
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** The message of a value that the saveable registry cannot save. */
+    public static Object saveableNotSupportedMessage(Object value) {
+        return value + " cannot be saved by the saveable state registry: only values a Bundle can hold are supported.";
+    }
 }
