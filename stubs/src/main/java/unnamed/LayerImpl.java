@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's GraphicsLayerImpl. */
+public abstract class LayerImpl {
+    public void discard() {}
+}
