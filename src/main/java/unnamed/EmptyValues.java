@@ -8,4 +8,6 @@ public final class EmptyValues {
     private EmptyValues() {}
 
     public static final Set set = SetsKt.emptySet();
+
+    public static final java.util.List items = java.util.Collections.emptyList();
 }
