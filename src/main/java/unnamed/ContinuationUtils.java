@@ -9,6 +9,9 @@ import kotlinx.coroutines.UndispatchedCoroutine;
 public final class ContinuationUtils {
     private ContinuationUtils() {}
 
+    /** Boxes an inline-class value as UiEffect's kind 15 does; under the stand-ins a boxed value is the value itself. */
+    public static Object wrap(Object value) { return value; }
+
     public static ThreadLocalState saveThreadLocals(Continuation continuation, CoroutineContext context, Object oldState) {
         UndispatchedCoroutine coroutine = CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldState);
         return coroutine == null ? null : new ThreadLocalState(coroutine);

@@ -5,6 +5,11 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference;
+
 /**
  * A one-argument function whose behavior kind selects. The MODE constants are shared instances,
  * one for each kind from 0 to 29.
@@ -122,11 +127,11 @@ public final class UiEffect extends Lambda implements Function1 {
                 return ContinuationUtils.wrap(obj);
             case 16: {
                 // Reverses kind 17: x comes from the high 32 bits, y from the low 32.
-                long j = ((PackedOffset) obj).packed;
-                return new Offset(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (4294967295L & j)));
+                long j = ((PackedOffset) obj).packedValue;
+                return new Vector2D(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (4294967295L & j)));
             }
             case 17: {
-                Offset offset = (Offset) obj;
+                Vector2D offset = (Vector2D) obj;
                 float f = offset.x;
                 float f2 = offset.y;
                 // Raw bits keep NaN payloads unchanged, so unpacking in kind 16 gives back the

@@ -12,6 +12,21 @@ public abstract class LayoutOwner extends ViewGroup {
     public long lastHoverTime;
     public final Runnable hoverRunnable = () -> {};
 
+    public final RectManager rectManager = new RectManager();
+    public final SavedState savedState = new SavedState();
+
+    /** The owner's saved state registry, as UiEffect reads it. */
+    public static final class SavedState {
+        public SavedStateRegistry registry = new SavedStateRegistry();
+    }
+
+    public RectManager getRectManager() {
+        return rectManager;
+    }
+
+    /** Runs the owner's pending layout updates; none under the stand-in. */
+    public void dispatchUpdate(Object node) {}
+
     public LayoutOwner(Context context) {
         super(context);
     }

@@ -11,7 +11,7 @@ public final class NodeStack {
         this.items = items;
     }
 
-    public void push(NodeBase node) {
+    public void push(Object node) {
         if (count == items.length) {
             items = java.util.Arrays.copyOf(items, count * 2);
         }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SavedStateRegistry {
+    /** The node stack UiEffect pushes onto (a NodeStack). */
+    public Object stack;
 }

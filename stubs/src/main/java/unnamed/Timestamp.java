@@ -25,6 +25,8 @@ public class Timestamp {
 
     /** Color.Unspecified under the Saver's name. */
     public static final long DEFAULT_VALUE = UNSPECIFIED;
+    /** The packed zero a graphics layer reset passes. */
+    public static final long EPOCH = 0L;
 
     /** The Color companion as a static read sees it. */
     public static final int defaultValue = 0;

@@ -8,4 +8,6 @@ public final class AndroidCompositionLocals_androidKt {
 
     /** LocalContext under its minified name. */
     public static final ProvidableLocal b = LocalContext;
+    /** LocalConfiguration under its minified name. */
+    public static final ProvidableLocal a = new ProvidableLocal(null);
 }
