@@ -30,17 +30,32 @@ public class HomeScreenTest {
                 Arrays.asList(episodes));
     }
 
-    /** The home screen as the root would show it on a wide screen. */
+    /** The home screen as the root would show it, on a wide screen or a phone's. */
     static void showHome(Activity activity) {
+        showHome(activity, true);
+    }
+
+    static void showHome(Activity activity, boolean wide) {
+        PlaybackManager.playbackState.setValue(new PlaybackStateValue(PlaybackMode.STORY, 4093));
         vv view = new vv(activity);
         view.setContent(new xu(1, (xk0) (composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
-            composer.startProviders(new Object[]{AppTheme.LocalColors.provides(AppColors.DARK), r3.a.provides(true)});
+            composer.startProviders(new Object[]{AppTheme.LocalColors.provides(AppColors.DARK), r3.a.provides(wide)});
             MediaAppUtils.MainScreen((jk0) event -> kotlin.Unit.INSTANCE, (hk0) () -> kotlin.Unit.INSTANCE, (ew) composer, 0);
             composer.endProviders();
             return kotlin.Unit.INSTANCE;
         }, true));
         ComposeTester.idle();
+    }
+
+    static void publishUntilShown(List<Category> stories, List<Track> music) throws InterruptedException {
+        for (int i = 0; i < 100 && !ComposeTester.texts().contains(stories.get(1).title); i++) {
+            CatalogRepository.extraItems = stories;
+            CatalogRepository.publishState();
+            CatalogRepository.channelItems.setValue(music);
+            Thread.sleep(50);
+            ComposeTester.idle();
+        }
     }
 
     @Test
@@ -53,13 +68,8 @@ public class HomeScreenTest {
                 series("s2", "Ma rừng", "Lan", track(2, "Tập một", "Lan", "story")));
         List<Track> music = Arrays.asList(track(11, "Night Drive", "Kavinsky", "music"),
                 track(12, "Nightcall", "Kavinsky", "music"), track(13, "Midnight City", "M83", "music"));
-        for (int i = 0; i < 100 && !ComposeTester.texts().contains("Ma rừng"); i++) {
-            CatalogRepository.extraItems = stories;
-            CatalogRepository.publishState();
-            CatalogRepository.channelItems.setValue(music);
-            Thread.sleep(50);
-            ComposeTester.idle();
-        }
+        publishUntilShown(stories, music);
+
 
         List<String> texts = ComposeTester.texts();
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Truyện", "Nhạc", "Đài", "Cài đặt",
@@ -79,5 +89,25 @@ public class HomeScreenTest {
         ComposeTester.idle();
         assertTrue(ComposeTester.texts().containsAll(Arrays.asList("Stories", "Music", "Radio", "Settings",
                 "Pick a story, song or station on the right.")));
+    }
+
+    @Test
+    public void typingInTheSearchFieldFiltersTheStoriesAndThePanelShowsWhatPlays() throws Exception {
+        Preferences.setLanguage("vi");
+        showHome(Robolectric.buildActivity(Activity.class).setup().get(), false);
+        Track episode = track(1, "Episode 1", "Minh", "story");
+        publishUntilShown(Arrays.asList(series("s1", "Night Tales", "Minh", episode),
+                series("s2", "Forest Ghosts", "Lan", track(2, "Episode one", "Lan", "story"))), Collections.emptyList());
+        assertTrue(ComposeTester.texts().contains("Night Tales"));
+
+        ComposeTester.type("T\u00ecm truy\u1ec7n, t\u00e1c gi\u1ea3\u2026", "lan");
+        assertTrue(ComposeTester.texts().contains("Forest Ghosts"));
+        assertFalse(ComposeTester.texts().contains("Night Tales"));
+
+        PlaybackManager.playbackState.setValue(new PlaybackStateValue(episode, PlaybackMode.STORY, true, false, 0L,
+                200000L, 1.0F, false, false, 0, 1, null));
+        ComposeTester.idle();
+        assertTrue(ComposeTester.texts().toString(), ComposeTester.texts().contains("Episode 1"));
+        assertTrue(ComposeTester.texts().contains("\u0110ANG PH\u00c1T"));
     }
 }
