@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
 public final class SwitchToggleListener extends BoundFunctionReference implements BinaryFunction {
     public SwitchToggleListener(int i, int i2, Class cls, Object obj, String str, String str2) {
         super(i, i2, cls, obj, str, str2);
     }
 
     @Override // unnamed.BinaryFunction
-    public final Object onCheckedChange(Object obj, Object obj2) {
+    public final Object apply(Object obj, Object obj2) {
         ToggleHost toggleHost = (ToggleHost) this.receiver;
         ToggleState toggleState2 = (ToggleState) obj;
         ToggleState toggleState3 = (ToggleState) obj2;
         if (toggleHost.enabled) {
             boolean isChecked = toggleState3.isChecked();
             if (isChecked != toggleState2.isChecked()) {
-                UnaryFunction onChange = toggleHost.onChange;
+                Function1 onChange = toggleHost.onChange;
                 if (onChange != null) {
                     // The onChange listener is told before any of the side effects below run.
                     onChange.invoke(Boolean.valueOf(isChecked));
@@ -22,9 +26,9 @@ public final class SwitchToggleListener extends BoundFunctionReference implement
                     // The handle comes back through the ValueHolder filled during dispatch. It may
                     // be null, and it is started before it is stored.
                     CoroutineLauncher.launch(toggleHost.getScope(), null, new ToggleCoroutine(toggleHost, null, 1), 3);
-                    ValueHolder valueHolder = new ValueHolder();
+                    Ref.ObjectRef valueHolder = new Ref.ObjectRef();
                     NodeDispatcher.dispatch(toggleHost, new ToggleCallback(8, valueHolder, toggleHost));
-                    Handle handle = (Handle) valueHolder.value;
+                    Handle handle = (Handle) valueHolder.element;
                     if (handle != null) {
                         handle.start();
                     }
@@ -71,6 +75,6 @@ public final class SwitchToggleListener extends BoundFunctionReference implement
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
