@@ -11,6 +11,8 @@ public final class AppColors {
     public final long background, surface, surfaceDim, surfaceVariant, controlSurface, buttonBackground;
     public final long primary, onPrimary, accent, onAccent, brand, highlight, playing, alert;
     public final long content, textSecondary, textMuted, mutedText, inactive;
+    /** The muted text colour under the name the player reads. */
+    public final long muted;
     public final long border, divider, outline, selectedOutline;
     public final long liveBackground, liveOutline, liveText, idleBackground, idleText;
     public final long musicLabel, storyLabel;
@@ -41,6 +43,7 @@ public final class AppColors {
         content = color(dark ? 0xFFE8E5DEL : 0xFF22242AL);
         textSecondary = color(dark ? 0xFFB4B0A7L : 0xFF55575FL);
         textMuted = color(dark ? 0xFF8A877FL : 0xFF7A7C84L);
+        muted = textMuted;
         mutedText = textMuted;
         inactive = color(dark ? 0xFF5C5A55L : 0xFFA9AAB0L);
         border = color(dark ? 0xFF2E323BL : 0xFFD0CBC0L);

@@ -11,4 +11,10 @@ public final class CollectionUtils {
     public static Set toMutableSet(Iterable items) { return CollectionsKt.toMutableSet(items); }
 
     public static boolean containsElement(Collection items, Object element) { return items.contains(element); }
+
+    /** joinToString(separator, prefix, postfix, ...) with the default-argument mask (62: only the separator given). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (defaults & 1) != 0 || separator == null ? ", " : separator,
+                prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
+    }
 }

@@ -512,4 +512,14 @@ public abstract class ComposeIndicators {
     public static final void updateState(Composer composer, xk0 setter, Object value) {
         updateState((ew) composer, setter, value);
     }
+
+    /** updateState under the name the player's controls call it. */
+    public static final void set(Composer composer, Object setter, Object value) {
+        updateState((ew) composer, (xk0) setter, value);
+    }
+
+    public static final void SpectrumBars(boolean active, float height, qj1 modifier, boolean expanded, int barCount, Composer composer,
+            int changed, int defaults) {
+        SpectrumBars(active, height, modifier, expanded, barCount, (ew) composer, changed, defaults);
+    }
 }

@@ -11,4 +11,12 @@ public final class Icons {
     public static final VectorIcon PRIVACY = AppIcons.lockIcon;
     public static final VectorIcon DARK = AppIcons.moonIcon;
     public static final VectorIcon LIGHT = AppIcons.sunIcon;
+    public static final VectorIcon heartIcon = AppIcons.heartIcon;
+    public static final VectorIcon heartFilledIcon = AppIcons.heartFilledIcon;
+    public static final VectorIcon shuffleIcon = AppIcons.shuffleIcon;
+    public static final VectorIcon previousIcon = AppIcons.previousIcon;
+    public static final VectorIcon playIcon = AppIcons.playIcon;
+    public static final VectorIcon pauseIcon = AppIcons.pauseIcon;
+    public static final VectorIcon nextIcon = AppIcons.nextIcon;
+    public static final VectorIcon repeatIcon = AppIcons.repeatIcon;
 }

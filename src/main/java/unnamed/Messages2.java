@@ -34,4 +34,6 @@ public final class Messages2 {
     public static void updateKeyHash(int hash, Composer composer, int value, Object setter) { sf0.s(hash, composer, value, setter); }
 
     public static void updateIfChanged(int hash, Composer composer, int value, Object setter) { sf0.s(hash, composer, value, setter); }
+
+    public static void setHash(int hash, Composer composer, int value, Object setter) { sf0.s(hash, composer, value, setter); }
 }

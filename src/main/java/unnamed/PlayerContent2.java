@@ -2,20 +2,26 @@ package unnamed;
 
 import java.util.Set;
 
+import androidx.media3.session.MediaController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content lambda taking (scope, composer, changed flags). It draws the player panel for the
  * current track, or a localized hint when track is null. Every startGroup must be matched by one
  * endGroup on every path, or the composer's group structure breaks.
  */
-public final class PlayerContent2 implements ComposableLambda3 {
+public final class PlayerContent2 implements Function3 {
     public final Track track;
-    public final Colors colors;
+    public final AppColors colors;
     public final boolean compact;
     public final ValueState favorites;
     public final boolean playing;
     public final MutableValueState playbackState;
 
-    public PlayerContent2(final Track track, final Colors colors, final boolean compact, final ValueState favorites,
+    public PlayerContent2(final Track track, final AppColors colors, final boolean compact, final ValueState favorites,
             final boolean playing, final MutableValueState playbackState) {
         this.track = track;
         this.colors = colors;
@@ -39,7 +45,7 @@ public final class PlayerContent2 implements ComposableLambda3 {
         // clear, bits 1 and 4 set). In every other case the body runs.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             final Track track = this.track;
-            final Colors colors = this.colors;
+            final AppColors colors = this.colors;
             // The two branches use different group keys so the composer can tell them apart. Both
             // fall through to the single endGroup below.
             if (track == null) {
@@ -67,7 +73,7 @@ public final class PlayerContent2 implements ComposableLambda3 {
                 final EmptyModifier modifier = EmptyModifier.INSTANCE;
                 final Modifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
                 NodeCompanion.INSTANCE.getClass();
-                final NodeFactory constructor = NodeSetters.constructor;
+                final ComposeNodeConstructor constructor = NodeSetters.constructor;
                 // Each layout node below is emitted as: start node, create or reuse it, then apply its setters
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -89,7 +95,7 @@ public final class PlayerContent2 implements ComposableLambda3 {
                 final NodeSetter setModifier = NodeSetters.setModifier;
                 ComposeIndicators.set(composer, setModifier, headerModifier);
                 final Modifier titleBaseModifier = ModifierFactory.create();
-                final SizeSpec titleSpacing = new SizeSpec(2.0F, new SizeOptions(0));
+                final StyleHolder titleSpacing = new StyleHolder(2.0F, new SizeOptions(0));
                 final HorizontalAlignment start = Alignments.start;
                 final SizeModifier titlePolicy = Sizes.rememberSize(titleSpacing, start, composer, 6);
                 final int titleHash = Long.hashCode(composer.currentCompositionId);
@@ -151,7 +157,7 @@ public final class PlayerContent2 implements ComposableLambda3 {
                 ComposeWidgets.sectionRow(favoriteIcon, favoriteLabel, onFavorite, 40.0F, false, false, new Timestamp2(favoriteColor), 19.0F, composer, 12585984, 48);
                 // Closes the header row node.
                 composer.endGroup(true);
-                final SizeModifier detailsPolicy = Sizes.rememberSize(new SizeSpec(4.0F, new SizeOptions(0)), start, composer, 6);
+                final SizeModifier detailsPolicy = Sizes.rememberSize(new StyleHolder(4.0F, new SizeOptions(0)), start, composer, 6);
                 final int detailsHash = Long.hashCode(composer.currentCompositionId);
                 final CompositionContext detailsContext = composer.getCompositionContext();
                 final Modifier detailsModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -222,11 +228,11 @@ public final class PlayerContent2 implements ComposableLambda3 {
                 }
                 ComposeIndicators.set(composer, setModifier, progressModifier);
                 final ValueState playbackState = this.playbackState;
-                final long duration = ((Observer) playbackState.getValue()).duration;
+                final long duration = ((PlaybackStateValue) playbackState.getValue()).duration;
                 // Progress is position divided by duration, and 0 when duration is not positive,
                 // which avoids dividing by zero. Example: position 30000 with duration 120000
                 // gives 0.25.
-                final float progress = duration > 0L ? (float) ((Observer) playbackState.getValue()).position / duration : 0.0F;
+                final float progress = duration > 0L ? (float) ((PlaybackStateValue) playbackState.getValue()).position / duration : 0.0F;
                 // The seek action captures the duration, so it is rebuilt whenever the duration
                 // changes.
                 final boolean durationChanged = composer.changed(duration);
@@ -253,7 +259,7 @@ public final class PlayerContent2 implements ComposableLambda3 {
                     Messages2.setHash(timeHash, composer, timeHash, setCompositeKeyHash);
                 }
                 ComposeIndicators.set(composer, setModifier, timeModifier);
-                ComposeWidgets.smallText(ComposeWidgets.formatDuration(((Observer) playbackState.getValue()).position), null, 10.5F, ModifierFactory.create(), composer, 384, 2);
+                ComposeWidgets.smallText(ComposeWidgets.formatDuration(((PlaybackStateValue) playbackState.getValue()).position), null, 10.5F, ModifierFactory.create(), composer, 384, 2);
                 String s;
                 // The right-hand label shows the formatted duration when it is known. Otherwise it
                 // shows the localized loading text while loading, else "--:--". Each case has its
@@ -263,7 +269,7 @@ public final class PlayerContent2 implements ComposableLambda3 {
                     composer.endGroup(false);
                     s = ComposeWidgets.formatDuration(duration);
                 }
-                else if (((Observer) playbackState.getValue()).loading) {
+                else if (((PlaybackStateValue) playbackState.getValue()).isBuffering) {
                     composer.startGroup(1415002456);
                     s = LocalizedStrings.select("ĐANG TẢI…", "LOADING…", composer);
                     composer.endGroup(false);
@@ -277,7 +283,7 @@ public final class PlayerContent2 implements ComposableLambda3 {
                 // The first call closes the time row, the second closes the progress column.
                 composer.endGroup(true);
                 composer.endGroup(true);
-                final String error = ((Observer) playbackState.getValue()).error;
+                final String error = ((PlaybackStateValue) playbackState.getValue()).statusText;
                 // Error text appears only when the state carries a non-null error, prefixed with a
                 // localized label.
                 if (error == null) {
@@ -322,7 +328,7 @@ public final class PlayerContent2 implements ComposableLambda3 {
                 }
                 final ClickAction onShuffle = (ClickAction) shuffleClick;
                 // Shuffle and repeat use the accent colour when on and the muted colour when off.
-                final long shuffleColor = ((Observer) playbackState.getValue()).shuffle ? accent : muted;
+                final long shuffleColor = ((PlaybackStateValue) playbackState.getValue()).shuffle ? accent : muted;
                 ComposeWidgets.sectionRow(shuffleIcon, shuffleLabel, onShuffle, 0.0F, false, false, new Timestamp2(shuffleColor), 0.0F, composer, 196998, 152);
                 final ImageVector previousIcon = Icons.previousIcon;
                 final String previousLabel = LocalizedStrings.select("Bài trước", "Previous", composer);
@@ -385,15 +391,15 @@ public final class PlayerContent2 implements ComposableLambda3 {
                     composer.updateRememberedValue(repeatClick);
                 }
                 final ClickAction onRepeat = (ClickAction) repeatClick;
-                final long repeatColor = ((Observer) playbackState.getValue()).repeat ? accent : muted;
+                final long repeatColor = ((PlaybackStateValue) playbackState.getValue()).repeat ? accent : muted;
                 ComposeWidgets.sectionRow(repeatIcon, repeatLabel, onRepeat, 0.0F, false, false, new Timestamp2(repeatColor), 0.0F, composer, 196998, 152);
                 // Both "no badge" cases share group key 805114837, so they count as the same
                 // group. The shared endGroup below closes the badge group too.
-                if (((Observer) playbackState.getValue()).repeat) {
+                if (((PlaybackStateValue) playbackState.getValue()).repeat) {
                     final PlaybackManager instance = PlaybackManager.INSTANCE;
-                    final PlayerController mediaController = PlaybackManager.mediaController;
+                    final MediaController mediaController = PlaybackManager.mediaController;
                     // Small "1" badge over the repeat button when the controller reports state 1
-                    if (mediaController != null && mediaController.getPlayState() == 1) {
+                    if (mediaController != null && mediaController.getRepeatMode() == 1) {
                         composer.startGroup(805059099);
                         final TextStyleSpec badgeStyle = TextStyles.withSpacing(TextSizes.of(8), 0.0F, 2);
                         MediaTextComposables.StyledText("1", null, colors.accent, 0L, 0L, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 131066);

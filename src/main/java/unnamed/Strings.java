@@ -26,4 +26,6 @@ public final class Strings {
 
     /** Kotlin's take(n): the first n characters. */
     public static String truncate(int count, String text) { return StringsKt.take(text, count); }
+
+    public static boolean isNullOrEmpty(String text) { return text == null || text.isEmpty(); }
 }

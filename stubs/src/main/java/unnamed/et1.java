@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Stand-in for Compose's snapshot MutableState: a change of value recomposes every live composition. */
-public class et1 implements zm1, ObservedState {
+public class et1 implements zm1, ObservedState, ValueState, MutableValueState {
     private Object value;
 
     public et1(Object value, Object policy) {
