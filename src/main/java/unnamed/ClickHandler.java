@@ -1,11 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Library clicks: the mini story item collapses the list to its state (9); a story card selects its category (11); the player's transport buttons (one argument). */
-public final class ClickHandler implements Function0 {
+public final class ClickHandler implements ClickAction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +21,7 @@ public final class ClickHandler implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object get() {
         if (first == null) {
             int command = kind == 11 ? 18 : kind == 12 ? 15 : kind == 13 ? 17 : kind == 14 ? 19 : 16;
             PlaybackManager.INSTANCE.whenConnected(new ControllerCommand(command));

@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** The player's favourite button: the track goes in or out of the favourites. */
-public final class TrackClick implements Function0 {
+public final class TrackClick implements ClickAction {
     public final Track track;
     public final int kind;
 
@@ -14,7 +13,7 @@ public final class TrackClick implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object get() {
         Preferences.toggleFavorite(track.sourceKey());
         return Unit.INSTANCE;
     }

@@ -1,0 +1,75 @@
+package io.pelvolor.midnight;
+
+import static io.pelvolor.midnight.ComposeTester.click;
+import static io.pelvolor.midnight.ComposeTester.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import kotlin.Unit;
+import unnamed.AppColors;
+import unnamed.AppTheme;
+import unnamed.Composer;
+import unnamed.PlaybackManager;
+import unnamed.PlaybackMode;
+import unnamed.PlaybackStateValue;
+import unnamed.PlayerComposables;
+import unnamed.Preferences;
+import unnamed.Track;
+import unnamed.ew;
+import unnamed.hk0;
+import unnamed.vv;
+import unnamed.xk0;
+import unnamed.xu;
+
+/** Issue 14: the player screen with a track playing (PlaybackManager's state), shown in a compose view. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerScreenTest {
+
+    static void open() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        vv view = new vv(activity);
+        activity.setContentView(view);
+        hk0 onClose = () -> Unit.INSTANCE;
+        view.setContent(new xu(1, (xk0) (composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            composer.startProviders(new Object[]{AppTheme.LocalColors.provides(AppColors.DARK)});
+            PlayerComposables.PlayerScreen(onClose, (ew) composer, 0);
+            composer.endProviders();
+            return Unit.INSTANCE;
+        }, true));
+        ComposeTester.idle();
+    }
+
+    @Test
+    public void thePlayerShowsTheTrackAndFavouriteTogglesIt() {
+        Track track = new Track(10L, 7L, "Moonlight Tale", "Night Narrator", 600, 0L, "audio/mpeg", "tale.mp3", "", 0, 0);
+        PlaybackManager.playbackState.setValue(new PlaybackStateValue(track, PlaybackMode.STORY, true, false, 0L, 600_000L, 1.0F,
+                false, false, 0, 1, null));
+        open();
+        assertTrue(shows("Moonlight Tale"));
+        click("Favourite");
+        assertEquals(Set.of(track.sourceKey()), Preferences.favoritesFlow.getValue());
+        click("Favourite");
+        assertFalse(((Set<?>) Preferences.favoritesFlow.getValue()).contains(track.sourceKey()));
+    }
+
+    @Test
+    public void theTimerChipStepsThroughItsOptions() {
+        open();
+        click("TIMER · OFF");
+        assertEquals(15, PlaybackManager.INSTANCE.getSleepTimerState().getValue().minutes);
+        click("TIMER · 15 MIN");
+        assertEquals(30, PlaybackManager.INSTANCE.getSleepTimerState().getValue().minutes);
+        PlaybackManager.startSleepTimer(0);
+    }
+}
