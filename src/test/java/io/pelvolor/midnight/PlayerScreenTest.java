@@ -10,6 +10,7 @@ import android.app.Activity;
 
 import java.util.Set;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,6 +51,13 @@ public class PlayerScreenTest {
         ComposeTester.idle();
     }
 
+    /** PlaybackManager is one object for the whole test run: the next test finds nothing playing. */
+    @After
+    public void stopPlaying() {
+        PlaybackManager.playbackState.setValue(new PlaybackStateValue());
+        PlaybackManager.startSleepTimer(0);
+    }
+
     @Test
     public void thePlayerShowsTheTrackAndFavouriteTogglesIt() {
         Track track = new Track(10L, 7L, "Moonlight Tale", "Night Narrator", 600, 0L, "audio/mpeg", "tale.mp3", "", 0, 0);
@@ -70,6 +78,5 @@ public class PlayerScreenTest {
         assertEquals(15, PlaybackManager.INSTANCE.getSleepTimerState().getValue().minutes);
         click("TIMER · 15 MIN");
         assertEquals(30, PlaybackManager.INSTANCE.getSleepTimerState().getValue().minutes);
-        PlaybackManager.startSleepTimer(0);
     }
 }
