@@ -45,4 +45,24 @@ final class SettingsHost {
         }, true));
         ComposeTester.idle();
     }
+
+    /**
+     * Leaves Telegram signed out and no catalog load running: the client and the catalog are one object for the whole
+     * test run, and a load started while signed in would wait on this test's session.
+     */
+    static void settle() {
+        if (unnamed.TelegramChannelLoader.authStateFlowView.getValue() instanceof unnamed.ConnectedState) {
+            unnamed.TelegramChannelLoader.logOut();
+        }
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end && (unnamed.TelegramChannelLoader.authStateFlowView.getValue() instanceof unnamed.ConnectedState
+                || unnamed.CatalogRepository.busy.getValue())) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ComposeTester.idle();
+        }
+    }
 }

@@ -13,6 +13,7 @@ import android.app.Application;
 
 import java.util.Set;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,11 @@ public class SettingsScreensTest {
 
     static void openSettings() {
         SettingsHost.open();
+    }
+
+    @After
+    public void settle() {
+        SettingsHost.settle();
     }
 
     @Test

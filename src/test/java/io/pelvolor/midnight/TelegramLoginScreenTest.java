@@ -6,6 +6,7 @@ import static io.pelvolor.midnight.ComposeTester.typeAfter;
 import static io.pelvolor.midnight.ComposeTester.waitFor;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +30,11 @@ public class TelegramLoginScreenTest {
         typeAfter("PHONE NUMBER", phone);
         click("Send code");
         waitFor("Waiting for code");
+    }
+
+    @After
+    public void settle() {
+        SettingsHost.settle();
     }
 
     @Test
