@@ -30,7 +30,9 @@ public class HomeScreenTest {
                 Arrays.asList(episodes));
     }
 
-    /** The home screen as the root would show it, on a wide screen or a phone's. */
+    static int settingsOpened;
+
+    /** The start page as the root shows it, on a wide screen or a phone's. */
     static void showHome(Activity activity) {
         showHome(activity, true);
     }
@@ -41,7 +43,10 @@ public class HomeScreenTest {
         view.setContent(new xu(1, (xk0) (composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             composer.startProviders(new Object[]{AppTheme.LocalColors.provides(AppColors.DARK), r3.a.provides(wide)});
-            MediaAppUtils.MainScreen((jk0) event -> kotlin.Unit.INSTANCE, (hk0) () -> kotlin.Unit.INSTANCE, (ew) composer, 0);
+            StartPage.Content(() -> {
+                settingsOpened++;
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
             composer.endProviders();
             return kotlin.Unit.INSTANCE;
         }, true));
@@ -84,6 +89,9 @@ public class HomeScreenTest {
         ComposeTester.click("Đài");
         Track firstStation = CatalogRepository.stations.getValue().get(0);
         assertTrue(ComposeTester.texts().contains(firstStation.title));
+
+        ComposeTester.click("Cài đặt");
+        assertTrue(settingsOpened == 1);
 
         Preferences.setLanguage("en");
         ComposeTester.idle();
