@@ -284,4 +284,10 @@ abstract public class PlayerComposables {
         int index = sleepTimerOptions.indexOf(minutes);
         PlaybackManager.startSleepTimer((Integer) sleepTimerOptions.get((index + 1) % sleepTimerOptions.size()));
     }
+
+    /** A speed as the speed chip shows it: two decimals at most, trailing zeros dropped, a comma for the point (1,25). */
+    public static String speedText(float speed) {
+        String text = String.format(java.util.Locale.US, "%.2f", speed).replaceAll("0+$", "").replaceAll("\\.$", "");
+        return text.replace('.', ',');
+    }
 }

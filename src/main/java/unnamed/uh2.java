@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The player screen's body: the live bar, the player panel (PlayerContent2: title, favourite, seek, shuffle, previous,
- * play/pause, next, repeat), the timer chip (steps through PlayerComposables.sleepTimerOptions) and close.
+ * play/pause, next, repeat), the timer chip (steps through PlayerComposables.sleepTimerOptions), the speed chip (playbackSpeeds) and close.
  */
 public final class uh2 implements Function3 {
     public final hk0 onClose;
@@ -53,6 +53,14 @@ public final class uh2 implements Function3 {
         SleepTimerState timer = (SleepTimerState) sleepTimerState.getValue();
         PlayerComposables.ControlButton(AppIcons.timerIcon, LocalizedStrings.select("HẸN GIỜ · ", "TIMER · ", composer)
                 + PlayerComposables.timerLabel(timer.minutes, composer), timer.minutes != 0, nj1.a, (hk0) actions, composer, 0);
+        Object onSpeed = composer.rememberedValue();
+        if (onSpeed == Composer.EMPTY) {
+            onSpeed = new HolderAction((MutableStateHolder) playerState, 24);
+            composer.updateRememberedValue(onSpeed);
+        }
+        float speed = PlaybackManager.INSTANCE.getPlaybackSpeed();
+        PlayerComposables.ControlButton(AppIcons.speedIcon, LocalizedStrings.select("TỐC ĐỘ · ", "SPEED · ", composer)
+                + PlayerComposables.speedText(speed) + "×", speed != 1.0F, nj1.a, (hk0) onSpeed, composer, 0);
         PlayerComposables.ControlButton(AppIcons.closeIcon, LocalizedStrings.select("Đóng", "Close", composer), false, nj1.a, onClose,
                 composer, 0);
         return Unit.INSTANCE;

@@ -56,6 +56,7 @@ public class PlayerScreenTest {
     public void stopPlaying() {
         PlaybackManager.playbackState.setValue(new PlaybackStateValue());
         PlaybackManager.startSleepTimer(0);
+        PlaybackManager.INSTANCE.setPlaybackSpeed(1.0F);
     }
 
     @Test
@@ -69,6 +70,13 @@ public class PlayerScreenTest {
         assertEquals(Set.of(track.sourceKey()), Preferences.favoritesFlow.getValue());
         click("Favourite");
         assertFalse(((Set<?>) Preferences.favoritesFlow.getValue()).contains(track.sourceKey()));
+    }
+
+    @Test
+    public void theSpeedChipSetsTheNextSpeed() {
+        open();
+        click("SPEED · 1×");
+        assertEquals(1.25F, PlaybackManager.INSTANCE.getPlaybackSpeed(), 0.0F);
     }
 
     @Test
