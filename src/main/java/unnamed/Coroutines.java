@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 /** Holder of merged minified static calls; each calls the real stdlib function. */
 public final class Coroutines {
     private Coroutines() {}
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     public static List listOf(Object[] items) { return ArraysKt.asList(items); }
 

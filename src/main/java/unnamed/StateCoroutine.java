@@ -1,21 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One continuation class with three bodies chosen by state: 0 starts an interaction, 1 ends it,
  * and 2 computes a pending value.
  */
-public final class StateCoroutine extends BaseContinuation implements BinaryFunction {
+public final class StateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int state;
    public final Object owner;
 
-   public StateCoroutine(Object owner, uy completion, int state) {
+   public StateCoroutine(Object owner, Continuation completion, int state) {
       super(2, completion);
       this.state = state;
       this.owner = owner;
    }
 
    @Override
-   public final uy create(uy completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       int state = this.state;
       Object owner = this.owner;
 
@@ -33,25 +39,25 @@ public final class StateCoroutine extends BaseContinuation implements BinaryFunc
    @Override
    public final Object invoke(Object p1, Object p2) {
       int state = this.state;
-      fv2 unit = fv2.a;
-      TaskScope scope = (TaskScope)p1;
-      uy completion = (uy)p2;
+      Unit unit = Unit.INSTANCE;
+      CoroutineScope scope = (CoroutineScope)p1;
+      Continuation completion = (Continuation)p2;
       switch(state) {
       case 0:
-         ((StateCoroutine)this.create(completion, scope)).invokeSuspend(unit);
+         ((StateCoroutine)this.create(scope, completion)).invokeSuspend(unit);
          return unit;
       case 1:
-         ((StateCoroutine)this.create(completion, scope)).invokeSuspend(unit);
+         ((StateCoroutine)this.create(scope, completion)).invokeSuspend(unit);
          return unit;
       default:
-         return ((StateCoroutine)this.create(completion, scope)).invokeSuspend(unit);
+         return ((StateCoroutine)this.create(scope, completion)).invokeSuspend(unit);
       }
    }
 
    @Override
    public final Object invokeSuspend(Object x) {
       int state = this.state;
-      fv2 unit = fv2.a;
+      Unit unit = Unit.INSTANCE;
       Object owner = this.owner;
       switch(state) {
       case 0:

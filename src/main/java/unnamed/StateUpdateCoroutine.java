@@ -1,21 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 scrolls a scroll scope by value, and kind 1 stores value into a state. target holds the
  * scope for kind 0 and the state for kind 1.
  */
-public final class StateUpdateCoroutine extends SuspendBlock implements Lambda2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public final long value;
    public Object target;
 
-   public StateUpdateCoroutine(long value, TaskContinuation continuation) {
+   public StateUpdateCoroutine(long value, Continuation continuation) {
       super(2, continuation);
       this.kind = 0;
       this.value = value;
    }
 
-   public StateUpdateCoroutine(MutableStateHolder state, long value, TaskContinuation continuation) {
+   public StateUpdateCoroutine(MutableStateHolder state, long value, Continuation continuation) {
       super(2, continuation);
       this.kind = 1;
       this.target = state;
@@ -25,23 +30,23 @@ public final class StateUpdateCoroutine extends SuspendBlock implements Lambda2 
    @Override
    public final Object invoke(Object arg0, Object arg1) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             ScrollScopeHolder scope = (ScrollScopeHolder)arg0;
-            ((StateUpdateCoroutine)this.create((TaskContinuation)arg1, scope)).invokeSuspend(unit);
+            ((StateUpdateCoroutine)this.create(scope, (Continuation)arg1)).invokeSuspend(unit);
             return unit;
          }
          default: {
             FeedsStep step = (FeedsStep)arg0;
-            ((StateUpdateCoroutine)this.create((TaskContinuation)arg1, step)).invokeSuspend(unit);
+            ((StateUpdateCoroutine)this.create(step, (Continuation)arg1)).invokeSuspend(unit);
             return unit;
          }
       }
    }
 
    @Override
-   public final TaskContinuation create(TaskContinuation continuation, Object receiver) {
+   public final Continuation create(Object receiver, Continuation continuation) {
       switch (this.kind) {
          case 0: {
             StateUpdateCoroutine coroutine = new StateUpdateCoroutine(this.value, continuation);
@@ -58,7 +63,7 @@ public final class StateUpdateCoroutine extends SuspendBlock implements Lambda2 
    @Override
    public final Object invokeSuspend(Object result) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       long value = this.value;
       switch (kind) {
          case 0: {

@@ -9,4 +9,9 @@ public final class ValueFactory {
         this.supplier = supplier;
         this.kind = kind;
     }
+
+    /** The value a PendingValue gets from its two inputs (compile-only): the pair of them. */
+    public static Object create(Object first, Object second) {
+        return new kotlin.Pair(first, second);
+    }
 }
