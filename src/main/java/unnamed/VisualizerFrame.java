@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One analysed moment: level (0-1), 40 band levels and 96 waveform peaks; shown when it runs. */
+/** One analysed moment: level (0-1), 40 band levels and 96 waveform peaks; shown (AudioMeter) when it runs. */
 public final class VisualizerFrame implements Runnable {
     public final float level;
     public final float[] bands;
@@ -15,5 +15,9 @@ public final class VisualizerFrame implements Runnable {
     @Override
     public void run() {
         VisualizerState.state.setValue(this);
+        // What the player's indicators draw.
+        AudioMeter.level.setValue(level);
+        AudioMeter.spectrum.setValue(bands);
+        AudioMeter.modulation.setValue(peaks);
     }
 }

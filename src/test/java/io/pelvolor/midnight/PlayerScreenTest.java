@@ -87,4 +87,26 @@ public class PlayerScreenTest {
         click("TIMER · 15 MIN");
         assertEquals(30, PlaybackManager.INSTANCE.getSleepTimerState().getValue().minutes);
     }
+
+    @Test
+    public void pcmThroughTheVisualizerGivesTheSpectrumTheIndicatorsDraw() throws Exception {
+        unnamed.VisualizerAudioProcessor processor = new unnamed.VisualizerAudioProcessor(0);
+        processor.configure(new unnamed.df(44100, 2, 2));
+        processor.flush();
+        // A 440 Hz tone, 16-bit stereo, as a WAV item's PCM reaches the audio sink.
+        java.nio.ByteBuffer pcm = java.nio.ByteBuffer.allocateDirect(4096 * 4).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        for (int i = 0; i < 4096; i++) {
+            short sample = (short) (Math.sin(2 * Math.PI * 440 * i / 44100.0) * 12000);
+            pcm.putShort(sample).putShort(sample);
+        }
+        pcm.flip();
+        processor.h(pcm);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+        float max = 0;
+        for (float band : (float[]) unnamed.AudioMeter.spectrum.getValue()) {
+            max = Math.max(max, band);
+        }
+        assertTrue(max > 0);
+        assertTrue((Float) unnamed.AudioMeter.level.getValue() > 0);
+    }
 }
