@@ -32,7 +32,7 @@ public final class SavedStateOwner implements StateRegistryContract, OwnerContra
     }
 
     @Override
-    public final rc registerProvider(String key, Callback2 provider) {
+    public final Disposable registerProvider(String key, Callback2 provider) {
         return owner.register(key, provider);
     }
 

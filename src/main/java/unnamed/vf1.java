@@ -22,6 +22,22 @@ public final class vf1 implements RenderersFactory, DataSourceFactory, yj {
         this.value = null;
     }
 
+    /** Where the merged class stands for AndroidX's SavedStateRegistryController (SavedStateOwner): its registry k, restore w, save. */
+    public Object k;
+    public android.os.Bundle restored;
+
+    public vf1(OwnerAdapter owner) {
+        this(0, owner);
+    }
+
+    public void w(android.os.Bundle state) {
+        restored = state;
+    }
+
+    public void save(android.os.Bundle out) {
+        if (restored != null) out.putAll(restored);
+    }
+
     public vf1(int kind, Object value) {
         this.kind = kind;
         this.context = null;

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/** Stand-in (compile-only) for a merged AndroidX savedstate lambda: kind 18 saves the owner's registry into a Bundle, kind 20 is its attach hook. */
+public final class ProviderFactory implements Callback2 {
+    public final int kind;
+    public final Object owner;
+
+    public ProviderFactory(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 18) {
+            Bundle out = new Bundle();
+            ((SavedStateOwner) owner).registryController.save(out);
+            return out;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
