@@ -10,8 +10,16 @@ public final class ClickLambda implements ClickAction {
         this.kind = kind;
     }
 
+    /** 0: a lazy list entry's click (ContentLambda kind 1, compile-only: its list has no caller); does nothing. */
+    public ClickLambda(Object listState, Object entry, int kind) {
+        this.kind = kind;
+    }
+
     @Override
     public Object get() {
+        if (kind == 0) {
+            return Unit.INSTANCE;
+        }
         if (kind == 28) {
             return ComposeIndicators.stateOf(MenuPage.MAIN);
         }

@@ -2,11 +2,15 @@ package unnamed;
 
 import android.graphics.Typeface;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * kind 0 resolves a typeface, kind 1 draws a list item, and any other kind draws the content for a
  * page.
  */
-public final class ContentLambda implements Lambda4 {
+public final class ContentLambda implements Function4 {
    public final int kind;
    public final Object captured;
 
@@ -18,8 +22,8 @@ public final class ContentLambda implements Lambda4 {
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
-      SlotMarker empty = ComposerSlots.EMPTY;
+      Unit unit = Unit.INSTANCE;
+      SlotMarker empty = Composer.EMPTY;
       Object captured = this.captured;
       switch (kind) {
          case 0: {
@@ -95,7 +99,7 @@ public final class ContentLambda implements Lambda4 {
                      composer.updateRememberedValue(settingsAction);
                   }
 
-                  ScreenComposablesKt.SettingsPage((Callback2)settingsAction, composer, 0);
+                  ScreenComposablesKt.SettingsPage((ClickAction)settingsAction, composer, 0);
                   composer.endReplaceableGroup(false);
                   break;
                case 2:
@@ -107,7 +111,7 @@ public final class ContentLambda implements Lambda4 {
                      composer.updateRememberedValue(libraryFunction);
                   }
 
-                  Lambda1 onSelect = (Lambda1)libraryFunction;
+                  Function1 onSelect = (Function1)libraryFunction;
                   // The library page remembers two values in a row. Their order must stay fixed so
                   // each read gets its own slot.
                   boolean libraryActionChanged = composer.changed(state);

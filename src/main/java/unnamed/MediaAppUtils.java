@@ -2784,4 +2784,15 @@ public abstract class MediaAppUtils {
     public static Object saveableNotSupportedMessage(Object value) {
         return value + " cannot be saved by the saveable state registry: only values a Bundle can hold are supported.";
     }
+
+    /** Page 2 of the page switch: the device's music, a row a track (a pick goes to onSelect with its index), with a back row. */
+    public static final void LibraryScreen(kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        Coroutines.clickableText(LocalizedStrings.select("Thư viện nhạc", "Music library", composer), false, null, composer);
+        Coroutines.clickableText(LocalizedStrings.select("Quay lại", "Back", composer), false, onBack, composer);
+        List<Track> tracks = (List<Track>) ComposeEffects.collectAsState(CatalogRepository.localTracks, composer).getValue();
+        for (int i = 0; i < tracks.size(); i++) {
+            int index = i;
+            Coroutines.clickableText(tracks.get(i).title, false, () -> onSelect.invoke(index), composer);
+        }
+    }
 }

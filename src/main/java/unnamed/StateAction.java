@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Sign-in submits: the bot token (19) or the phone number (23) goes to Telegram; 26 toggles the story screen's episode list;
- * 8, 9, 12 and 13 go back from a page of the page switch to the home page. */
+ * 11 opens the settings page; 8, 9, 12 and 13 go back from a page of the page switch to the home page. */
 public final class StateAction implements ClickAction {
     public final MutableStateHolder state;
     public final int kind;
@@ -15,6 +15,11 @@ public final class StateAction implements ClickAction {
 
     @Override
     public Object get() {
+        if (kind == 11) {
+            // The home screen's settings action: the settings page.
+            state.setValue(AppPage.SETTINGS);
+            return Unit.INSTANCE;
+        }
         if (kind == 8 || kind == 9 || kind == 12 || kind == 13) {
             // Back from the sleep timer, extra, settings or library page: the home page again.
             state.setValue(AppPage.HOME);

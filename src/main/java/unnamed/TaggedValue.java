@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable pair holding a value and the flag returned by isTagged.
  */
-public final class TaggedValue implements ValueSource {
+public final class TaggedValue implements ValueSource, ResolveResult {
     public final Object value;
     public final boolean tagged;
 
