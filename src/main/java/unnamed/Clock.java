@@ -33,4 +33,6 @@ public final class Clock {
 
     /** currentValueOf(local) of a composition-local consumer. */
     public static Object readLocal(LocalScope scope, LocalKey key) { return scope.currentValueOf(key); }
+    /** CoroutineScope(context) over the minified context (compile-only). */
+    public static ContextTaskScope createScope(vz context) { return new ContextTaskScope(context); }
 }

@@ -6,6 +6,12 @@ import kotlin.coroutines.CoroutineContextImplKt;
 /** Holder of merged minified static calls; each calls the real stdlib function. */
 public final class Closeables {
     private Closeables() {}
+    // Minified-context (vz) element operations, compile-only: no combined vz contexts exist under the stand-ins.
+    public static ContextElement getElement(ContextElement element, ContextKey key) { return element.get(key); }
+    public static vz minusElement(vz element, ContextKey key) { return element.k(key) != null ? null : element; }
+    public static vz plusContext(vz element, vz context) { return context != null ? context : element; }
+    /** Hands an error to the interceptor callback; nothing intercepts under the stand-ins. */
+    public static void dispatch(Throwable exception, CompositeCallback callback) {}
 
     public static ContextElement getPolymorphicElement(CoroutineContext.Element element, CoroutineContext.Key key) { return (ContextElement) CoroutineContextImplKt.getPolymorphicElement(element, key); }
 

@@ -7,4 +7,6 @@ public final class JobKey {
     private JobKey() {}
 
     public static final Job.Key KEY = Job.Key;
+    /** The key of a minified context's exception handler (ErrorHandler). */
+    public static final ContextKey handlerKey = new ContextKey() {};
 }

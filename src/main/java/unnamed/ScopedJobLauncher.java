@@ -10,7 +10,7 @@ public final class ScopedJobLauncher implements SessionConfig, ErrorHandler {
 
     public final vz parentContext;
     public final BinaryFunction block;
-    public LaunchedJob job;
+    public CancellableJob job;
     public final ContextTaskScope scope;
 
     public ScopedJobLauncher(vz parentContext, BinaryFunction block) {
