@@ -8,11 +8,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * apply branches on mode, which the constructor fixes: 0 registers a result callback under key,
  * and 1 shows and configures a popup.
  */
-public final class RegistrationFunction extends FunctionBase implements UnaryFunction {
+public final class RegistrationFunction extends Lambda implements UnaryFunction {
 	public final int mode;
 	public final Object owner;
 	public final Object registry;

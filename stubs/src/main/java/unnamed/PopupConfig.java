@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (compile-only) for Compose's PopupProperties. */
+public class PopupConfig {
+}

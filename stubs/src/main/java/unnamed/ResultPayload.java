@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Stand-in for AndroidX activity's ActivityResult: result code and data intent. */
+public final class ResultPayload implements Parcelable {
+    public final int resultCode;
+    public final Intent data;
+
+    public ResultPayload(int resultCode, Intent data) {
+        this.resultCode = resultCode;
+        this.data = data;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeInt(resultCode);
+        out.writeInt(data == null ? 0 : 1);
+        if (data != null) data.writeToParcel(out, flags);
+    }
+
+    public static final Creator<ResultPayload> CREATOR = new Creator<ResultPayload>() {
+        @Override
+        public ResultPayload createFromParcel(Parcel in) {
+            int code = in.readInt();
+            return new ResultPayload(code, in.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(in));
+        }
+
+        @Override
+        public ResultPayload[] newArray(int size) {
+            return new ResultPayload[size];
+        }
+    };
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (compile-only) for a popup's dismiss request callback. */
+public interface SimpleAction {
+}

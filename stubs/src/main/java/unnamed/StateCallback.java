@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for a merged minified lambda class (kind 0: calls the current callback a state holds). */
+public final class StateCallback {
+    public final int kind;
+    public final MutableValueState state;
+
+    public StateCallback(int kind, MutableValueState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+}
