@@ -7,7 +7,7 @@ import androidx.compose.ui.draganddrop.AndroidDragAndDropManager$modifier$1;
 
 public final class DragAndDropHandler implements View.OnDragListener, DropTargetOwner {
    public final DropTargetNode rootNode;
-   public final TargetSet dragTargets;
+   public final ArraySet dragTargets;
    public final AndroidDragAndDropManager$modifier$1 modifierNode;
 
    /**
@@ -18,7 +18,7 @@ public final class DragAndDropHandler implements View.OnDragListener, DropTarget
       DropTargetNode node = new DropTargetNode();
       node.position = 0L;
       this.rootNode = node;
-      this.dragTargets = new TargetSet(0);
+      this.dragTargets = new ArraySet(0);
       this.modifierNode = new AndroidDragAndDropManager$modifier$1(this);
    }
 
@@ -27,7 +27,7 @@ public final class DragAndDropHandler implements View.OnDragListener, DropTarget
       DragEventHolder dragEvent = new DragEventHolder(18, event);
       int action = event.getAction();
       TraversalAction continueTraversal = TraversalAction.ContinueTraversal;
-      TargetSet targets = this.dragTargets;
+      ArraySet targets = this.dragTargets;
       DropTargetNode root = this.rootNode;
       switch (action) {
          // DragEvent.ACTION_DRAG_STARTED

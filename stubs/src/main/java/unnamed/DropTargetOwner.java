@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's DragAndDropManager interface. */
+public interface DropTargetOwner {
+}
