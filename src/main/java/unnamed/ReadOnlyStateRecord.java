@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Read-only nested snapshot. Reads go to readObserver and writes are rejected. The previous
  * snapshot is released when this one applies.
