@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Values collected from the flow land in state; Render draws nothing until the first value
  * arrives.
@@ -18,7 +21,7 @@ public final class PlaybackStateHolder implements om2 {
         Object result = im.y(new pa(this.channel, new q9(this, new ui(flow), null, 1), null, 1), continuation);
         // The suspension marker is passed through unchanged so the coroutine suspends. Any other
         // result completes with fv2.a.
-        return result == f00.COROUTINE_SUSPENDED ? result : fv2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final in1 channel;

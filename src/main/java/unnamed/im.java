@@ -24,4 +24,7 @@ public final class im {
 
     /** Rect.roundToIntRect() */
     public static pw0 V(g22 rect) { return new pw0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d)); }
+
+    /** coroutineScope(block) */
+    public static Object y(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) { return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation); }
 }

@@ -10,4 +10,9 @@ public final class wb2 {
             composer.apply(value, setter);
         }
     }
+
+    /** mutableStateOf(value) */
+    public static et1 p(Object value) {
+        return new et1(value);
+    }
 }

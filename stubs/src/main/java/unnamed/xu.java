@@ -55,4 +55,9 @@ public class xu implements xk0, yk0, ComposableContent {
                 return ((Function5) function).invoke(args[0], args[1], args[2], args[3], args[4]);
         }
     }
+
+    /** (a, b, c, composer, changed) */
+    public Object i(Object a, Object b, Object c, Object composer, Object changed) {
+        return call(block, a, b, c, composer, changed);
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for the minified restart block of PlaybackStateHolder.Render (kinds 0 and 1). */
+public final class ti implements xk0 {
+    public final PlaybackStateHolder holder;
+    public final hk0 callback;
+    public final int changed;
+    public final int kind;
+
+    public ti(PlaybackStateHolder holder, hk0 callback, int changed, int kind) {
+        this.holder = holder;
+        this.callback = callback;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        holder.Render(callback, (ew) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}
