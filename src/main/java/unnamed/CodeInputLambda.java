@@ -34,7 +34,7 @@ public final class CodeInputLambda implements xk0 {
             onSubmit = new ClickAction() {
                 @Override
                 public Object get() {
-                    TelegramChannelLoader.signIn(((String) state.getValue()).trim(), kind == 0 ? 2 : 4);
+                    TelegramChannelLoader.signIn((String) state.getValue(), kind == 0 ? 2 : 4);
                     return Unit.INSTANCE;
                 }
             };
