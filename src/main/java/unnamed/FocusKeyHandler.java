@@ -8,11 +8,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 turns key events into focus moves. Kind 1 runs a click action on the owner's looper. Any
  * other kind builds a TextInputAdapter.
  */
-public final class FocusKeyHandler extends FunctionBase implements UnaryFunction {
+public final class FocusKeyHandler extends Lambda implements Function1 {
     public final int kind;
     public final LayoutOwner owner;
 
@@ -150,7 +154,7 @@ public final class FocusKeyHandler extends FunctionBase implements UnaryFunction
                         handler2.post(new ActionRunnable(clickAction, 1));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 // The owner's text input service is passed in together with the given step.

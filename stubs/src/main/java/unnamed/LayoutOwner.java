@@ -39,4 +39,19 @@ public abstract class LayoutOwner extends ViewGroup {
     public static Object runAction(LayoutOwner owner) {
         return Unit.INSTANCE;
     }
+
+    /** The focused rect of an embedded view, when one has focus. */
+    public BoundsRect getEmbeddedViewFocusRect() {
+        return null;
+    }
+
+    public final FocusOwnerImpl focusOwner = new FocusOwnerImpl();
+
+    public FocusOwner getFocusOwner() {
+        return focusOwner;
+    }
+
+    public Object getTextInputService() {
+        return null;
+    }
 }

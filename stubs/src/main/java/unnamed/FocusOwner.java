@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's FocusOwner. */
+public interface FocusOwner {
+}
