@@ -1,49 +1,24 @@
 package io.pelvolor.midnight;
 
-import android.app.Activity;
-
 import org.robolectric.Robolectric;
 
-import kotlin.Unit;
-import unnamed.AppColors;
-import unnamed.AppTheme;
-import unnamed.ClickAction;
-import unnamed.ComposeEffects;
-import unnamed.Composer;
 import unnamed.Preferences;
-import unnamed.ScreenComposablesKt;
-import unnamed.vv;
-import unnamed.xk0;
-import unnamed.xu;
 
-/**
- * Shows the app's settings page (ScreenComposablesKt.SettingsPage with the app's theme colours) in a compose view,
- * as the page switch of the main activity does; records when the page's back leaves it.
- */
+/** Opens the settings page as a person does: the app's start shows home, and its settings button opens the page. */
 final class SettingsHost {
-    static boolean left;
 
     private SettingsHost() {
     }
 
     static void open() {
-        left = false;
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        vv view = new vv(activity);
-        activity.setContentView(view);
-        ClickAction onBack = () -> {
-            left = true;
-            return Unit.INSTANCE;
-        };
-        view.setContent(new xu(1466224304, (xk0) (composerArg, changed) -> {
-            Composer composer = (Composer) composerArg;
-            String theme = (String) ComposeEffects.collectAsState(Preferences.darkFlow, composer).getValue();
-            composer.startProviders(new Object[]{AppTheme.LocalColors.provides(AppColors.forTheme(theme, true))});
-            ScreenComposablesKt.SettingsPage(onBack, composer, 0);
-            composer.endProviders();
-            return Unit.INSTANCE;
-        }, true));
+        Robolectric.buildActivity(MainActivity.class).setup();
         ComposeTester.idle();
+        ComposeTester.click("vi".equals(Preferences.viFlow.getValue()) ? "Cài đặt" : "Settings");
+    }
+
+    /** Whether the settings page was left for home. */
+    static boolean left() {
+        return !ComposeTester.shows("Content sources") && !ComposeTester.shows("Nguồn nội dung");
     }
 
     /**

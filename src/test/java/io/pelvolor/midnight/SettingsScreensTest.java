@@ -18,11 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import unnamed.Preferences;
 
-/** Issue 15: the settings pages of the started app (App loads the settings), shown as the page switch shows them. */
+/** Issue 15: the settings pages of the started app (App loads the settings), opened from the home screen. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h600dp")
 public class SettingsScreensTest {
 
     static void openSettings() {
@@ -96,8 +98,8 @@ public class SettingsScreensTest {
         assertFalse(shows("Content sources"));
         assertTrue(pressBack());
         assertTrue(shows("Content sources"));
-        assertFalse(SettingsHost.left);
+        assertFalse(SettingsHost.left());
         pressBack();
-        assertTrue(SettingsHost.left);
+        assertTrue(SettingsHost.left());
     }
 }

@@ -10,9 +10,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Issue 16: the Telegram page of the settings, against the Telegram server stand-in's fixture accounts. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h600dp")
 public class TelegramLoginScreenTest {
 
     static void saveKeys() {
