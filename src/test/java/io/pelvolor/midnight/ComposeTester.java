@@ -93,10 +93,10 @@ public final class ComposeTester {
         return false;
     }
 
-    /** Idles until the screen shows this text (work on other threads may have to finish first), at most 10 s. */
+    /** Idles until the screen shows this text or label (work on other threads may have to finish first), at most 10 s. */
     public static void waitFor(String text) {
         long end = System.currentTimeMillis() + 10_000;
-        while (!shows(text)) {
+        while (!shows(text) && find(text) == null) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("the screen never showed \"" + text + "\":\n" + tree().dump());
             }

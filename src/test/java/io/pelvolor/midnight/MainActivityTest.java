@@ -1,16 +1,31 @@
 package io.pelvolor.midnight;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import io.pelvolor.midnight.player.PlaybackService;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+
+import unnamed.CatalogRepository;
+import unnamed.PlaybackManager;
+import unnamed.PlaybackStateValue;
+import unnamed.Track;
 
 /** Issue 12: from the app's start MainActivity shows the home screen; "Cài đặt" opens the settings page, back returns home. */
 @RunWith(RobolectricTestRunner.class)
@@ -18,6 +33,73 @@ import org.robolectric.annotation.Config;
 public class MainActivityTest {
     static final List<String> HOME = Arrays.asList("Truyện", "Nhạc", "Đài", "Cài đặt",
             "Chọn một truyện, bài hát hoặc đài ở bên phải.");
+
+    static ServiceController<PlaybackService> service;
+
+    /** The app's start: MainActivity builds the media controller, which connects once PlaybackService runs. */
+    static void startWithPlayer() {
+        PlaybackManager.mediaController = null;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        service = Robolectric.buildService(PlaybackService.class).create();
+        ComposeTester.idle();
+        assertNotNull("the controller did not connect", PlaybackManager.mediaController);
+    }
+
+    /** Music tracks whose audio is a local file, published as the music channel does until Home lists them. */
+    static List<Track> publishMusic(String... titles) throws Exception {
+        List<Track> music = new ArrayList<>();
+        for (int i = 0; i < titles.length; i++) {
+            File audio = File.createTempFile("track", ".mp3");
+            audio.deleteOnExit();
+            Files.write(audio.toPath(), new byte[2048]);
+            music.add(new Track(7L, 20L + i, titles[i], "Artist", 200, 2048L, "audio/mpeg", titles[i] + ".mp3", "", 0, 0, "music",
+                    audio.toURI().toString(), null, "music", null, i + 1, 0, null, null, null, 0, null, null, null, null, null, null));
+        }
+        CatalogRepository.channelItems.setValue(music);
+        ComposeTester.idle();
+        return music;
+    }
+
+    @After
+    public void stopPlayer() {
+        if (PlaybackManager.mediaController != null) {
+            PlaybackManager.mediaController.stop();
+            PlaybackManager.mediaController.clearMediaItems();
+        }
+        PlaybackManager.mediaController = null;
+        PlaybackManager.playbackState.setValue(new PlaybackStateValue());
+        if (service != null) {
+            service.destroy();
+            service = null;
+        }
+    }
+
+    /** Issue 13 job 3: a tapped music row plays its list from that row; the panel's buttons reach the player. */
+    @Test
+    public void aTappedRowPlaysAndThePanelButtonsReachThePlayer() throws Exception {
+        startWithPlayer();
+        publishMusic("Night Drive", "Nightcall", "Midnight City");
+        ComposeTester.click("Nh\u1ea1c");
+        ComposeTester.click("Nightcall");
+        ComposeTester.waitFor("T\u1ea1m d\u1eebng");
+        PlaybackStateValue state = PlaybackManager.playbackState.getValue();
+        assertEquals("Nightcall", state.track.title);
+        assertEquals(1, state.idx);
+        assertEquals(3, state.queueCount);
+        assertTrue(PlaybackManager.mediaController.isPlaying());
+
+        ComposeTester.click("Ti\u1ebfp");
+        assertEquals(2, PlaybackManager.mediaController.getCurrentMediaItemIndex());
+        ComposeTester.click("Tr\u01b0\u1edbc");
+        assertEquals(1, PlaybackManager.mediaController.getCurrentMediaItemIndex());
+        ComposeTester.waitFor("T\u1ea1m d\u1eebng");
+        ComposeTester.click("T\u1ea1m d\u1eebng");
+        assertFalse(PlaybackManager.mediaController.getPlayWhenReady());
+        assertNotNull(ComposeTester.find("Ph\u00e1t"));
+        ComposeTester.click("T\u1eaft");
+        assertEquals(0, PlaybackManager.mediaController.getMediaItemCount());
+        assertNull(PlaybackManager.playbackState.getValue().track);
+    }
 
     @Test
     public void startShowsHomeAndSettingsOpensAndClosesAsPages() {
