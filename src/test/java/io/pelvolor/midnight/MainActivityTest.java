@@ -1,5 +1,6 @@
 package io.pelvolor.midnight;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -21,6 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import unnamed.CatalogRepository;
 import unnamed.PlaybackManager;
@@ -113,5 +117,16 @@ public class MainActivityTest {
 
         ComposeTester.click("Quay lại");
         assertTrue(ComposeTester.texts().toString(), ComposeTester.texts().containsAll(HOME));
+    }
+
+    @Test
+    public void notificationPermissionIsAskedForOnlyWhenNotGranted() {
+        ShadowActivity.PermissionsRequest request = shadowOf(Robolectric.buildActivity(MainActivity.class).setup().get())
+                .getLastRequestedPermission();
+        assertArrayEquals(new String[]{"android.permission.POST_NOTIFICATIONS"}, request.requestedPermissions);
+        assertEquals(1, request.requestCode);
+
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        assertNull(shadowOf(Robolectric.buildActivity(MainActivity.class).setup().get()).getLastRequestedPermission());
     }
 }
