@@ -21,5 +21,7 @@ public final class ArrayUtils {
     public static String toString(Object[] a) { return Arrays.toString(a); }
 
     /** The given values less the nulls (listOfNotNull), so a missing artist leaves no gap in the joined line. */
+    public static java.util.List listOfNotNull(Object[] values) { return kotlin.collections.ArraysKt.filterNotNull(values); }
+
     public static java.util.List asList(Object[] values) { return kotlin.collections.ArraysKt.filterNotNull(values); }
 }

@@ -12,6 +12,8 @@ public final class CollectionUtils {
 
     public static boolean containsElement(Collection items, Object element) { return items.contains(element); }
 
+    public static java.util.List take(int count, Iterable items) { return CollectionsKt.take(items, count); }
+
     /** joinToString(separator, prefix, postfix, ...) with the default-argument mask (62: only the separator given). */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(items, (defaults & 1) != 0 || separator == null ? ", " : separator,

@@ -36,4 +36,9 @@ public final class Messages2 {
     public static void updateIfChanged(int hash, Composer composer, int value, Object setter) { sf0.s(hash, composer, value, setter); }
 
     public static void setHash(int hash, Composer composer, int value, Object setter) { sf0.s(hash, composer, value, setter); }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) { sf0.s(hash, composer, value, setter); }
+
+    /** "prefix" + number + separator + count, e.g. "Episode 3/12". */
+    public static String formatRatio(int number, int count, String prefix, String separator) { return prefix + number + separator + count; }
 }

@@ -2,11 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the captured values for one of two composable bodies chosen by kind. The fields change
  * type with kind, so the casts in invoke must match the constructor that was used.
  */
-public final class PlayerScreenLambda implements Lambda2 {
+public final class PlayerScreenLambda implements Function2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -17,7 +21,7 @@ public final class PlayerScreenLambda implements Lambda2 {
     * kind 1 is the player header. When compact is set the title gets 2 lines instead of 3, size 22
     * instead of 26, and the footer gets 6 lines instead of 4.
     */
-   public PlayerScreenLambda(Episode episode, PlayerColors colors, MutableStateHolder state, boolean compact) {
+   public PlayerScreenLambda(Track episode, AppColors colors, MutableStateHolder state, boolean compact) {
       this.kind = 1;
       this.first = episode;
       this.second = colors;
@@ -29,7 +33,7 @@ public final class PlayerScreenLambda implements Lambda2 {
     * kind 0 is a setting toggle row. changedFlags is not stored, and invoke computes its own
     * flags.
     */
-   public PlayerScreenLambda(String title, String subtitle, boolean checked, Lambda1 onChange, int changedFlags) {
+   public PlayerScreenLambda(String title, String subtitle, boolean checked, Function1 onChange, int changedFlags) {
       this.kind = 0;
       this.first = title;
       this.second = subtitle;
@@ -40,7 +44,7 @@ public final class PlayerScreenLambda implements Lambda2 {
    @Override
    public final Object invoke(Object arg0, Object arg1) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
@@ -48,16 +52,16 @@ public final class PlayerScreenLambda implements Lambda2 {
          case 0: {
             String title = (String)first;
             String subtitle = (String)second;
-            Lambda1 onChange = (Lambda1)third;
+            Function1 onChange = (Function1)third;
             UiComposer composer = (UiComposer)arg0;
             // This branch ignores arg1 and derives the row's changed flags from a fixed value.
-            int changed = ChangedFlags.update(3073);
+            int changed = ChangeFlags.update(3073);
             SettingRows.SettingToggleRow(title, subtitle, this.flag, onChange, composer, changed);
             return unit;
          }
          default: {
-            Episode episode = (Episode)first;
-            PlayerColors colors = (PlayerColors)second;
+            Track episode = (Track)first;
+            AppColors colors = (AppColors)second;
             MutableStateHolder state = (MutableStateHolder)third;
             UiComposer composer = (UiComposer)arg0;
             int changed = (Integer)arg1;
@@ -67,27 +71,27 @@ public final class PlayerScreenLambda implements Lambda2 {
                // The empty-state text shows when there is no episode or the mode is not STORY.
                // Otherwise an empty group is still opened and closed, so both outcomes leave one
                // group here.
-               if (episode != null && ((PlaybackState)state.getValue()).mode == PlaybackMode.STORY) {
+               if (episode != null && ((PlaybackStateValue)state.getValue()).mode == PlaybackMode.STORY) {
                   composer.startReplaceableGroup(1189341160);
                   composer.endReplaceableGroup(false);
                } else {
                   composer.startReplaceableGroup(1189172427);
-                  String emptyText = Localized.text(
+                  String emptyText = LocalizedStrings.select(
                      "Chưa có kỳ nào đang phát. Chọn một kỳ trong danh sách.", "Nothing is playing. Pick an episode from the list.", composer
                   );
-                  TextAppearance emptyStyle = TextAppearances.create(TextUnits.fromInt(14), null, 6);
-                  MediaTextComposables.StyledText(emptyText, null, colors.secondaryText, 0L, 0L, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 131066);
+                  jp2 emptyStyle = TextStyles.create(TextUnits.sp(14), null, 6);
+                  MediaTextComposables.StyledText(emptyText, null, colors.textSecondary, 0L, 0L, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 131066);
                   composer.endReplaceableGroup(false);
                }
 
                // With a null episode, only an empty group is emitted.
                if (episode != null) {
-                  String tagline = episode.tagline;
-                  int episodeCount = episode.episodeCount;
+                  String tagline = episode.description;
+                  int episodeCount = episode.total;
                   String seriesTitle = episode.seriesTitle;
                   String title = episode.title;
                   composer.startReplaceableGroup(-1901293945);
-                  ColumnPolicy policy = ColumnLayouts.policy(new SpacedArrangement(3.0F, new SelectorLambda(0)), Alignments.start, composer, 6);
+                  ColumnPolicy policy = ColumnLayouts.measure(new SpacedArrangement(3.0F, new uc(0)), Alignments.start, composer, 6);
                   int keyHash = Long.hashCode(composer.compositeKeyHash);
                   LocalMap localMap = composer.currentCompositionLocalMap();
                   UiModifier modifier = ContinuationUtils.materializeModifier(composer, ModifierCompanion.INSTANCE);
@@ -104,7 +108,7 @@ public final class PlayerScreenLambda implements Lambda2 {
 
                   ComposeIndicators.updateState(composer, NodeSetters.setMeasurePolicy, policy);
                   ComposeIndicators.updateState(composer, NodeSetters.setLocalMap, localMap);
-                  HashSetter hashSetter = NodeSetters.setCompositeKeyHash;
+                  ya hashSetter = NodeSetters.setCompositeKeyHash;
                   // The key hash is written only on insert or when the remembered value differs.
                   if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                      Messages2.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
@@ -114,15 +118,15 @@ public final class PlayerScreenLambda implements Lambda2 {
                   String heading;
                   if (episode.isStation()) {
                      composer.startReplaceableGroup(1929992662);
-                     heading = Localized.text("ĐÀI PHÁT THANH TRỰC TIẾP", "LIVE RADIO STATION", composer);
+                     heading = LocalizedStrings.select("ĐÀI PHÁT THANH TRỰC TIẾP", "LIVE RADIO STATION", composer);
                   } else {
                      composer.startReplaceableGroup(1929994530);
-                     heading = Localized.text("CHƯƠNG TRÌNH ĐỌC TRUYỆN ĐÊM KHUYA", "LATE-NIGHT STORY HOUR", composer);
+                     heading = LocalizedStrings.select("CHƯƠNG TRÌNH ĐỌC TRUYỆN ĐÊM KHUYA", "LATE-NIGHT STORY HOUR", composer);
                   }
 
                   // This single end closes whichever heading group was opened above.
                   composer.endReplaceableGroup(false);
-                  ComposeWidgets.smallText(heading, new ColorValue(colors.accent), 10.0F, null, composer, 384, 8);
+                  ComposeWidgets.smallText(heading, new Timestamp(colors.accent), 10.0F, null, composer, 384, 8);
                   // Stations always show the episode title. Other entries prefer the series title
                   // and fall back to the title when it is null.
                   String displayTitle = episode.isStation() || seriesTitle == null ? title : seriesTitle;
@@ -139,7 +143,7 @@ public final class PlayerScreenLambda implements Lambda2 {
                      false,
                      titleLines,
                      0,
-                     TextAppearances.withWeight(TextUnits.fromInt(this.flag ? 22 : 26), FontWeightSpec.titleWeight),
+                     TextStyles.of(TextUnits.sp(this.flag ? 22 : 26), FontWeightSpec.titleWeight),
                      composer,
                      0,
                      384,
@@ -167,7 +171,7 @@ public final class PlayerScreenLambda implements Lambda2 {
                         artistText = null;
                      } else {
                         composer.startReplaceableGroup(-299186696);
-                        artistText = Localized.text("Tác giả: ", "Author: ", composer).concat(shownArtist);
+                        artistText = LocalizedStrings.select("Tác giả: ", "Author: ", composer).concat(shownArtist);
                         composer.endReplaceableGroup(false);
                      }
 
@@ -180,7 +184,7 @@ public final class PlayerScreenLambda implements Lambda2 {
                         narratorText = null;
                      } else {
                         composer.startReplaceableGroup(-299090348);
-                        narratorText = Localized.text("Giọng đọc: ", "Narrator: ", composer).concat(shownNarrator);
+                        narratorText = LocalizedStrings.select("Giọng đọc: ", "Narrator: ", composer).concat(shownNarrator);
                         composer.endReplaceableGroup(false);
                      }
 
@@ -196,8 +200,8 @@ public final class PlayerScreenLambda implements Lambda2 {
                      composer.startReplaceableGroup(-298867520);
                   } else {
                      composer.startReplaceableGroup(-298959776);
-                     TextAppearance detailsStyle = TextAppearances.create(TextUnits.fromDouble(13.5), null, 6);
-                     MediaTextComposables.StyledText(details, null, colors.secondaryText, 0L, 0L, 0L, 2, false, 2, 0, detailsStyle, composer, 0, 24960, 110586);
+                     jp2 detailsStyle = TextStyles.create(TextUnits.sp(13.5), null, 6);
+                     MediaTextComposables.StyledText(details, null, colors.textSecondary, 0L, 0L, 0L, 2, false, 2, 0, detailsStyle, composer, 0, 24960, 110586);
                   }
 
                   composer.endReplaceableGroup(false);
@@ -208,10 +212,10 @@ public final class PlayerScreenLambda implements Lambda2 {
                      String episodeLabel;
                      if (episodeCount > 1) {
                         composer.startReplaceableGroup(1930026610);
-                        String prefix = Localized.text("Kỳ ", "Episode ", composer);
+                        String prefix = LocalizedStrings.select("Kỳ ", "Track ", composer);
                         // Built from the episode number, the count, the localized prefix and a "/"
                         // separator.
-                        episodeLabel = Messages2.formatRatio(episode.episodeNumber, episodeCount, prefix, "/");
+                        episodeLabel = Messages2.formatRatio(episode.ep, episodeCount, prefix, "/");
                         composer.endReplaceableGroup(false);
                      } else {
                         composer.startReplaceableGroup(-298665029);
@@ -225,7 +229,7 @@ public final class PlayerScreenLambda implements Lambda2 {
                         title = null;
                      }
 
-                     String publishedDate = episode.publishedDate;
+                     String publishedDate = episode.aired;
                      String dateText = null;
                      if (publishedDate != null) {
                         // Every '-' in the date becomes '.'.
@@ -235,7 +239,7 @@ public final class PlayerScreenLambda implements Lambda2 {
                      String episodeLine = CollectionUtils.joinToString(
                         ArrayUtils.listOfNotNull(new String[]{episodeLabel, title, dateText}), " · ", null, null, null, 62
                      );
-                     TextAppearance episodeStyle = TextAppearances.create(TextUnits.fromDouble(13.5), FontWeightSpec.metaWeight, 4);
+                     jp2 episodeStyle = TextStyles.create(TextUnits.sp(13.5), FontWeightSpec.metaWeight, 4);
                      MediaTextComposables.StyledText(episodeLine, null, colors.mutedText, 0L, 0L, 0L, 0, false, 0, 0, episodeStyle, composer, 0, 0, 131066);
                      composer.endReplaceableGroup(false);
                   } else {
@@ -249,11 +253,11 @@ public final class PlayerScreenLambda implements Lambda2 {
                   // not drawn.
                   String footer = tagline;
                   if (Strings.isBlank(tagline)) {
-                     Iterable leadingWords = CollectionUtils.take(3, Strings.words(episode.tags));
+                     Iterable leadingWords = CollectionUtils.take(3, Strings.words(episode.caption));
                      ArrayList<Object> kept = new ArrayList<>();
                      // Keep the leading words up to the first hashtag.
                      for (Object word : leadingWords) {
-                        if (TextMatch.startsWith((String)word, "#")) {
+                        if (((String)word).startsWith("#")) {
                            break;
                         }
 
@@ -266,9 +270,9 @@ public final class PlayerScreenLambda implements Lambda2 {
                   // Stations never get a footer, even when they have a tagline.
                   if (!episode.isStation() && !Strings.isBlank(footer)) {
                      composer.startReplaceableGroup(-298236112);
-                     TextAppearance footerStyle = TextAppearances.create(TextUnits.fromInt(13), null, 6);
+                     jp2 footerStyle = TextStyles.create(TextUnits.sp(13), null, 6);
                      MediaTextComposables.StyledText(
-                        footer, null, colors.tagText, 0L, 0L, 0L, 2, false, this.flag ? 6 : 4, 0, footerStyle, composer, 0, 384, 110586
+                        footer, null, colors.textMuted, 0L, 0L, 0L, 2, false, this.flag ? 6 : 4, 0, footerStyle, composer, 0, 384, 110586
                      );
                   } else {
                      composer.startReplaceableGroup(-298128480);

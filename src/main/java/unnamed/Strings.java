@@ -9,6 +9,9 @@ public final class Strings {
 
     public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
 
+    /** The words of a text, split at whitespace (none for null or blank text). */
+    public static java.util.List<String> words(String text) { return text == null || isBlank(text) ? java.util.List.of() : java.util.List.of(text.trim().split("\\s+")); }
+
     /** Stores the server channel setting. */
     public static void setChannel(String channel) {
         SharedPreferences preferences = Preferences.preferences;
