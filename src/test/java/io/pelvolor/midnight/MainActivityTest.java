@@ -66,6 +66,11 @@ public class MainActivityTest {
 
     @After
     public void stopPlayer() {
+        release();
+    }
+
+    /** Leaves no controller, queue or service for the next test. */
+    static void release() {
         if (PlaybackManager.mediaController != null) {
             PlaybackManager.mediaController.stop();
             PlaybackManager.mediaController.clearMediaItems();

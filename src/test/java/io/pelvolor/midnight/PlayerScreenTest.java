@@ -57,6 +57,26 @@ public class PlayerScreenTest {
         PlaybackManager.playbackState.setValue(new PlaybackStateValue());
         PlaybackManager.startSleepTimer(0);
         PlaybackManager.INSTANCE.setPlaybackSpeed(1.0F);
+        MainActivityTest.release();
+    }
+
+    /** Job 2, from the app's start: the mini player opens the player, whose buttons change what the player does. */
+    @Test
+    public void playPauseNextRepeatAndShuffleChangeThePlayer() throws Exception {
+        MainActivityTest.startWithPlayer();
+        PlaybackManager.INSTANCE.play(MainActivityTest.publishMusic("Night Drive", "Nightcall", "Midnight City"), 0, PlaybackMode.MUSIC);
+        ComposeTester.waitFor("PLAYING");
+        click("Night Drive");
+        androidx.media3.session.MediaController player = PlaybackManager.mediaController;
+        click("Next");
+        assertEquals(1, player.getCurrentMediaItemIndex());
+        click("Repeat");
+        assertEquals(2, player.getRepeatMode());
+        click("Shuffle");
+        assertTrue(player.getShuffleModeEnabled());
+        ComposeTester.waitFor("Pause");
+        click("Pause");
+        assertFalse(player.getPlayWhenReady());
     }
 
     @Test
