@@ -20,6 +20,9 @@ public final class AppColors {
     public final long activeColor, idleColor;
     /** Seven colours (Timestamp), Monday first; the spectrum bars take them left to right. */
     public final List<Timestamp> dayColors, colors;
+    /** The names the album rows read: card, texts, icon, favourite heart and the seven avatar colours. */
+    public final long cardBackground, primaryText, secondaryText, iconTint, favorite;
+    public final List<Timestamp> avatarColors;
 
     static long color(long argb) {
         return argb << 32;
@@ -63,6 +66,12 @@ public final class AppColors {
                 new Timestamp(color(0xFFF5B942L)), new Timestamp(color(0xFFFF8A5EL)), new Timestamp(color(0xFFE3A8FFL)),
                 new Timestamp(color(0xFF7FD1FFL)), new Timestamp(color(0xFFFF6B9AL)));
         colors = dayColors;
+        avatarColors = dayColors;
+        cardBackground = surface;
+        primaryText = content;
+        secondaryText = textSecondary;
+        iconTint = textMuted;
+        favorite = alert;
     }
 
     /** The colour set for a theme setting ("dark", "light" or "system"). */

@@ -28,4 +28,6 @@ public final class ArrayHelpers {
     public static Object[] copyObjectRangeDefault(int destOffset, int end, int mask, Object[] src, Object[] dest) { return ArraysKt.copyInto(src, dest, destOffset, 0, end); }
 
     public static Object[] sliceRange(Object[] array, int from, int to) { return ArraysKt.copyOfRange(array, from, to); }
+
+    public static java.util.List filterNotNull(Object[] array) { return ArraysKt.filterNotNull(array); }
 }

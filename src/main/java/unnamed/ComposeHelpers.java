@@ -38,8 +38,8 @@ public abstract class ComposeHelpers {
         // clear and every slot holds its "unchanged" bit (2+16+128+1024+8192+65536 = 74898); the
         // group is then skipped.
         if (composer.shouldExecute(changed2 & 1, (0x12493 & changed2) != 74898)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
-            RegexMatcher pattern = TitleMatcher.pattern;
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+            kotlin.text.Regex pattern = TitleMatcher.pattern;
             String title = album.title;
             List songs = album.tracks;
             String matchQuery = TitleMatcher.match(title, customQuery);
@@ -47,11 +47,11 @@ public abstract class ComposeHelpers {
             UiModifier item = ComposeWidgets.rememberClickable(root, onClick, matchQuery, composer, 0);
             ArrangementPositions arrangement = ComposeFactory.columnTop;
             HorizontalAlignment columnStart = JobKey.columnStart;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(arrangement, columnStart, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(arrangement, columnStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.currentLocalMap();
             UiModifier columnModifier = ContinuationUtils.materialize(composer, item);
-            LayoutNodes.COMPANION.getClass();
+            ComposeNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -60,9 +60,9 @@ public abstract class ComposeHelpers {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            Updaters.set(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(composer, setLocalMap, localValues);
+            Updaters.set(composer, setLocalMap, localValues);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value. The row and text column below repeat this pattern.
@@ -70,12 +70,12 @@ public abstract class ComposeHelpers {
                 SharedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composer, setModifier, columnModifier);
+            Updaters.set(composer, setModifier, columnModifier);
             // Full-width row for the avatar, text column and trailing icon.
             UiModifier rowModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.a(root, 1.0F), 0.0F,
                     6.0F, 1);
             VerticalAlignment centerVertically = JobKey.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(ComposeFactory.rowStart, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(ComposeFactory.rowStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalValues = composer.currentLocalMap();
             UiModifier rowMaterialized = ContinuationUtils.materialize(composer, rowModifier);
@@ -85,21 +85,21 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, setLocalMap, rowLocalValues);
+            Updaters.set(composer, setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, setLocalMap, rowLocalValues);
             if (composer.inserting || !Objects2.isEqual(composer.rememberedValue(), rowKeyHash)) {
                 SharedHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            Updaters.set(composer, setModifier, rowMaterialized);
             // The avatar color cycles through seven palette entries by index: ix 9 picks entry 2.
             // A negative ix gives a negative index here.
-            ComposeWidgets.bitmapOrTextItem(0, matchQuery, ((ColorValue) colors.avatarColors.get(ix % 7)).value, 42.0F, 10.0F,
+            ComposeWidgets.bitmapOrTextItem(0, matchQuery, ((Timestamp) colors.avatarColors.get(ix % 7)).value, 42.0F, 10.0F,
                     null, composer, 27654, 32);
             AnimationUtils.composePlaceholder(composer, androidx.compose.foundation.layout.c.o(root, 10.0F));
             // Weight 1 with fill lets the text column take all width left after the avatar, the
             // spacer and the icon.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy textPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(1.0F, new ArrangementAlign(0)),
+            ColumnPolicy textPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(1.0F, new Spacing(0)),
                     columnStart, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap textLocalValues = composer.currentLocalMap();
@@ -110,13 +110,13 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, textPolicy);
-            NodeUpdater.set(composer, setLocalMap, textLocalValues);
+            Updaters.set(composer, setMeasurePolicy, textPolicy);
+            Updaters.set(composer, setLocalMap, textLocalValues);
             if (composer.inserting || !Objects2.isEqual(composer.rememberedValue(), textKeyHash)) {
                 SharedHelpers.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, textModifier);
-            TextSpec titleStyle = ThemeLocals.textStyle(TextUnits.sp(15), FontWeights.titleWeight, 4);
+            Updaters.set(composer, setModifier, textModifier);
+            TextStyleSpec titleStyle = ThemeLocals.textStyle(TextUnits.sp(15), FontWeights.titleWeight, 4);
             long titleColor;
             // In small mode the title is tinted with the accent color instead of the primary text
             // color.
@@ -141,12 +141,12 @@ public abstract class ComposeHelpers {
                     genre == null || StringChecks.containsText(matchQuery, genre, true) ? null : genre,
                     songs.size() + " " + LocalizedStrings.pick("b\u00e0i", "songs", composer)}), " \u00b7 ", null, null,
                     null, 62);
-            TextSpec subtitleStyle = ThemeLocals.textStyle(TextUnits.sp(12), null, 6);
+            TextStyleSpec subtitleStyle = ThemeLocals.textStyle(TextUnits.sp(12), null, 6);
             MediaTextComposables.StyledText(joined, null, colors.secondaryText, 0L, 0L, 0L, 2, false, 1, 0, subtitleStyle,
                     composer, 0, 24960, 110586);
             // Closes the text column; the icon drawn next therefore sits in the row.
             composer.endGroup(true);
-            Objects2.drawIcon(isPlaying ? AppIcons.close : AppIcons.list, colors.iconTint, 18.0F, null, composer, 384, 8);
+            Objects2.drawIcon(isPlaying ? AppIcons.closeIcon : AppIcons.listIcon, colors.iconTint, 18.0F, null, composer, 384, 8);
             // Closes the row; the divider below is a child of the outer column. Each endGroup must
             // pair with one startReusableNode above, in reverse order.
             composer.endGroup(true);
@@ -177,11 +177,11 @@ public abstract class ComposeHelpers {
                 | (composer.changedObject(onFailureAction) ? 16384 : 8192)
                 | (composer.changedInstance(onRetry) ? 131072 : 65536);
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x12493) != 74898)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
             // The clip and the border below use the same 12-radius shape, so the border follows
             // the clipped edge.
             UiModifier modifier = Clipping.clip(androidx.compose.foundation.layout.c.b(onFailureAction, 58.0F),
-                    CornerShapes.rounded(12.0F));
+                    Shapes.roundedCorner(12.0F));
             long background = colors.cardBackground;
             long secondary = colors.secondaryText;
             long accent = colors.accent;
@@ -201,14 +201,14 @@ public abstract class ComposeHelpers {
                 borderColor = colors.divider;
             }
             UiModifier modifier4 = androidx.compose.foundation.layout.c.f(ComposeWidgets.rememberClickable(
-                    MediaUtils.withBorder(modifier2, borderWidth, borderColor, CornerShapes.rounded(12.0F)), onRetry, title,
+                    MediaUtils.withBorder(modifier2, borderWidth, borderColor, Shapes.roundedCorner(12.0F)), onRetry, title,
                     composer, 0), 10.0F, 7.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(ComposeFactory.cardColumn, JobKey.columnStart,
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ComposeFactory.cardColumn, JobKey.columnStart,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localValues = composer.currentLocalMap();
             UiModifier columnModifier = ContinuationUtils.materialize(composer, modifier4);
-            LayoutNodes.COMPANION.getClass();
+            ComposeNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -217,17 +217,17 @@ public abstract class ComposeHelpers {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            Updaters.set(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdater.set(composer, setLocalMap, localValues);
+            Updaters.set(composer, setLocalMap, localValues);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Objects2.isEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composer, setModifier, columnModifier);
+            Updaters.set(composer, setModifier, columnModifier);
             VerticalAlignment centerVertically = JobKey.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(ComposeFactory.rowStart, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(ComposeFactory.rowStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalValues = composer.currentLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;
@@ -238,21 +238,21 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, setLocalMap, rowLocalValues);
+            Updaters.set(composer, setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, setLocalMap, rowLocalValues);
             if (composer.inserting || !Objects2.isEqual(composer.rememberedValue(), rowKeyHash)) {
                 SharedHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, rowModifier);
+            Updaters.set(composer, setModifier, rowModifier);
             // useVideoClient overrides the tint. Otherwise iosStall shows the filled heart in the
             // favorite color, and the music icon uses the secondary color.
-            Objects2.drawIcon(iosStall ? AppIcons.heartFilled : AppIcons.music,
+            Objects2.drawIcon(iosStall ? AppIcons.heartFilledIcon : AppIcons.musicIcon,
                     useVideoClient ? accent : iosStall ? colors.favorite : secondary, 11.0F, null, composer, 384, 8);
             AnimationUtils.composePlaceholder(composer, androidx.compose.foundation.layout.c.o(root, 4.0F));
             long textColor = useVideoClient ? accent : secondary;
             // Shifting by 3 moves subtitle's change bits (slot 1) into the first slot of
             // smallText.
-            ComposeWidgets.smallText(subtitle, new ColorValue(textColor), 9.0F, null, composer, changed2 >> 3 & 0xe | 0x180, 8);
+            ComposeWidgets.smallText(subtitle, new Timestamp(textColor), 9.0F, null, composer, changed2 >> 3 & 0xe | 0x180, 8);
             composer.endGroup(true);
             // changed2 & 0xe forwards only title's change bits.
             MediaTextComposables.StyledText(title, null, 0L, 0L, 0L, 0L, 2, false, 1, 0,
@@ -548,11 +548,11 @@ public abstract class ComposeHelpers {
         return set;
     }
 
-    public static final void ListContent(LazyScope navOptions, List sources, ItemCallback callback,
-                                          ItemAction finalObserver, int date) {
+    public static final void ListContent(LazyScope navOptions, List sources, UiState callback,
+                                          ScreenActions finalObserver, int date) {
         ListKeys keys = new ListKeys();
         ListItemContent content = new ListItemContent(callback, finalObserver, sources, 1);
-        LazyListHelpers.addItems(navOptions, sources, date, keys, new ContentLambda(1323459525, content, true));
+        LazyListHelpers.addItems(navOptions, sources, date, keys, new xu(1323459525, content, true));
     }
 
     public static final void throwUnsupported() {

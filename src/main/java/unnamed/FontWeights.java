@@ -5,4 +5,6 @@ public final class FontWeights {
     private FontWeights() {}
 
     public static final mj0 heading = mj0.q;
+
+    public static final mj0 titleWeight = mj0.p;
 }

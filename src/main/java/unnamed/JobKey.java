@@ -9,4 +9,8 @@ public final class JobKey {
     public static final Job.Key KEY = Job.Key;
     /** The key of a minified context's exception handler (ErrorHandler). */
     public static final ContextKey handlerKey = new ContextKey() {};
+
+    /** Alignment.Start and Alignment.CenterVertically as the UI files read them here. */
+    public static final HorizontalAlignment columnStart = Alignments.start;
+    public static final VerticalAlignment centerVertically = Alignments.centerVertically;
 }

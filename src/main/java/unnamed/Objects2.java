@@ -33,4 +33,6 @@ public final class Objects2 {
     public static EventChannel createChannel(int capacity, int defaults, Object onUndelivered) { return new EventChannel(); }
 
     public static boolean equalsValue(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static void drawIcon(IconData icon, long tint, float size, String label, Composer composer, int changed, int defaults) { renderIcon(icon, tint, size, label, composer, changed, defaults); }
 }

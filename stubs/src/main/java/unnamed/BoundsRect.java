@@ -13,4 +13,7 @@ public final class BoundsRect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** Rect.Zero */
+    public static final BoundsRect EMPTY = new BoundsRect(0.0F, 0.0F, 0.0F, 0.0F);
 }

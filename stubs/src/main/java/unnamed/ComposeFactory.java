@@ -33,4 +33,8 @@ public final class ComposeFactory {
     public static xu composableLambda(int key, Object block, Composer composer) {
         return ComposeLambdas.remember(key, block, composer);
     }
+
+    public static final ArrangementPositions columnTop = new ArrangementPositions();
+    public static final StyleHolder rowStart = START;
+    public static final StyleHolder cardColumn = new StyleHolder(3.0F, new SpacingAlignment(0));
 }

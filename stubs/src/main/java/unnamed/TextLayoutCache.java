@@ -4,4 +4,9 @@ package unnamed;
 public class TextLayoutCache {
     public ParagraphInfo paragraphInfo;
     public TextLayoutResult layoutResult;
+
+    /** getCursorRect(offset) */
+    public BoundsRect boundsFor(int offset) {
+        return BoundsRect.EMPTY;
+    }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Restart block of ComposeHelpers.HeaderItem: composes it again with the same arguments. */
+public final class HeaderItemRestart implements xk0 {
+    private final String title;
+    private final String subtitle;
+    private final boolean useVideoClient;
+    private final boolean iosStall;
+    private final UiModifier modifier;
+    private final Callback2 onRetry;
+    private final int changed;
+
+    public HeaderItemRestart(String title, String subtitle, boolean useVideoClient, boolean iosStall, UiModifier modifier, Callback2 onRetry, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.useVideoClient = useVideoClient;
+        this.iosStall = iosStall;
+        this.modifier = modifier;
+        this.onRetry = onRetry;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        ComposeHelpers.HeaderItem(title, subtitle, useVideoClient, iosStall, modifier, onRetry, (ActionContext) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}
