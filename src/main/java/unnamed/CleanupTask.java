@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.Unit;
+
 /**
  * One class covers several cleanup actions. The kind picks the action, and payload must have the
  * type that case casts to, or a ClassCastException follows.
@@ -32,7 +34,7 @@ public final class CleanupTask implements CleanupCallback {
         switch (kind) {
             case 0:
                 LauncherHolder holder = (LauncherHolder) target;
-                ResultLauncher launcher = holder.launcher;
+                RegisteredLauncher launcher = holder.launcher;
                 if (launcher != null) {
                     ResultRegistry registry = launcher.registry;
                     String key = launcher.key;
@@ -71,7 +73,7 @@ public final class CleanupTask implements CleanupCallback {
                         DtoParser2.throwClassCast();
                         return;
                     }
-                    result = fv2.a;
+                    result = Unit.INSTANCE;
                 }
                 // On the launcher path result is always fv2.a by this point, so null here means
                 // the holder had no launcher.

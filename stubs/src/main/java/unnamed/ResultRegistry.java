@@ -11,4 +11,10 @@ public class ResultRegistry {
     public final LinkedHashMap keyToCallback = new LinkedHashMap();
     public final LinkedHashMap parsedPendingResults = new LinkedHashMap();
     public final Bundle pendingResults = new Bundle();
+
+    /** The same maps under the names the copied dispose step reads. */
+    public final LinkedHashMap keyToCode = keyToRequestCode;
+    public final Map codeToKey = requestCodeToKey;
+    public final java.util.ArrayList launchedKeys = new java.util.ArrayList();
+    public final LinkedHashMap keyToContainer = new LinkedHashMap();
 }

@@ -18,4 +18,7 @@ public class TextLayoutState {
     public long handlePosition(boolean isStartHandle) {
         return 0L;
     }
+
+    /** Drops the layout kept for the text (nothing is kept by the stand-in). */
+    public void dispose() {}
 }

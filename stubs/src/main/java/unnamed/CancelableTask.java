@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a pending task that can be cancelled. */
+public interface CancelableTask {
+    void cancel();
+}

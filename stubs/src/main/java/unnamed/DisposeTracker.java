@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a holder that records its disposal. */
+public class DisposeTracker {
+    public boolean disposed;
+}
