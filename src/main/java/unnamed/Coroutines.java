@@ -63,6 +63,12 @@ public final class Coroutines {
         clickableText(subtitle != null ? title + " · " + subtitle : title, false, onClick, composer);
     }
 
+    /** An episode row of the player's list: its title, marked while it is the current one. */
+    public static void EpisodeRow(Track episode, boolean selected, boolean playing, Object modifier, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        clickableText(episode.title, selected, onClick, composer);
+    }
+
     public static void trackItem(Track track, PlaybackStateValue playback, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         clickableText(track.title, playback.track != null && track.sourceKey().equals(playback.track.sourceKey()), onClick, composer);
     }
