@@ -110,6 +110,15 @@ public class MainActivityTest {
         assertNull(PlaybackManager.playbackState.getValue().track);
     }
 
+    /** Issue 13 job 5: with no music in the catalog, the Music tab shows its empty-state text. */
+    @Test
+    public void anEmptyMusicListShowsItsEmptyStateText() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        CatalogRepository.channelItems.setValue(new ArrayList<>());
+        ComposeTester.click("Nh\u1ea1c");
+        assertTrue(ComposeTester.texts().toString(), ComposeTester.texts().contains("CH\u01afA C\u00d3 NH\u1ea0C"));
+    }
+
     @Test
     public void startShowsHomeAndSettingsOpensAndClosesAsPages() {
         Robolectric.buildActivity(MainActivity.class).setup();
