@@ -93,10 +93,19 @@ public final class ComposeTester {
         return false;
     }
 
-    /** Idles until the screen shows this text or label (work on other threads may have to finish first), at most 10 s. */
+    /** Idles until the screen shows this text (work on other threads may have to finish first), at most 10 s. */
     public static void waitFor(String text) {
+        waitUntil(() -> shows(text), text);
+    }
+
+    /** Idles until a node shows exactly this text or label, at most 10 s. */
+    public static void waitForLabel(String label) {
+        waitUntil(() -> find(label) != null, label);
+    }
+
+    static void waitUntil(java.util.function.BooleanSupplier shown, String text) {
         long end = System.currentTimeMillis() + 10_000;
-        while (!shows(text) && find(text) == null) {
+        while (!shown.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("the screen never showed \"" + text + "\":\n" + tree().dump());
             }

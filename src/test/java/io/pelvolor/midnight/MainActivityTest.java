@@ -90,7 +90,7 @@ public class MainActivityTest {
         publishMusic("Night Drive", "Nightcall", "Midnight City");
         ComposeTester.click("Nh\u1ea1c");
         ComposeTester.click("Nightcall");
-        ComposeTester.waitFor("T\u1ea1m d\u1eebng");
+        ComposeTester.waitForLabel("T\u1ea1m d\u1eebng");
         PlaybackStateValue state = PlaybackManager.playbackState.getValue();
         assertEquals("Nightcall", state.track.title);
         assertEquals(1, state.idx);
@@ -101,7 +101,7 @@ public class MainActivityTest {
         assertEquals(2, PlaybackManager.mediaController.getCurrentMediaItemIndex());
         ComposeTester.click("Tr\u01b0\u1edbc");
         assertEquals(1, PlaybackManager.mediaController.getCurrentMediaItemIndex());
-        ComposeTester.waitFor("T\u1ea1m d\u1eebng");
+        ComposeTester.waitForLabel("T\u1ea1m d\u1eebng");
         ComposeTester.click("T\u1ea1m d\u1eebng");
         assertFalse(PlaybackManager.mediaController.getPlayWhenReady());
         assertNotNull(ComposeTester.find("Ph\u00e1t"));

@@ -74,7 +74,7 @@ public class PlayerScreenTest {
         assertEquals(2, player.getRepeatMode());
         click("Shuffle");
         assertTrue(player.getShuffleModeEnabled());
-        ComposeTester.waitFor("Pause");
+        ComposeTester.waitForLabel("Pause");
         click("Pause");
         assertFalse(player.getPlayWhenReady());
     }
