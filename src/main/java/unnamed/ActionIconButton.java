@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes CategoryTab with the stored arguments on the composer it is given.
  */
-public final class ActionIconButton implements BinaryFunction {
+public final class ActionIconButton implements Function2 {
     public final ImageVector icon;
     public final String label;
     public final boolean enabled;
@@ -25,7 +28,7 @@ public final class ActionIconButton implements BinaryFunction {
         ((Integer) o2).getClass();
         // Sets bit 0 of the saved flags before normalizing them and passing them on.
         final int flags = NodeChainUtil.updateChangedFlags(this.changedFlags | 1);
-        MediaAppUtils.CategoryTab(this.icon, this.label, this.enabled, this.onClick, composer, flags);
+        MediaAppUtils.NavRailItem((gt0) this.icon, this.label, this.enabled, this.onClick, (ew) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DispatchAction implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchAction implements Function2 {
    public final String label;
    public final int offset;
    public final int limit;
@@ -15,9 +18,9 @@ public final class DispatchAction implements BinaryFunction {
    public final Object invoke(Object context, Object changed) {
       // The first argument must be an ActionContext, or the cast throws ClassCastException.
       ActionContext actionContext = (ActionContext)context;
-      int updatedFlags = ChangedFlags.update(1);
+      int updatedFlags = ChangeFlags.update(1);
       // Forwards the stored label, offset and limit unchanged, along with fresh flags.
       MediaUtils.ScanSummaryRow(this.label, this.offset, this.limit, actionContext, updatedFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -44,4 +44,7 @@ public final class MediaUtils {
                 new Pair3(LocalizedStrings.select("Máy này", "This device", composer), null)}), "local".equals(source) ? 1 : 0,
                 0.0F, (kotlin.jvm.functions.Function1) onSelect, composer, 3072, 4);
     }
+
+    /** The music scan's summary row: the label and how far the scan is ("12 / 40"). */
+    public static void ScanSummaryRow(String label, int offset, int limit, Composer composer, int changed) { ScreenComposablesKt.InfoRow(label, offset + " / " + limit, composer, 0); }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both kinds invoke the holder's callback with MUSIC. The callback must be a Function1.
  */
@@ -15,7 +18,7 @@ public final class MusicModeAction implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object get() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         PlaybackMode playbackMode = PlaybackMode.MUSIC;

@@ -18,4 +18,6 @@ public final class NodeChainUtil {
     public static NodeBase popFrom(NodeStack stack) { return stack == null || stack.count == 0 ? null : (NodeBase) stack.removeAt(stack.count - 1); }
 
     public static void pushSubtree(NodeStack stack, NodeBase node) { for (NodeBase child = node.child; child != null; child = child.child) stack.push(child); }
+
+    public static int updateChangedFlags(int flags) { return ChangeFlags.update(flags); }
 }
