@@ -61,6 +61,23 @@ public final class uh2 implements Function3 {
         float speed = PlaybackManager.INSTANCE.getPlaybackSpeed();
         PlayerComposables.ControlButton(AppIcons.speedIcon, LocalizedStrings.select("TỐC ĐỘ · ", "SPEED · ", composer)
                 + PlayerComposables.speedText(speed) + "×", speed != 1.0F, nj1.a, (hk0) onSpeed, composer, 0);
+        // The list chip: the queue (stations or episodes) and its count; while shown, a row plays the queue from that row.
+        List queue = (List) speedState.getValue();
+        boolean stations = track != null && track.isStation();
+        Object onList = composer.rememberedValue();
+        if (onList == Composer.EMPTY) {
+            onList = new HolderAction(savedState, 25);
+            composer.updateRememberedValue(onList);
+        }
+        boolean showList = Boolean.TRUE.equals(savedState.getValue());
+        PlayerComposables.ControlButton(AppIcons.listIcon, LocalizedStrings.select(stations ? "CÁC ĐÀI · " : "CÁC KỲ · ",
+                stations ? "STATIONS · " : "EPISODES · ", composer) + queue.size(), showList, nj1.a, (hk0) onList, composer, 0);
+        if (showList) {
+            StationListLambda rows = new StationListLambda(queue, playerState, state.mode, 2);
+            for (int i = 0; i < queue.size(); i++) {
+                rows.invoke(null, i, composer, 0);
+            }
+        }
         PlayerComposables.ControlButton(AppIcons.closeIcon, LocalizedStrings.select("Đóng", "Close", composer), false, nj1.a, onClose,
                 composer, 0);
         return Unit.INSTANCE;

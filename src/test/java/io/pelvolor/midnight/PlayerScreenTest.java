@@ -79,6 +79,21 @@ public class PlayerScreenTest {
         assertFalse(player.getPlayWhenReady());
     }
 
+    /** Job 4: the list chip shows the queue, and a tapped row plays the queue from that row. */
+    @Test
+    public void theListChipShowsTheQueueAndARowPlaysIt() throws Exception {
+        MainActivityTest.startWithPlayer();
+        java.util.List<Track> queue = MainActivityTest.publishMusic("Night Drive", "Nightcall", "Midnight City");
+        unnamed.CatalogRepository.channelItems.setValue(java.util.List.of());
+        PlaybackManager.INSTANCE.play(queue, 0, PlaybackMode.MUSIC);
+        ComposeTester.waitFor("PLAYING");
+        click("Night Drive");
+        assertFalse(shows("Midnight City"));
+        click("EPISODES · 3");
+        click("Midnight City");
+        assertEquals(2, PlaybackManager.mediaController.getCurrentMediaItemIndex());
+    }
+
     @Test
     public void thePlayerShowsTheTrackAndFavouriteTogglesIt() {
         Track track = new Track(10L, 7L, "Moonlight Tale", "Night Narrator", 600, 0L, "audio/mpeg", "tale.mp3", "", 0, 0);
