@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several filter-bar pieces; variant, fixed at construction, picks which one d
  * draws.
  */
 public final class FilterBarContent implements yk0 {
     public final int variant;
-    public final FilterState filterState;
+    public final ScreenState filterState;
 
-    public FilterBarContent(FilterState filterState, int variant) {
+    public FilterBarContent(ScreenState filterState, int variant) {
         this.variant = variant;
         this.filterState = filterState;
     }
@@ -29,7 +31,7 @@ public final class FilterBarContent implements yk0 {
                 } else {
                     composer.Q();
                 }
-                return fv2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ew composer = (ew) composerObj;
@@ -53,7 +55,7 @@ public final class FilterBarContent implements yk0 {
                 } else {
                     composer.Q();
                 }
-                return fv2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ew composer = (ew) composerObj;
@@ -63,7 +65,7 @@ public final class FilterBarContent implements yk0 {
                 } else {
                     composer.Q();
                 }
-                return fv2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ew composer = (ew) composerObj;
@@ -82,7 +84,7 @@ public final class FilterBarContent implements yk0 {
                 } else {
                     composer.Q();
                 }
-                return fv2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ew composer = (ew) composerObj;
@@ -101,7 +103,7 @@ public final class FilterBarContent implements yk0 {
                 } else {
                     composer.Q();
                 }
-                return fv2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ew composer = (ew) composerObj;
@@ -118,7 +120,7 @@ public final class FilterBarContent implements yk0 {
                 } else {
                     composer.Q();
                 }
-                return fv2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ew composer = (ew) composerObj;
@@ -135,7 +137,7 @@ public final class FilterBarContent implements yk0 {
                 } else {
                     composer.Q();
                 }
-                return fv2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ew composer = (ew) composerObj;
@@ -152,7 +154,7 @@ public final class FilterBarContent implements yk0 {
                 } else {
                     composer.Q();
                 }
-                return fv2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ew composer = (ew) composerObj;
@@ -173,7 +175,7 @@ public final class FilterBarContent implements yk0 {
                 } else {
                     composer.Q();
                 }
-                return fv2.a;
+                return Unit.INSTANCE;
             }
         }
     }
