@@ -110,6 +110,21 @@ public class MainActivityTest {
         assertNull(PlaybackManager.playbackState.getValue().track);
     }
 
+    /** Issue 13 job 4 (the part in the build): the Music tab's favourites section lists only the favourite track. */
+    @Test
+    public void theFavouritesSectionShowsOnlyFavouriteTracks() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        List<Track> music = publishMusic("Night Drive", "Nightcall", "Midnight City");
+        unnamed.Preferences.toggleFavorite(music.get(1).sourceKey());
+        ComposeTester.click("Nh\u1ea1c");
+        List<String> texts = ComposeTester.texts();
+        int header = texts.indexOf("Y\u00caU TH\u00cdCH");
+        assertTrue(texts.toString(), header >= 0);
+        // Under the header: the favourite's number and title, then the full list by album.
+        assertEquals(texts.toString(), Arrays.asList("1", "Nightcall", "Artist", "1", "Night Drive"), texts.subList(header + 1, header + 6));
+        unnamed.Preferences.toggleFavorite(music.get(1).sourceKey());
+    }
+
     /** Issue 13 job 5: with no music in the catalog, the Music tab shows its empty-state text. */
     @Test
     public void anEmptyMusicListShowsItsEmptyStateText() {
