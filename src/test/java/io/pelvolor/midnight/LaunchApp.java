@@ -12,10 +12,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The app's start under Robolectric: App, then MainActivity, then PlaybackService. Run by {@link RunApp}; prints
  * what it reached, from inside Robolectric's sandbox. */
+// A wide screen (a tablet or a car display), where the home screen shows its tabs and the now-playing panel.
+@Config(qualifiers = "w960dp-h600dp")
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
 
