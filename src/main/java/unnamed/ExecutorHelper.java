@@ -6,28 +6,30 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Text work goes to a shared executor only on capable devices and for medium-length text.
  */
 public abstract class ExecutorHelper {
-    public static final LocalValue sharedExecutor;
+    public static final ProvidableLocal sharedExecutor;
     public static Boolean cachedMultiCoreCheck;
 
     static {
         DefaultValueSupplier defaultValueSupplier = new DefaultValueSupplier(1);
-        sharedExecutor = new LocalValue(defaultValueSupplier, 1);
+        sharedExecutor = new ProvidableLocal(defaultValueSupplier, 1);
     }
 
     /**
      * Both branches open and close a replaceable group with its own key. This keeps the
      * composition's group structure consistent whichever branch runs.
      */
-    public static final void runWithExecutor(Dto dto, Decoration decoration, Callback callback, List lastSelectedLang, ComposeContext composer, int i) {
+    public static final void runWithExecutor(RichText dto, Decoration decoration, Function1 callback, List lastSelectedLang, ComposeContext composer, int i) {
         Executor executor = (Executor) composer.consume(sharedExecutor);
         if (executor != null && shouldUseExecutor(dto.text.length())) {
             composer.startReplaceableGroup(-518708178);
-            Mode mode = (Mode) composer.consume(Locals.MODE);
-            Tuning tuning = (Tuning) composer.consume(Locals.TUNING);
+            Mode mode = (Mode) composer.consume(CompositionLocals.LocalMode);
+            Tuning tuning = (Tuning) composer.consume(CompositionLocals.LocalTuning);
             // A rejected execution is ignored, so the group below is always ended.
             try {
                 // the task is rebuilt when any of its inputs changed or nothing is remembered yet
@@ -40,7 +42,7 @@ public abstract class ExecutorHelper {
                 // The remembered task is reused across passes and executed again on every pass,
                 // not only when it is rebuilt.
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                if (changed || rememberedValue == Composer.EMPTY) {
                     ExecutorTask executorTask = new ExecutorTask(decoration, mode, lastSelectedLang, dto, tuning, callback);
                     composer.updateRememberedValue(executorTask);
                     rememberedValue = executorTask;
