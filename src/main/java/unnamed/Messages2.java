@@ -6,6 +6,9 @@ public final class Messages2 {
 
     public static String appendAndToString(StringBuilder builder, int value, String suffix) { return builder.append(value).append(suffix).toString(); }
 
+    /** One step of a data class hash, as FormatHelpers.hashInt. */
+    public static int combineInt(int value, int acc, int multiplier) { return FormatHelpers.hashInt(value, acc, multiplier); }
+
     // The same merged holder holds Compose layout calls of the UI files:
 
     /** materializeModifier: the modifier as the node keeps it. */

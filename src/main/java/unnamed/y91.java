@@ -24,6 +24,8 @@ public final class y91 {
     public static LayoutNodeRef P(tw node) { return new LayoutNodeRef(); }
     /** boundsInRoot(coordinator): nothing is laid out by the Compose stand-in. */
     public static g22 k(lo1 coordinator) { return new g22(0.0F, 0.0F, 0.0F, 0.0F); }
+    /** findRootCoordinates(coordinates): the stand-in's coordinates have no parent, so each is its own root. */
+    public static LayoutCoordinates o(LayoutCoordinates coordinates) { return coordinates; }
 
     public static final class LayoutNodeRef { public Object H = new pu1(); }
 }

@@ -16,6 +16,10 @@ public final class PackedRange {
         return maxWidth(constraints) != INFINITY;
     }
 
+    public static boolean areEqual(long constraints, long other) {
+        return constraints == other;
+    }
+
     public static boolean hasBoundedHeight(long constraints) {
         return maxHeight(constraints) != INFINITY;
     }

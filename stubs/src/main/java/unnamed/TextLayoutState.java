@@ -3,6 +3,8 @@ package unnamed;
 /** Stand-in (compile-only): Compose foundation's text field state as the selection handles read it. */
 public class TextLayoutState {
     public TextLayoutNode textLayout;
+    /** The visual transformation's offset mapping: text offset to transformed offset. */
+    public TextLayoutHolder.Layout offsetMapping;
     private final Value value = new Value();
 
     /** The text field value; selection packs start (high 32 bits) and end. */
@@ -21,4 +23,7 @@ public class TextLayoutState {
 
     /** Drops the layout kept for the text (nothing is kept by the stand-in). */
     public void dispose() {}
+
+    /** Shows the selection toolbar (the stand-in has no toolbar to show). */
+    public void showSelectionToolbar() {}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** Stand-in for Compose's TextStyle under its humanized name: a SpanStyle and a ParagraphStyle. */
 public class TextStyleSpec {
     public static final TextStyleSpec DEFAULT = new TextStyleSpec(
@@ -7,10 +9,27 @@ public class TextStyleSpec {
 
     public final TextStyleData spanStyle;
     public final ParagraphData paragraphStyle;
+    /** The platform's own text style: none is set here. */
+    public PlatformStyle platformStyle;
 
     public TextStyleSpec(TextStyleData spanStyle, ParagraphData paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
+    }
+
+    /** hasSameLayoutAffectingAttributes: every value but colour and decoration that changes the layout is equal. */
+    public boolean isSameStyle(TextStyleSpec other) {
+        TextStyleData span = spanStyle;
+        TextStyleData otherSpan = other.spanStyle;
+        return this == other || span.fontSize == otherSpan.fontSize && Objects.equals(span.fontWeight, otherSpan.fontWeight)
+                && Objects.equals(span.fontStyle, otherSpan.fontStyle)
+                && Objects.equals(span.fontSynthesis, otherSpan.fontSynthesis)
+                && Objects.equals(span.fontFamily, otherSpan.fontFamily)
+                && Objects.equals(span.fontFeatures, otherSpan.fontFeatures) && span.letterSpacing == otherSpan.letterSpacing
+                && Objects.equals(span.baselineShift, otherSpan.baselineShift)
+                && Objects.equals(span.geometric, otherSpan.geometric) && Objects.equals(span.locales, otherSpan.locales)
+                && span.background == otherSpan.background && Objects.equals(paragraphStyle, other.paragraphStyle)
+                && Objects.equals(platformStyle, other.platformStyle);
     }
 
     public long getColor() {

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose's Rect (minified name): left, top, right, bottom. */
+/** Stand-in for Compose's Rect (minified name): left, top, right, bottom; e is Rect.Zero, b() the size, c() the top left. */
 public final class g22 {
+    public static final g22 e = new g22(0.0F, 0.0F, 0.0F, 0.0F);
+
     public final float a;
     public final float b;
     public final float c;
@@ -12,5 +14,13 @@ public final class g22 {
         b = top;
         c = right;
         d = bottom;
+    }
+
+    public long b() {
+        return PackedOffset.pack(c - a, d - b);
+    }
+
+    public long c() {
+        return PackedOffset.pack(a, b);
     }
 }

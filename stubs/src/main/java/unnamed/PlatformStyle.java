@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's PlatformTextStyle: no platform text style is set here. */
+public final class PlatformStyle {
+}
