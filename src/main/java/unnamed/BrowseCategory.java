@@ -17,4 +17,9 @@ public final class BrowseCategory {
         this.type = type;
         this.tracks = tracks;
     }
+
+    /** A group of this type and key (its id is the type and key). */
+    public BrowseCategory(CategoryType type, String key, String name, List<Track> tracks) {
+        this(type + ":" + key, key, name, type, tracks);
+    }
 }

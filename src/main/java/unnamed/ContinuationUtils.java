@@ -25,6 +25,12 @@ public final class ContinuationUtils {
 
     public static Modifier.Base materializeModifier(Composer composer, Modifier modifier) { return f6.F(composer, modifier); }
 
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, ..., content): the stand-in lays the items out as one column. */
+    public static void lazyGrid(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object horizontalArrangement,
+            Object flingBehavior, boolean userScroll, Object overscroll, jk0 content, Composer composer, int changed, int defaults) {
+        LazyItems.column(modifier, content, composer);
+    }
+
     /** Modifier.then */
     public static Modifier.Base chain(Modifier first, Modifier second) { return first.then(second); }
 }

@@ -15,6 +15,8 @@ public final class Coroutines {
 
     public static List listOf(Object[] items) { return ArraysKt.asList(items); }
 
+    public static List listOf(Object item) { return CollectionsKt.listOf(item); }
+
     public static void handleCoroutineException(CoroutineContext context, Throwable exception) { CoroutineExceptionHandlerKt.handleCoroutineException(context, exception); }
 
     public static Object wrapCancellation(CancellationException exception) { return ResultKt.createFailure(exception); }
@@ -53,6 +55,19 @@ public final class Coroutines {
     public static void genreTabs(List labels, Genre genre, kotlin.jvm.functions.Function0 onSelect, String label, GenreSelection selection,
             Composer composer, int changed) {
         clickableText(label, genre == null, onSelect, composer);
+    }
+
+    /** A music list's header: its chips (a click hands the chip to onChip), its title and the group's song count. */
+    public static void header(List chips, BrowseCategory filter, Modifier modifier, String title, jk0 onChip, Composer composer, int changed) {
+        composer.startReplaceGroup(-1305);
+        for (Object chip : chips) {
+            categoryChip(String.valueOf(chip), true, () -> onChip.b(chip), composer, 0);
+        }
+        MediaAppUtils.SectionLabel(title, (ew) composer, 0);
+        AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
+        MediaTextComposables.StyledText(filter.tracks.size() + " " + LocalizedStrings.select("b\u00e0i", "songs", composer), null,
+                colors.textMuted, 0L, 0L, 0L, 0, false, 1, 0, AppTheme.spacedTextStyle(ua2.i(12), 0.0F, 6), composer, 0, 0, 131066);
+        composer.endReplaceGroup(false);
     }
 
     public static void categoryChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {

@@ -13,4 +13,7 @@ public final class JobKey {
     /** Alignment.Start and Alignment.CenterVertically as the UI files read them here. */
     public static final HorizontalAlignment columnStart = Alignments.start;
     public static final VerticalAlignment centerVertically = Alignments.centerVertically;
+    /** Alignment.Center and Alignment.BottomCenter (the player art's box and its label). */
+    public static final oj boxAlignment = z3.n;
+    public static final oj labelAlignment = new z3("BottomCenter");
 }

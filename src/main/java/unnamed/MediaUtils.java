@@ -49,5 +49,8 @@ public final class MediaUtils {
     public static void ScanSummaryRow(String label, int offset, int limit, Composer composer, int changed) { ScreenComposablesKt.InfoRow(label, offset + " / " + limit, composer, 0); }
 
     /** The music search field's hint. */
+    /** A music group's title as a list header shows it. */
+    public static String title(BrowseCategory filter, Composer composer) { return filter.name; }
+
     public static String getSearchHint(Composer composer) { return LocalizedStrings.select("T\u00ecm b\u00e0i h\u00e1t, ngh\u1ec7 s\u0129\u2026", "Search songs, artists\u2026", composer); }
 }

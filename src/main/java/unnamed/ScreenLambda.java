@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content blocks of the screen layout; {@code kind} selects the block that runs.
  */
-public final class ScreenLambda implements ComposableLambda3 {
+public final class ScreenLambda implements Function3 {
     public final int kind;
 
     public final Object firstArg;
@@ -17,7 +19,7 @@ public final class ScreenLambda implements ComposableLambda3 {
      * Kind 1 stores the config in firstArg, the chips in secondArg, the state in thirdArg and the
      * model in fourthArg.
      */
-    public ScreenLambda(ScreenState screenState, ScreenModel model, ScreenConfig config, List filterChips) {
+    public ScreenLambda(ScreenState screenState, UiState model, ScreenConfig config, List filterChips) {
         this.kind = 1;
         this.thirdArg = screenState;
         this.fourthArg = model;
@@ -34,7 +36,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                 jk0 onOpenBrowse = (jk0) this.firstArg;
                 Callback2 onPlay = (Callback2) this.secondArg;
                 ScreenState screen = (ScreenState) this.thirdArg;
-                ScreenModel model = (ScreenModel) this.fourthArg;
+                UiState model = (UiState) this.fourthArg;
 
                 androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) o;
                 ActionContext ctx = (ActionContext) o1;
@@ -78,12 +80,12 @@ public final class ScreenLambda implements ComposableLambda3 {
                     ctx.skipToGroupEnd();
                 }
 
-                return fv2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 ScreenState screen = (ScreenState) this.thirdArg;
-                ScreenModel model = (ScreenModel) this.fourthArg;
+                UiState model = (UiState) this.fourthArg;
                 ScreenConfig cfg = (ScreenConfig) this.firstArg;
                 List chips = (List) this.secondArg;
 
@@ -99,14 +101,14 @@ public final class ScreenLambda implements ComposableLambda3 {
                     // For example, a width of 720 or more gives 2 columns and 700 gives 1.
                     int adaptiveColumns = Float.compare(scope.c(), 720f) >= 0 ? 2 : 1;
                     ls1 padding = new ls1(16f, 12f, 20f, 96f);
-                    StrokeSpec stroke = new StrokeSpec(8f, new StrokeColor(0));
+                    yc stroke = new yc(8f, new uc(0));
                     // Single | ensures all five comparisons always run.
                     boolean remember = ctx.changed(screen) | ctx.changedInstance(model) | ctx.changed(cfg)
                             | ctx.changedInstance(chips) | ctx.changedInt(adaptiveColumns);
                     Object value = ctx.rememberedValue();
                     // GridItems is rebuilt when any input changed or nothing has been remembered
                     // yet.
-                    if (remember || value == Markers.empty) {
+                    if (remember || value == Composer.EMPTY) {
                         GridItems items = new GridItems(screen, model, cfg, chips, adaptiveColumns);
                         ctx.updateRememberedValue(items);
                         value = items;
@@ -117,13 +119,13 @@ public final class ScreenLambda implements ComposableLambda3 {
                     ctx.skipToGroupEnd();
                 }
 
-                return fv2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 ProgressSource playPositionMs = (ProgressSource) this.firstArg;
                 Track current = (Track) this.secondArg;
-                Palette palette = (Palette) this.thirdArg;
+                AppColors palette = (AppColors) this.thirdArg;
                 ValueState timerState = (ValueState) this.fourthArg;
 
                 DpUtils box = (DpUtils) o;
@@ -131,23 +133,23 @@ public final class ScreenLambda implements ComposableLambda3 {
                 int mask = (Integer) o2;
 
                 if ((mask & 6) == 0) {
-                    mask |= c.changedFloat(box.size) ? 4 : 2;
+                    mask |= c.changedFloat(box.value) ? 4 : 2;
                 }
 
                 if (c.shouldExecute(mask & 1, (mask & 19) != 18)) {
-                    float size = box.size;
+                    float size = box.value;
 
-                    ModifierChain t = ComposeWidgets.cardModifier(24f, 0, c,
+                    UiModifier t = ComposeWidgets.cardModifier(24f, 0, c,
                             androidx.compose.foundation.layout.c.k(ModifierCompanion.instance, size));
 
                     la1 policy = Layouts.boxPolicy(JobKey.boxAlignment, false);
                     int hash = Long.hashCode(c.compoundKeyHash);
-                    CompositionRef composition = c.currentLocals();
+                    pu1 composition = c.currentLocals();
 
-                    ModifierChain modifierMapped = ContinuationUtils.materialize(c, t);
+                    UiModifier modifierMapped = ContinuationUtils.materialize(c, t);
 
                     NodeHost.companion.getClass();
-                    NodeFactory factory = ComposeNodes.factory;
+                    ww factory = ComposeNodes.factory;
 
                     c.startNode();
 
@@ -185,10 +187,10 @@ public final class ScreenLambda implements ComposableLambda3 {
                     String modeText;
                     // Each branch opens and closes its own keyed group, even the branch that reads
                     // nothing from c.
-                    if (((TimerState) timerState.getValue()).remaining != 0) {
+                    if (((SleepTimerState) timerState.getValue()).remaining != 0) {
                         c.startGroup(-1969250537);
                         modeText = LocalizedStrings.pick("H\u1eb8N GI\u1edc \u00b7 ", "TIMER \u00b7 ", c)
-                                .concat(((TimerState) timerState.getValue()).label());
+                                .concat(((SleepTimerState) timerState.getValue()).label());
                         c.endGroup(false);
                     } else {
                         c.startGroup(-1604576141);
@@ -196,10 +198,10 @@ public final class ScreenLambda implements ComposableLambda3 {
                         modeText = "33\u2153 \u00b7 STEREO";
                     }
 
-                    long color = ((TimerState) timerState.getValue()).remaining != 0 ? palette.activeColor : palette.idleColor;
+                    long color = ((SleepTimerState) timerState.getValue()).remaining != 0 ? palette.activeColor : palette.idleColor;
 
                     oj alignment = JobKey.labelAlignment;
-                    ModifierChain aligned = androidx.compose.foundation.layout.c.e(
+                    UiModifier aligned = androidx.compose.foundation.layout.c.e(
                             androidx.compose.foundation.layout.a.a.a(alignment), 12.0f);
 
                     ComposeWidgets.smallText(
@@ -217,16 +219,16 @@ public final class ScreenLambda implements ComposableLambda3 {
                     c.skipToGroupEnd();
                 }
 
-                return fv2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 ScreenState screen = (ScreenState) this.thirdArg;
-                MediaFilter filter = (MediaFilter) this.firstArg;
+                BrowseCategory filter = (BrowseCategory) this.firstArg;
                 List chips = (List) this.secondArg;
                 ScreenConfig screenConfig = (ScreenConfig) this.fourthArg;
 
-                ScreenScope scope = (ScreenScope) o;
+                LazyScope scope = (LazyScope) o;
                 ActionContext c = (ActionContext) o1;
                 int mask = (Integer) o2;
                 scope.getClass();
@@ -257,7 +259,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         c.startGroup(-2027538208);
                         subtitle = LocalizedStrings.pick("TH\u01af VI\u1ec6N", "LIBRARY", c);
                         c.endGroup(false);
-                    } else if ((filter != null ? filter.kind : null) == MediaKind.ARTIST) {
+                    } else if ((filter != null ? filter.type : null) == CategoryType.ARTIST) {
                         c.startGroup(-2027535810);
                         subtitle = LocalizedStrings.pick("NGH\u1ec6 S\u0128", "ARTIST", c);
                         c.endGroup(false);
@@ -273,13 +275,13 @@ public final class ScreenLambda implements ComposableLambda3 {
 
                     List categories = Coroutines.listOf(subtitle);
                     // With no filter, a GENRE filter keyed "_" is built from the title and chips.
-                    MediaFilter selectedFilter = filter == null
-                            ? new MediaFilter(MediaKind.GENRE, "_", title, chips)
+                    BrowseCategory selectedFilter = filter == null
+                            ? new BrowseCategory(CategoryType.GENRE, "_", title, chips)
                             : filter;
                     // The click handler is rebuilt only when screenConfig changes.
                     boolean remember = c.changed(screenConfig);
                     Object value = c.rememberedValue();
-                    if (remember || value == Markers.empty) {
+                    if (remember || value == Composer.EMPTY) {
                         value = new ConfigClickHandler(screenConfig, 1);
                         c.updateRememberedValue(value);
                     }
@@ -289,7 +291,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                     c.skipToGroupEnd();
                 }
 
-                return fv2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -297,7 +299,7 @@ public final class ScreenLambda implements ComposableLambda3 {
     /**
      * Kind 3 runs the default case.
      */
-    public ScreenLambda(ScreenState screenState, MediaFilter filter, List chips, ScreenConfig config) {
+    public ScreenLambda(ScreenState screenState, BrowseCategory filter, List chips, ScreenConfig config) {
         this.kind = 3;
         this.thirdArg = screenState;
         this.firstArg = filter;

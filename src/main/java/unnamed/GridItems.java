@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/** The grid home's items: one per music group (chip); a click opens the group. */
+public final class GridItems implements jk0 {
+    private final ScreenState screen;
+    private final UiState model;
+    private final ScreenConfig config;
+    private final List chips;
+    private final int columns;
+
+    public GridItems(ScreenState screen, UiState model, ScreenConfig config, List chips, int columns) {
+        this.screen = screen;
+        this.model = model;
+        this.config = config;
+        this.chips = chips;
+        this.columns = columns;
+    }
+
+    @Override
+    public Object b(Object scope) {
+        HomeRows.categories((LazyScope) scope, chips, screen, AppColors.DARK.musicLabel);
+        return kotlin.Unit.INSTANCE;
+    }
+}
