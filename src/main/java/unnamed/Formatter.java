@@ -6,6 +6,8 @@ import java.util.Arrays;
 public final class Formatter {
     private Formatter() {}
 
+    public static String concat(String first, String second, String third) { return first + second + third; }
+
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) { return builder.append(value).append(suffix).toString(); }
 
     public static String appendInt(StringBuilder builder, int value, String suffix) { return builder.append(value).append(suffix).toString(); }

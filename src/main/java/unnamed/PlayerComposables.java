@@ -267,7 +267,7 @@ abstract public class PlayerComposables {
         }
     }
 
-    /** A sleep timer option as the chip and the menu show it: off, minutes, or the end of the episode (-1). */
+    /** A sleep timer option as the menu shows it: off, minutes, or the end of the episode (-1). */
     public static String timerLabel(int minutes, Composer composer) {
         if (minutes == 0) {
             return LocalizedStrings.select("TẮT", "OFF", composer);
@@ -278,16 +278,9 @@ abstract public class PlayerComposables {
         return minutes + " " + LocalizedStrings.select("PHÚT", "MIN", composer);
     }
 
-    /** The timer chip: the option after the running one starts (0 after the last one turns it off). */
-    public static void startNextSleepTimer() {
-        int minutes = PlaybackManager.INSTANCE.getSleepTimerState().getValue().minutes;
+    /** The timer chip: the option after the shown one starts (0 after the last one turns it off). */
+    public static void startNextSleepTimer(int minutes) {
         int index = sleepTimerOptions.indexOf(minutes);
         PlaybackManager.startSleepTimer((Integer) sleepTimerOptions.get((index + 1) % sleepTimerOptions.size()));
-    }
-
-    /** A speed as the speed chip shows it: two decimals at most, trailing zeros dropped, a comma for the point (1,25). */
-    public static String speedText(float speed) {
-        String text = String.format(java.util.Locale.US, "%.2f", speed).replaceAll("0+$", "").replaceAll("\\.$", "");
-        return text.replace('.', ',');
     }
 }

@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Compose body for the player panel. It shows a progress bar and times for non-station tracks, an
  * error line, a control row and a chip row, plus a caption when not compact. When station is null
@@ -15,7 +17,7 @@ public final class PlayerContent implements BinaryFunction {
     public final Track station;
     public final boolean isCompact;
     public final MutableStateHolder progress;
-    public final PlayerColors colors;
+    public final AppColors colors;
     public final boolean isPlaying;
     public final ReadableState timer;
     public final MutableStateHolder keepPlayingWhenLocked;
@@ -25,7 +27,7 @@ public final class PlayerContent implements BinaryFunction {
      * Parameter names differ from the fields: playbackState is stored in progress, timerMinutes in
      * timer, and settings in keepPlayingWhenLocked.
      */
-    public PlayerContent(Track station, boolean isCompact, MutableStateHolder playbackState, PlayerColors playerColors, boolean isPlaying, ReadableState timerMinutes, MutableStateHolder settings, ReadableState stations) {
+    public PlayerContent(Track station, boolean isCompact, MutableStateHolder playbackState, AppColors playerColors, boolean isPlaying, ReadableState timerMinutes, MutableStateHolder settings, ReadableState stations) {
         this.station = station;
         this.isCompact = isCompact;
         this.progress = playbackState;
@@ -37,11 +39,11 @@ public final class PlayerContent implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object contextArg, Object flagsArg) {
-        ActionContext c = (ActionContext) contextArg;
+    public final Object apply(Object contextArg, Object flagsArg) {
+        ew c = (ew) contextArg;
         int flags = (Integer) flagsArg;
-        VerticalAlignment rowAlignment = Alignments.rowAlignment;
-        HorizontalArrangement arrangement = Arrangements.rowArrangement;
+        VerticalAlignment rowAlignment = Alignments.top;
+        HorizontalArrangement arrangement = Arrangements.start;
         // The low two bits of flags carry the change state, and a value of 2 marks the skippable
         // case. When shouldExecute declines, the group is skipped to its end.
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -54,15 +56,15 @@ public final class PlayerContent implements BinaryFunction {
                 boolean isStation = station.isStation();
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 MutableStateHolder progress = this.progress;
-                EmptySentinel empty = ComposerSentinels.EMPTY;
+                EmptySentinel empty = Composer.EMPTY;
                 if (!isStation) {
                     // Progress bar with elapsed and remaining time
                     c.startReplaceGroup(-1815656566);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, c, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, c, 0);
                     int columnHash = Long.hashCode(c.compoundKeyHash);
                     LocalMap columnLocals = c.currentLocalMap();
-                    ModifierChain columnModifier = ContinuationUtils.materialize(c, modifier);
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    UiModifier columnModifier = ContinuationUtils.materialize(c, modifier);
+                    NodeConstructor constructor = NodeSetters.constructor;
                     // A node is created only while inserting; otherwise the existing node is
                     // reused. The setters then update the measure policy, locals, key hash and
                     // modifier, and the node must be closed with endGroup(true).
@@ -72,18 +74,18 @@ public final class PlayerContent implements BinaryFunction {
                     } else {
                         c.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                    NodeUpdater.update(c, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-                    NodeUpdater.update(c, setLocalMap, columnLocals);
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Updaters.set(c, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    Updaters.set(c, setLocalMap, columnLocals);
+                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The compound key hash is written to the node only on insert or when the
                     // remembered value differs.
                     if (c.inserting || !Objects2.areEqual(c.rememberedValue(), columnHash)) {
                         Formatter.applyKeyHash(columnHash, c, columnHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
-                    NodeUpdater.update(c, setModifier, columnModifier);
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Updaters.set(c, setModifier, columnModifier);
                     long duration = ((PlaybackStateValue) progress.getValue()).duration;
                     float fraction;
                     // A duration of zero or less yields a fraction of 0 instead of dividing by it.
@@ -98,26 +100,26 @@ public final class PlayerContent implements BinaryFunction {
                     boolean durationChanged = c.changedLong(duration);
                     Object progressLambda = c.rememberedValue();
                     if (durationChanged || progressLambda == empty) {
-                        progressLambda = new LongLambda(duration, 9);
+                        progressLambda = new SeekAction(duration, 9);
                         c.updateRememberedValue(progressLambda);
                     }
-                    ComposeWidgets.progressBar(fraction, (UnaryFunction) progressLambda, null, false, c, 0, 12);
-                    RowMeasurePolicy timesPolicy = RowPolicies.rowMeasurePolicy(arrangement, rowAlignment, c, 0);
+                    ComposeWidgets.sliderItem(fraction, (UnaryFunction) progressLambda, null, false, c, 0, 12);
+                    RowPolicy timesPolicy = RowPolicies.rowMeasurePolicy(arrangement, rowAlignment, c, 0);
                     int timesHash = Long.hashCode(c.compoundKeyHash);
                     LocalMap timesLocals = c.currentLocalMap();
-                    ModifierChain timesModifier = ContinuationUtils.materialize(c, modifier);
+                    UiModifier timesModifier = ContinuationUtils.materialize(c, modifier);
                     c.startNode();
                     if (c.inserting) {
                         c.createNode(constructor);
                     } else {
                         c.useNode();
                     }
-                    NodeUpdater.update(c, setMeasurePolicy, timesPolicy);
-                    NodeUpdater.update(c, setLocalMap, timesLocals);
+                    Updaters.set(c, setMeasurePolicy, timesPolicy);
+                    Updaters.set(c, setLocalMap, timesLocals);
                     if (c.inserting || !Objects2.areEqual(c.rememberedValue(), timesHash)) {
                         Formatter.applyKeyHash(timesHash, c, timesHash, setKeyHash);
                     }
-                    NodeUpdater.update(c, setModifier, timesModifier);
+                    Updaters.set(c, setModifier, timesModifier);
                     ComposeWidgets.smallText(ComposeWidgets.formatDuration(((PlaybackStateValue) progress.getValue()).position), null, 10.5F, new LayoutWeightElement(1.0F, true), c, 384, 2);
                     String remainingText;
                     // The remaining time is duration minus position. Without a duration the text
@@ -142,7 +144,7 @@ public final class PlayerContent implements BinaryFunction {
                     c.endGroup(false);
                 }
                 // The error line appears for stations and other tracks alike.
-                String error = ((PlaybackStateValue) progress.getValue()).error;
+                String error = ((PlaybackStateValue) progress.getValue()).statusText;
                 if (error == null) {
                     c.startReplaceGroup(-450259757);
                     c.endGroup(false);
@@ -150,48 +152,48 @@ public final class PlayerContent implements BinaryFunction {
                     c.startReplaceGroup(-450259756);
                     String errorText = LocalizedStrings.localized("Lỗi phát: ", "Playback error: ", c).concat(error);
                     TextStyleSpec errorStyle = TextStyles.withFontSize(TextUnits.sp(13), null, 6);
-                    MediaTextComposables.text(errorText, null, this.colors.errorColor, 0L, 0L, 0L, 0, false, 0, 0, errorStyle, c, 0, 0, 131066);
+                    MediaTextComposables.StyledText(errorText, null, this.colors.alert, 0L, 0L, 0L, 0, false, 0, 0, errorStyle, c, 0, 0, 131066);
                     c.endGroup(false);
                 }
 
                 // Playback controls row
-                ModifierChain fullWidth = androidx.compose.foundation.layout.c.a(modifier, 1.0F);
-                SpacedArrangement controlsArrangement = new SpacedArrangement(28.0F, new ArrangementAlignment(1));
-                VerticalAlignment controlsAlignment = Alignments.controlsAlignment;
-                RowMeasurePolicy controlsPolicy = RowPolicies.rowMeasurePolicy(controlsArrangement, controlsAlignment, c, 54);
+                UiModifier fullWidth = androidx.compose.foundation.layout.c.a(modifier, 1.0F);
+                SpacedArrangement controlsArrangement = new SpacedArrangement(28.0F, new uc(1));
+                VerticalAlignment controlsAlignment = Alignments.centerVertically;
+                RowPolicy controlsPolicy = RowPolicies.rowMeasurePolicy(controlsArrangement, controlsAlignment, c, 54);
                 int controlsHash = Long.hashCode(c.compoundKeyHash);
                 LocalMap controlsLocals = c.currentLocalMap();
-                ModifierChain controlsModifier = ContinuationUtils.materialize(c, fullWidth);
-                NodeConstructor constructor = UiNodeSetters.constructor;
+                UiModifier controlsModifier = ContinuationUtils.materialize(c, fullWidth);
+                NodeConstructor constructor = NodeSetters.constructor;
                 c.startNode();
                 if (c.inserting) {
                     c.createNode(constructor);
                 } else {
                     c.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                NodeUpdater.update(c, setMeasurePolicy, controlsPolicy);
-                NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-                NodeUpdater.update(c, setLocalMap, controlsLocals);
-                NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                Updaters.set(c, setMeasurePolicy, controlsPolicy);
+                NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                Updaters.set(c, setLocalMap, controlsLocals);
+                NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (c.inserting || !Objects2.areEqual(c.rememberedValue(), controlsHash)) {
                     Formatter.applyKeyHash(controlsHash, c, controlsHash, setKeyHash);
                 }
-                NodeSetter setModifier = UiNodeSetters.setModifier;
-                NodeUpdater.update(c, setModifier, controlsModifier);
+                NodeSetter setModifier = NodeSetters.setModifier;
+                Updaters.set(c, setModifier, controlsModifier);
                 // Stations get previous and next station buttons, while other tracks get seek back
                 // and forward buttons. These PlayerAction callbacks capture nothing, so each is
                 // remembered once with no key.
                 if (station.isStation()) {
                     c.startReplaceGroup(-317462192);
-                    IconAsset previousIcon = PlayerIcons.previous;
+                    VectorIcon previousIcon = AppIcons.previousIcon;
                     String previousDescription = LocalizedStrings.localized("Đài trước", "Previous station", c);
                     Object onPrevious = c.rememberedValue();
                     if (onPrevious == empty) {
                         onPrevious = new PlayerAction(1);
                         c.updateRememberedValue(onPrevious);
                     }
-                    ComposeWidgets.iconButton(previousIcon, previousDescription, (Callback2) onPrevious, 52.0F, false, false, null, 28.0F, c, 12782982, 80);
+                    ComposeWidgets.sectionRow(previousIcon, previousDescription, (Callback2) onPrevious, 52.0F, false, false, null, 28.0F, c, 12782982, 80);
                     c.endGroup(false);
                 } else {
                     c.startReplaceGroup(-317457245);
@@ -200,11 +202,11 @@ public final class PlayerContent implements BinaryFunction {
                         onSeekBack = new PlayerAction(2);
                         c.updateRememberedValue(onSeekBack);
                     }
-                    PlayerComposables.seekButton(54, c, (Callback2) onSeekBack, true);
+                    PlayerComposables.SkipButton(54, c, (hk0) onSeekBack, true);
                     c.endGroup(false);
                 }
                 boolean isPlaying = this.isPlaying;
-                IconAsset playIcon = isPlaying ? PlayerIcons.pause : PlayerIcons.play;
+                VectorIcon playIcon = isPlaying ? AppIcons.pauseIcon : AppIcons.playIcon;
                 String vietnameseLabel;
                 String englishLabel;
                 if (isPlaying) {
@@ -227,17 +229,17 @@ public final class PlayerContent implements BinaryFunction {
                 Callback2 playPause = (Callback2) onPlayPause;
                 boolean isCompact = this.isCompact;
                 // The play button is larger than the side buttons: 60 when compact, otherwise 72.
-                ComposeWidgets.iconButton(playIcon, playDescription, playPause, isCompact ? 60.0F : 72.0F, true, false, null, 28.0F, c, 12607872, 96);
+                ComposeWidgets.sectionRow(playIcon, playDescription, playPause, isCompact ? 60.0F : 72.0F, true, false, null, 28.0F, c, 12607872, 96);
                 if (station.isStation()) {
                     c.startReplaceGroup(-317446197);
-                    IconAsset nextIcon = PlayerIcons.next;
+                    VectorIcon nextIcon = AppIcons.nextIcon;
                     String nextDescription = LocalizedStrings.localized("Đài tiếp", "Next station", c);
                     Object onNext = c.rememberedValue();
                     if (onNext == empty) {
                         onNext = new PlayerAction(4);
                         c.updateRememberedValue(onNext);
                     }
-                    ComposeWidgets.iconButton(nextIcon, nextDescription, (Callback2) onNext, 52.0F, false, false, null, 28.0F, c, 12782982, 80);
+                    ComposeWidgets.sectionRow(nextIcon, nextDescription, (Callback2) onNext, 52.0F, false, false, null, 28.0F, c, 12782982, 80);
                     c.endGroup(false);
                 } else {
                     c.startReplaceGroup(-317441405);
@@ -246,35 +248,35 @@ public final class PlayerContent implements BinaryFunction {
                         onSeekForward = new PlayerAction(5);
                         c.updateRememberedValue(onSeekForward);
                     }
-                    PlayerComposables.seekButton(54, c, (Callback2) onSeekForward, false);
+                    PlayerComposables.SkipButton(54, c, (hk0) onSeekForward, false);
                     c.endGroup(false);
                 }
                 c.endGroup(true);
 
                 // Chips row: sleep timer, speed and list toggle
-                RowMeasurePolicy chipsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment(0)), rowAlignment, c, 6);
+                RowPolicy chipsPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new uc(0)), rowAlignment, c, 6);
                 int chipsHash = Long.hashCode(c.compoundKeyHash);
                 LocalMap chipsLocals = c.currentLocalMap();
-                ModifierChain chipsModifier = ContinuationUtils.materialize(c, modifier);
+                UiModifier chipsModifier = ContinuationUtils.materialize(c, modifier);
                 c.startNode();
                 if (c.inserting) {
                     c.createNode(constructor);
                 } else {
                     c.useNode();
                 }
-                NodeUpdater.update(c, setMeasurePolicy, chipsPolicy);
-                NodeUpdater.update(c, setLocalMap, chipsLocals);
+                Updaters.set(c, setMeasurePolicy, chipsPolicy);
+                Updaters.set(c, setLocalMap, chipsLocals);
                 if (c.inserting || !Objects2.areEqual(c.rememberedValue(), chipsHash)) {
                     Formatter.applyKeyHash(chipsHash, c, chipsHash, setKeyHash);
                 }
-                NodeUpdater.update(c, setModifier, chipsModifier);
-                IconAsset timerIcon = PlayerIcons.timer;
+                Updaters.set(c, setModifier, chipsModifier);
+                VectorIcon timerIcon = AppIcons.timerIcon;
                 String timerPrefix = LocalizedStrings.localized("HẸN GIỜ · ", "TIMER · ", c);
                 ReadableState timer = this.timer;
-                String timerLabel = timerPrefix.concat(((SleepTimer) timer.getValue()).label());
+                String timerLabel = timerPrefix.concat(((SleepTimerState) timer.getValue()).label());
                 // The timer chip shows as active whenever minutes is nonzero.
-                boolean timerActive = ((SleepTimer) timer.getValue()).minutes != 0;
-                ModifierChain timerChipModifier = ChipModifiers.create();
+                boolean timerActive = ((SleepTimerState) timer.getValue()).minutes != 0;
+                UiModifier timerChipModifier = ModifierFactory.create();
                 // The callback is recreated whenever the timer state object changes.
                 boolean timerChanged = c.changed(timer);
                 Object onTimer = c.rememberedValue();
@@ -282,10 +284,10 @@ public final class PlayerContent implements BinaryFunction {
                     onTimer = new StateAction(3, timer);
                     c.updateRememberedValue(onTimer);
                 }
-                PlayerComposables.toggleChip(timerIcon, timerLabel, timerActive, timerChipModifier, (Callback2) onTimer, c, 6);
+                PlayerComposables.ControlButton(timerIcon, timerLabel, timerActive, timerChipModifier, (hk0) onTimer, c, 6);
                 if (!station.isStation()) {
                     c.startReplaceGroup(394538243);
-                    IconAsset speedIcon = PlayerIcons.speed;
+                    VectorIcon speedIcon = AppIcons.speedIcon;
                     String speedPrefix = LocalizedStrings.localized("TỐC ĐỘ · ", "SPEED · ", c);
                     // Formats in Locale.US so the decimal separator is always a dot, whatever the
                     // device locale. Trailing zeros are trimmed, then a trailing dot, and the dot
@@ -297,20 +299,20 @@ public final class PlayerContent implements BinaryFunction {
                     String speedLabel = Formatter.concat(speedPrefix, speedText, "×");
                     // The speed chip is highlighted whenever speed is not exactly 1.0.
                     boolean speedChanged = !(((PlaybackStateValue) progress.getValue()).speed == 1.0F);
-                    ModifierChain speedChipModifier = ChipModifiers.create();
+                    UiModifier speedChipModifier = ModifierFactory.create();
                     boolean progressChanged = c.changed(progress);
                     Object onSpeed = c.rememberedValue();
                     if (progressChanged || onSpeed == empty) {
                         onSpeed = new HolderAction(progress, 24);
                         c.updateRememberedValue(onSpeed);
                     }
-                    PlayerComposables.toggleChip(speedIcon, speedLabel, speedChanged, speedChipModifier, (Callback2) onSpeed, c, 6);
+                    PlayerComposables.ControlButton(speedIcon, speedLabel, speedChanged, speedChipModifier, (hk0) onSpeed, c, 6);
                     c.endGroup(false);
                 } else {
                     c.startReplaceGroup(-653821382);
                     c.endGroup(false);
                 }
-                IconAsset listIcon = PlayerIcons.playlist;
+                VectorIcon listIcon = AppIcons.listIcon;
                 boolean isStationList = station.isStation();
                 ReadableState stations = this.stations;
                 int size;
@@ -333,52 +335,52 @@ public final class PlayerContent implements BinaryFunction {
                 // selected state.
                 MutableStateHolder showList = this.keepPlayingWhenLocked;
                 boolean listSelected = (Boolean) showList.getValue();
-                ModifierChain listChipModifier = ChipModifiers.create();
+                UiModifier listChipModifier = ModifierFactory.create();
                 boolean showListChanged = c.changed(showList);
                 Object onList = c.rememberedValue();
                 if (showListChanged || onList == empty) {
                     onList = new HolderAction(showList, 25);
                     c.updateRememberedValue(onList);
                 }
-                PlayerComposables.toggleChip(listIcon, listLabel, listSelected, listChipModifier, (Callback2) onList, c, 6);
+                PlayerComposables.ControlButton(listIcon, listLabel, listSelected, listChipModifier, (hk0) onList, c, 6);
                 c.endGroup(true);
                 // The non-compact layout adds a full-width box holding a caption row.
                 if (!isCompact) {
                     c.startReplaceGroup(-1815571323);
-                    ModifierChain boxWidth = androidx.compose.foundation.layout.c.a(modifier, 1.0F);
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
+                    UiModifier boxWidth = androidx.compose.foundation.layout.c.a(modifier, 1.0F);
+                    LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                     int boxHash = Long.hashCode(c.compoundKeyHash);
                     LocalMap boxLocals = c.currentLocalMap();
-                    ModifierChain boxModifier = ContinuationUtils.materialize(c, boxWidth);
+                    UiModifier boxModifier = ContinuationUtils.materialize(c, boxWidth);
                     c.startNode();
                     if (c.inserting) {
                         c.createNode(constructor);
                     } else {
                         c.useNode();
                     }
-                    NodeUpdater.update(c, setMeasurePolicy, boxPolicy);
-                    NodeUpdater.update(c, setLocalMap, boxLocals);
+                    Updaters.set(c, setMeasurePolicy, boxPolicy);
+                    Updaters.set(c, setLocalMap, boxLocals);
                     if (c.inserting || !Objects2.areEqual(c.rememberedValue(), boxHash)) {
                         Formatter.applyKeyHash(boxHash, c, boxHash, setKeyHash);
                     }
-                    NodeUpdater.update(c, setModifier, boxModifier);
-                    RowMeasurePolicy captionPolicy = RowPolicies.rowMeasurePolicy(arrangement, controlsAlignment, c, 48);
+                    Updaters.set(c, setModifier, boxModifier);
+                    RowPolicy captionPolicy = RowPolicies.rowMeasurePolicy(arrangement, controlsAlignment, c, 48);
                     int captionHash = Long.hashCode(c.compoundKeyHash);
                     LocalMap captionLocals = c.currentLocalMap();
-                    ModifierChain captionModifier = ContinuationUtils.materialize(c, modifier);
+                    UiModifier captionModifier = ContinuationUtils.materialize(c, modifier);
                     c.startNode();
                     if (c.inserting) {
                         c.createNode(constructor);
                     } else {
                         c.useNode();
                     }
-                    NodeUpdater.update(c, setMeasurePolicy, captionPolicy);
-                    NodeUpdater.update(c, setLocalMap, captionLocals);
+                    Updaters.set(c, setMeasurePolicy, captionPolicy);
+                    Updaters.set(c, setLocalMap, captionLocals);
                     if (c.inserting || !Objects2.areEqual(c.rememberedValue(), captionHash)) {
                         Formatter.applyKeyHash(captionHash, c, captionHash, setKeyHash);
                     }
-                    NodeUpdater.update(c, setModifier, captionModifier);
-                    ComposeWidgets.caption(LocalizedStrings.localized("VẪN PHÁT KHI KHÓA MÀN HÌNH", "KEEPS PLAYING WHEN LOCKED", c),
+                    Updaters.set(c, setModifier, captionModifier);
+                    ComposeWidgets.borderedPill(LocalizedStrings.localized("VẪN PHÁT KHI KHÓA MÀN HÌNH", "KEEPS PLAYING WHEN LOCKED", c),
                             false, c, 0);
                     c.endGroup(true);
                     c.endGroup(true);
@@ -396,6 +398,6 @@ public final class PlayerContent implements BinaryFunction {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-/** The player's seek slider: the chosen fraction of the duration becomes the position. */
-public final class SeekAction implements Function1 {
+/** The player's seek sliders (PlayerContent2: 6, PlayerContent: 9): the chosen fraction of the duration becomes the position. */
+public final class SeekAction implements UnaryFunction {
     public final long duration;
     public final int kind;
 
@@ -14,7 +13,7 @@ public final class SeekAction implements Function1 {
     }
 
     @Override
-    public Object invoke(Object fraction) {
+    public Object apply(Object fraction) {
         long position = (long) ((Float) fraction * duration);
         PlaybackManager.INSTANCE.whenConnected(controller -> {
             controller.seekTo(position);

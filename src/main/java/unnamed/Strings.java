@@ -30,5 +30,8 @@ public final class Strings {
     /** Kotlin's take(n): the first n characters. */
     public static String truncate(int count, String text) { return StringsKt.take(text, count); }
 
+    /** Kotlin's trimEnd(char): the text less that character at its end. */
+    public static String trimEnd(String text, char c) { return StringsKt.trimEnd(text, new char[]{c}); }
+
     public static boolean isNullOrEmpty(String text) { return text == null || text.isEmpty(); }
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The player screen's body: the live bar, the player panel (PlayerContent2: title, favourite, seek, shuffle, previous,
- * play/pause, next, repeat), the timer chip (steps through PlayerComposables.sleepTimerOptions), the speed chip (playbackSpeeds) and close.
+ * play/pause, next, repeat), the station and chip panel (PlayerContent: previous/next station or -15/+15 s, the timer, speed
+ * and list chips), while the list chip is on the queue's rows, and close.
  */
 public final class uh2 implements Function3 {
     public final hk0 onClose;
@@ -42,36 +43,10 @@ public final class uh2 implements Function3 {
         et1 favorites = ComposeEffects.collectAsState(Preferences.favoritesFlowRef, composer);
         new PlayerContent2(track, colors, false, favorites, isPlaying, (MutableValueState) playerState)
                 .invoke(new AudioLevelScope(), composer, 0);
-        Object actions = composer.rememberedValue();
-        if (actions == Composer.EMPTY) {
-            actions = (hk0) () -> {
-                PlayerComposables.startNextSleepTimer();
-                return Unit.INSTANCE;
-            };
-            composer.updateRememberedValue(actions);
-        }
-        SleepTimerState timer = (SleepTimerState) sleepTimerState.getValue();
-        PlayerComposables.ControlButton(AppIcons.timerIcon, LocalizedStrings.select("HẸN GIỜ · ", "TIMER · ", composer)
-                + PlayerComposables.timerLabel(timer.minutes, composer), timer.minutes != 0, nj1.a, (hk0) actions, composer, 0);
-        Object onSpeed = composer.rememberedValue();
-        if (onSpeed == Composer.EMPTY) {
-            onSpeed = new HolderAction((MutableStateHolder) playerState, 24);
-            composer.updateRememberedValue(onSpeed);
-        }
-        float speed = PlaybackManager.INSTANCE.getPlaybackSpeed();
-        PlayerComposables.ControlButton(AppIcons.speedIcon, LocalizedStrings.select("TỐC ĐỘ · ", "SPEED · ", composer)
-                + PlayerComposables.speedText(speed) + "×", speed != 1.0F, nj1.a, (hk0) onSpeed, composer, 0);
-        // The list chip: the queue (stations or episodes) and its count; while shown, a row plays the queue from that row.
+        // The station or seek buttons, the timer, speed and list chips (the list: the queue, stations or episodes).
+        new PlayerContent(track, false, playerState, colors, isPlaying, sleepTimerState, savedState, speedState).apply(composer, 0);
         List queue = (List) speedState.getValue();
-        boolean stations = track != null && track.isStation();
-        Object onList = composer.rememberedValue();
-        if (onList == Composer.EMPTY) {
-            onList = new HolderAction(savedState, 25);
-            composer.updateRememberedValue(onList);
-        }
         boolean showList = Boolean.TRUE.equals(savedState.getValue());
-        PlayerComposables.ControlButton(AppIcons.listIcon, LocalizedStrings.select(stations ? "CÁC ĐÀI · " : "CÁC KỲ · ",
-                stations ? "STATIONS · " : "EPISODES · ", composer) + queue.size(), showList, nj1.a, (hk0) onList, composer, 0);
         if (showList) {
             StationListLambda rows = new StationListLambda(queue, playerState, state.mode, 2);
             for (int i = 0; i < queue.size(); i++) {

@@ -79,6 +79,27 @@ public class PlayerScreenTest {
         assertFalse(player.getPlayWhenReady());
     }
 
+    /** Job 2, a station: from the app's start the mini player opens the player, whose Next/Previous station change the station. */
+    @Test
+    public void nextAndPreviousStationChangeTheStation() throws Exception {
+        MainActivityTest.startWithPlayer();
+        java.util.List<Track> stations = new java.util.ArrayList<>();
+        for (String name : new String[]{"Night FM", "Jazz Radio"}) {
+            java.io.File stream = java.io.File.createTempFile("station", ".mp3");
+            stream.deleteOnExit();
+            java.nio.file.Files.write(stream.toPath(), new byte[2048]);
+            stations.add(new Track(0L, name.length(), name, "", 0, 0L, "audio/mpeg", "", "", 0, 0, "station", stream.toURI().toString(),
+                    null, name, null, 0, 0, null, null, null, 0, null, null, null, null, null, null));
+        }
+        PlaybackManager.INSTANCE.play(stations, 0, PlaybackMode.STORY);
+        ComposeTester.waitFor("PLAYING");
+        click("Night FM");
+        click("Next station");
+        assertEquals(1, PlaybackManager.mediaController.getCurrentMediaItemIndex());
+        click("Previous station");
+        assertEquals(0, PlaybackManager.mediaController.getCurrentMediaItemIndex());
+    }
+
     /** Job 4: the list chip shows the queue, and a tapped row plays the queue from that row. */
     @Test
     public void theListChipShowsTheQueueAndARowPlaysIt() throws Exception {
@@ -94,11 +115,17 @@ public class PlayerScreenTest {
         assertEquals(2, PlaybackManager.mediaController.getCurrentMediaItemIndex());
     }
 
-    @Test
-    public void thePlayerShowsTheTrackAndFavouriteTogglesIt() {
+    /** A story episode as PlaybackManager's state shows it playing. */
+    static Track playStory() {
         Track track = new Track(10L, 7L, "Moonlight Tale", "Night Narrator", 600, 0L, "audio/mpeg", "tale.mp3", "", 0, 0);
         PlaybackManager.playbackState.setValue(new PlaybackStateValue(track, PlaybackMode.STORY, true, false, 0L, 600_000L, 1.0F,
                 false, false, 0, 1, null));
+        return track;
+    }
+
+    @Test
+    public void thePlayerShowsTheTrackAndFavouriteTogglesIt() {
+        Track track = playStory();
         open();
         assertTrue(shows("Moonlight Tale"));
         click("Favourite");
@@ -109,6 +136,7 @@ public class PlayerScreenTest {
 
     @Test
     public void theSpeedChipSetsTheNextSpeed() {
+        playStory();
         open();
         click("SPEED · 1×");
         assertEquals(1.25F, PlaybackManager.INSTANCE.getPlaybackSpeed(), 0.0F);
@@ -116,6 +144,7 @@ public class PlayerScreenTest {
 
     @Test
     public void theTimerChipStepsThroughItsOptions() {
+        playStory();
         open();
         click("TIMER · OFF");
         assertEquals(15, PlaybackManager.INSTANCE.getSleepTimerState().getValue().minutes);
