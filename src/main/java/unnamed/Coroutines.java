@@ -57,17 +57,30 @@ public final class Coroutines {
         clickableText(label, genre == null, onSelect, composer);
     }
 
-    /** A music list's header: its chips (a click hands the chip to onChip), its title and the group's song count. */
+    /** A music list's header: its chips (a click hands the chip to onChip) and its title. */
     public static void header(List chips, BrowseCategory filter, Modifier modifier, String title, jk0 onChip, Composer composer, int changed) {
         composer.startReplaceGroup(-1305);
         for (Object chip : chips) {
             categoryChip(String.valueOf(chip), true, () -> onChip.b(chip), composer, 0);
         }
         MediaAppUtils.SectionLabel(title, (ew) composer, 0);
-        AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
-        MediaTextComposables.StyledText(filter.tracks.size() + " " + LocalizedStrings.select("b\u00e0i", "songs", composer), null,
-                colors.textMuted, 0L, 0L, 0L, 0, false, 1, 0, AppTheme.spacedTextStyle(ua2.i(12), 0.0F, 6), composer, 0, 0, 131066);
         composer.endReplaceGroup(false);
+    }
+
+    /** A spacer of this height (sp as dp). */
+    public static void launch(long height, Composer composer, int changed) {
+        composer.emit("Spacer", androidx.compose.foundation.layout.c.b(nj1.a, Float.intBitsToFloat((int) height)));
+        composer.endEmit();
+    }
+
+    /** The story list's rows: one per series matching the search; a click plays the series. */
+    public static void storyItems(LazyScope scope, ScreenState state, UiState data, ScreenActions actions) {
+        HomeRows.series(scope, data.filteredSeries, AppColors.DARK.storyLabel);
+    }
+
+    /** An empty music list: its empty-state header. */
+    public static void emptyItems(LazyScope scope, ScreenState state, UiState data, ScreenActions actions, int width) {
+        LazyScope.addItem(scope, null, new KeyedLambda(-1306, new EmptyStateAction(2), false), 3);
     }
 
     public static void categoryChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {

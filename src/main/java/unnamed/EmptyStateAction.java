@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One lambda class for several small UI blocks. kind picks the block, and every kind returns
  * Unit.INSTANCE.
  */
-public final class EmptyStateAction implements ComposableLambda3 {
+public final class EmptyStateAction implements Function3 {
     public final int kind;
 
     public EmptyStateAction(int kind) {
@@ -173,10 +176,10 @@ public final class EmptyStateAction implements ComposableLambda3 {
                 }
                 if (ctx13.isAvailable(changed13 & 1, z3)) {
                     String text = LocalizedStrings.get("Ch\u01b0a c\u00f3 b\u00e0i n\u00e0o.", "Nothing here yet.", ctx13);
-                    TextStyle style = TextStyles.create(Icons.of(14), null, 6);
+                    TextStyleSpec style = TextStyles.create(Icons.of(14), null, 6);
                     // The text colour is the primary colour of the Theme read from ctx13 through
                     // TextStyles.LOCAL.
-                    MediaTextComposables.StyledText(text, null, ((Theme) ctx13.consume(TextStyles.LOCAL)).primary, 0L, 0L, 0L, 0, false, 0, 0, style, ctx13, 0, 0, 131066);
+                    MediaTextComposables.StyledText(text, null, ((AppColors) ctx13.consume(TextStyles.LOCAL)).primary, 0L, 0L, 0L, 0, false, 0, 0, style, ctx13, 0, 0, 131066);
                 } else {
                     ctx13.dismiss();
                 }

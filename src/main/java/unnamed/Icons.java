@@ -4,6 +4,9 @@ package unnamed;
 public final class Icons {
     private Icons() {}
 
+    /** A size in sp (a TextUnit). */
+    public static long of(int sp) { return ua2.i(sp); }
+
     public static final VectorIcon TELEGRAM = AppIcons.telegramIcon;
     public static final VectorIcon RADIO = AppIcons.radioIcon;
     public static final VectorIcon PODCAST = AppIcons.bookIcon;

@@ -650,6 +650,10 @@ public abstract class MediaAppUtils {
         }
     }
 
+    public static void SectionHeader(String text, Composer composer, int changed) {
+        SectionLabel(text, (ew) composer, changed);
+    }
+
     public static final void SectionLabel(String text, ew composer, int changed) {
         composer.X(2028116002);
         // A single-argument mask: with changed 0 and text reporting 2, dirty is 2, and (dirty & 3)

@@ -49,6 +49,26 @@ public final class MediaUtils {
     public static void ScanSummaryRow(String label, int offset, int limit, Composer composer, int changed) { ScreenComposablesKt.InfoRow(label, offset + " / " + limit, composer, 0); }
 
     /** The music search field's hint. */
+    /** The library's sources: the music channel's or the device's tracks, as the settings pick them. */
+    public static void LibrarySourcesSection(Composer composer, int changed) {
+        ah2 mode = ComposeEffects.collectAsState(Preferences.tgFlow, composer);
+        MediaAppUtils.SectionHeader("local".equals(mode.getValue()) ? LocalizedStrings.select("Th\u01b0 vi\u1ec7n nh\u1ea1c", "Music library", composer)
+                : "Telegram", composer, 0);
+    }
+
+    /** The device-music card shown while the app may not read the device's audio. */
+    public static void MusicPermissionCard(Composer composer, int changed) {
+        MediaAppUtils.SectionHeader(LocalizedStrings.select("Quy\u1ec1n t\u1ed1i thi\u1ec3u", "Minimal permissions", composer), composer, 0);
+    }
+
+    /** The catalog's load status, while it loads or reports. */
+    public static void ScanStatusCard(Composer composer, int changed) {
+        ah2 status = ComposeEffects.collectAsState(CatalogRepository.INSTANCE.getProgress(), composer);
+        if (status.getValue() != null) {
+            MediaAppUtils.SectionHeader(String.valueOf(status.getValue()), composer, 0);
+        }
+    }
+
     /** A music group's title as a list header shows it. */
     public static String title(BrowseCategory filter, Composer composer) { return filter.name; }
 

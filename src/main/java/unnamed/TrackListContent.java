@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function type holds two unrelated bodies chosen by mode. Mode 0 places measured items in a
  * column, and any other mode fills the track list. The fields are shared and cast per mode, so
  * each constructor only works with the mode it sets.
  */
-public final class TrackListContent implements UnaryFunction {
+public final class TrackListContent implements Function1 {
     public final int mode;
     public final Object items;
     public final Object extra;
@@ -25,7 +27,7 @@ public final class TrackListContent implements UnaryFunction {
         this.list = positions;
     }
 
-    public TrackListContent(ScreenState state, LibraryData data, ScreenActions actions, List playlists, int width) {
+    public TrackListContent(ScreenState state, UiState data, ScreenActions actions, List playlists, int width) {
         this.mode = 1;
         this.items = state;
         this.extra = data;
@@ -37,7 +39,7 @@ public final class TrackListContent implements UnaryFunction {
     @Override
     public final Object invoke(Object arg) {
         int currentMode = this.mode;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         int width = this.width;
         Object listValue = this.list;
         Object scopeValue = this.scope;
@@ -74,7 +76,7 @@ public final class TrackListContent implements UnaryFunction {
             }
             default: {
                 ScreenState state = (ScreenState) itemsValue;
-                LibraryData data = (LibraryData) extraValue;
+                UiState data = (UiState) extraValue;
                 ScreenActions vdScope = (ScreenActions) scopeValue;
                 var playlists = (List) listValue;
                 LazyScope LazyColumn = (LazyScope) arg;
@@ -120,15 +122,15 @@ public final class TrackListContent implements UnaryFunction {
                         ComposeHelpers.ListContent(LazyColumn, matches, data, vdScope, width);
                     } else {
                         var s = state.selectedAlbum();
-                        AlbumGroup selected = null;
+                        BrowseCategory selected = null;
                         if (s != null) {
                             // "FAV" marks the favorites view rather than a playlist key, so it is
                             // never looked up in playlists.
                             var next = Objects2.areEqual(s, "FAV") ? null : s;
                             if (next != null) {
                                 for (Object entry : playlists) {
-                                    if (Objects2.areEqual(((AlbumGroup) entry).key, next)) {
-                                        selected = (AlbumGroup) entry;
+                                    if (Objects2.areEqual(((BrowseCategory) entry).key, next)) {
+                                        selected = (BrowseCategory) entry;
                                         break;
                                     }
                                 }
@@ -158,7 +160,7 @@ public final class TrackListContent implements UnaryFunction {
                         } else if (Objects2.areEqual(state.selectedAlbum(), "FAV")) {
                             ComposeHelpers.ListContent(LazyColumn, visible, data, vdScope, width);
                         } else {
-                            Iterable listOfPlaylistSectionState = AlbumGrouping.group(visible);
+                            Iterable listOfPlaylistSectionState = Categories.groupTracks(visible);
                             var sections = new GroupedListLambda(4, listOfPlaylistSectionState, visible);
                             LazyScope.addItem(LazyColumn, null, new KeyedLambda(1223516190, sections, true), 3);
                             int sectionIndex = 0;
@@ -169,7 +171,7 @@ public final class TrackListContent implements UnaryFunction {
                                     Coroutines.throwIndexOverflow();
                                     throw null;
                                 }
-                                var album = (AlbumGroup) entry;
+                                var album = (BrowseCategory) entry;
                                 // For album key "x" the item key is "al:x". Duplicate album keys
                                 // would give two sections the same item key.
                                 String sectionKey = FormatHelpers.concat("al:", album.key);

@@ -22,6 +22,10 @@ public final class UiState {
     public final BrowseCategory selectedSubcategory;
     public final Boolean loading;
     public final String status;
+    /** What a music list reads: whether the catalog is loaded, whether a load runs, and the favourites' keys. */
+    public final boolean ready;
+    public final boolean refreshing;
+    public final Set favorites;
 
     public UiState(PlaybackStateValue playback, List series, List filteredSeries, List stations, List history,
             List allTracks, List tracks, Set favoriteIds, List favoriteList, boolean localSource, boolean wideScreen,
@@ -44,6 +48,9 @@ public final class UiState {
         this.selectedSubcategory = selectedSubcategory;
         this.loading = loading;
         this.status = status;
+        this.refreshing = Boolean.TRUE.equals(loading);
+        this.ready = !refreshing;
+        this.favorites = favoriteIds;
     }
 
     /** The story to resume: the latest one in the history that is not finished. */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose foundation's LazyListScope: the content block adds its items here; the stand-in then
  * composes every item (nothing is measured, so nothing is left out for being off screen).
  */
-public class LazyScope {
+public class LazyScope implements Scope {
     /** One item or a run of them: key (or key function), count, content. */
     static final class Entry {
         final Object key;
