@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The compact home list: stories (the series matching the search), or music: the open category's tracks, the
- * categories of the GENRE and ARTIST tabs, or the tracks matching the search (favourites on the FAV tab).
+ * The compact home list: stories (the series matching the search), or music: the categories of the GENRE and ARTIST
+ * tabs, else the music list (TrackListContent): the open category's tracks by album, the FAV tab's favourites, or the
+ * tracks matching the search.
  */
 public final class ContentListLambda implements jk0 {
     private final ScreenState screenState;
@@ -26,16 +27,11 @@ public final class ContentListLambda implements jk0 {
         if (screenState.getMediaType() == PlaybackMode.STORY) {
             HomeRows.header(scope, "TRUY\u1ec6N", "STORIES");
             HomeRows.series(scope, uiState.filteredSeries, colors.storyLabel);
-        } else if (uiState.selectedCategory != null) {
-            BrowseCategory category = uiState.selectedSubcategory != null ? uiState.selectedSubcategory : uiState.selectedCategory;
-            HomeRows.header(scope, category.name.toUpperCase(), category.name.toUpperCase());
-            HomeRows.tracks(scope, category.tracks, PlaybackMode.MUSIC, colors.musicLabel);
-        } else if (!uiState.categories.isEmpty()) {
+        } else if (uiState.selectedCategory == null && !uiState.categories.isEmpty()) {
             HomeRows.categories(scope, uiState.categories, screenState, colors.musicLabel);
-        } else if (uiState.tracks.isEmpty()) {
-            HomeRows.header(scope, "CH\u01afA C\u00d3 NH\u1ea0C", "NO MUSIC YET");
         } else {
-            HomeRows.tracks(scope, uiState.tracks, PlaybackMode.MUSIC, colors.musicLabel);
+            // The open category is the tab's group whose key the screen state selects; the rows need no width.
+            new TrackListContent(screenState, uiState, actions, uiState.categories, 0).invoke(scope);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -41,7 +41,8 @@ public final class MainContentLambda implements yk0 {
         }
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = new ScreenActions(onSettingsClick, onEvent);
+            // A list header's group chip goes back to the tab's list of groups.
+            remembered = new ScreenActions(onSettingsClick, onEvent, chip -> new ScreenStateLambda(screenState, 1).get());
             composer.updateRememberedValue(remembered);
         }
         ScreenActions screenActions = (ScreenActions) remembered;

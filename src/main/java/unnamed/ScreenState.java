@@ -93,8 +93,10 @@ public final class ScreenState {
         return getTab();
     }
 
+    /** The music list's selection: the open category's key (its id is "TYPE:key"), else the tab (FAV...). */
     public String selectedAlbum() {
-        return getTab();
+        String id = getCategoryId();
+        return id == null ? getTab() : id.substring(id.indexOf(':') + 1);
     }
 
     public void setMediaType(PlaybackMode value) {

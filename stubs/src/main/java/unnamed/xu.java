@@ -40,6 +40,9 @@ public class xu implements xk0, yk0, ComposableContent {
 
     /** Calls a function object of any arity with these arguments. */
     public static Object call(Object function, Object... args) {
+        if (function instanceof xu) {
+            return call(((xu) function).block, args);
+        }
         switch (args.length) {
             case 0:
                 return ((Function0) function).invoke();

@@ -125,6 +125,37 @@ public class MainActivityTest {
         unnamed.Preferences.toggleFavorite(music.get(1).sourceKey());
     }
 
+    /** Issue 13 job 4 (compact layout): the FAV tab lists only the favourite track; a genre shows its tracks by album. */
+    @Test
+    @Config(qualifiers = "vi-w360dp-h640dp")
+    public void theCompactMusicListShowsTheFavouritesTabAndAGenreByAlbum() {
+        // The browsing mode and music tab the home screen starts with, as it reads them from the settings.
+        unnamed.Preferences.preferences.edit().putString("mode", "music").putString("musicBrowse", "FAV").commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        List<Track> music = new ArrayList<>();
+        String[][] rows = {{"Night Drive", "Synthwave", "Outrun"}, {"Nightcall", "Synthwave", "Outrun"}, {"Midnight City", "Electro", "Hurry Up"}};
+        for (int i = 0; i < rows.length; i++) {
+            music.add(new Track(7L, 30L + i, rows[i][0], "Artist", 200, 2048L, "audio/mpeg", rows[i][0] + ".mp3", "", 0, 0, "music", null,
+                    null, "music", null, i + 1, 0, null, null, rows[i][2], 0, null, null, null, null, rows[i][1], null));
+        }
+        CatalogRepository.channelItems.setValue(music);
+        unnamed.Preferences.toggleFavorite(music.get(1).sourceKey());
+        ComposeTester.idle();
+        List<String> texts = ComposeTester.texts();
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Y\u00eau th\u00edch", "Nightcall")));
+        assertFalse(texts.toString(), texts.contains("Night Drive") || texts.contains("Midnight City"));
+        unnamed.Preferences.toggleFavorite(music.get(1).sourceKey());
+
+        unnamed.Preferences.preferences.edit().putString("musicBrowse", "GENRE").commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeTester.click("Synthwave");
+        ComposeTester.click("Outrun");
+        texts = ComposeTester.texts();
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("TH\u1ec2 LO\u1ea0I", "Synthwave", "Night Drive", "Nightcall")));
+        assertFalse(texts.toString(), texts.contains("Midnight City"));
+        unnamed.Preferences.preferences.edit().remove("mode").remove("musicBrowse").commit();
+    }
+
     /** Issue 13 job 5: with no music in the catalog, the Music tab shows its empty-state text. */
     @Test
     public void anEmptyMusicListShowsItsEmptyStateText() {
