@@ -33,14 +33,14 @@ public final class PlayerContent2 implements Function3 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final AudioLevelScope scope = (AudioLevelScope) o;
+        final DpUtils scope = (DpUtils) o;
         final UiComposer composer = (UiComposer) o2;
         final int intValue = (Integer) o3;
         final VerticalAlignment top = Alignments.top;
         // Bits 1-2 (mask 6) empty means the caller gave no change state for the scope, so it is
-        // computed here: 4 if scope.level changed, 2 if not. Example: intValue 0 with an unchanged
+        // computed here: 4 if scope.value changed, 2 if not. Example: intValue 0 with an unchanged
         // level gives 2.
-        final int changed = (intValue & 6) == 0 ? intValue | (composer.changed(scope.level) ? 4 : 2) : intValue;
+        final int changed = (intValue & 6) == 0 ? intValue | (composer.changed(scope.value) ? 4 : 2) : intValue;
         // 0x13 keeps bits 0, 1 and 4. The second argument is false only when they equal 18 (bit 0
         // clear, bits 1 and 4 set). In every other case the body runs.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
@@ -204,7 +204,7 @@ public final class PlayerContent2 implements Function3 {
                     composer.startGroup(1545763808);
                     composer.endGroup(false);
                 }
-                final float level = scope.level;
+                final float level = scope.value;
                 final boolean playing = this.playing;
                 // Shifting left by 3 and masking 0x70 moves the scope's change bits (2 or 4) into
                 // bits 4-6, the slot for the level argument. Example: 4 becomes 32.

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
+
 /**
  * Composable body with two forms chosen by type. Type 0 wraps the content in fx0.a and passes it a
  * type-1 copy of itself. Any other type lays out the header, screen and player for the space
@@ -11,15 +13,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class ResultCardLambda implements yk0 {
     public final int type;
     public final ClickAction clickAction;
-    public final State state;
-    public final Callback callback;
-    public final MutableStateHolder stateHolder;
-    public final AlignBound alignBound;
-    public final Episode episode;
-    public final Callback secondCallback;
+    public final AppColors state;
+    public final ValueState callback;
+    public final MutableValueState stateHolder;
+    public final ProgressSource alignBound;
+    public final Track episode;
+    public final ValueState secondCallback;
     public final boolean flag;
 
-    public ResultCardLambda(ClickAction clickAction, State state, Callback callback, MutableStateHolder stateHolder, AlignBound alignBound, Episode episode, Callback secondCallback, boolean flag, int type) {
+    public ResultCardLambda(ClickAction clickAction, AppColors state, ValueState callback, MutableValueState stateHolder, ProgressSource alignBound, Track episode, ValueState secondCallback, boolean flag, int type) {
         this.type = type;
         this.clickAction = clickAction;
         this.state = state;
@@ -33,7 +35,7 @@ public final class ResultCardLambda implements yk0 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        fv2 unit = fv2.a;
+        Unit unit = Unit.INSTANCE;
         FillElement fill = androidx.compose.foundation.layout.c.c;
         switch (this.type) {
             case 0: {

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The player screen's body: the live bar, the player panel (PlayerContent2: title, favourite, seek, shuffle, previous,
- * play/pause, next, repeat), the station and chip panel (PlayerContent: previous/next station or -15/+15 s, the timer, speed
- * and list chips), while the list chip is on the queue's rows, and close.
+ * The player screen's body: the player layout (ResultCardLambda: live bar and close, record art, PlayerContent2: title,
+ * favourite, seek, shuffle, previous, play/pause, next, repeat), the station and chip panel (PlayerContent: previous/next
+ * station or -15/+15 s, the timer, speed and list chips), and while the list chip is on the queue's rows.
  */
 public final class uh2 implements Function3 {
     public final hk0 onClose;
@@ -38,11 +38,12 @@ public final class uh2 implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         ew composer = (ew) composerArg;
         PlaybackStateValue state = (PlaybackStateValue) playerState.getValue();
-        PlayerComposables.LiveStatusBar(isPlaying, state.isBuffering, composer, 0);
-        // The track's title, favourite, seek slider and the shuffle/previous/play-pause/next/repeat buttons.
+        // The player layout (ResultCardLambda): the header (live status, close), the record art (the position, the timer) and the
+        // track's panel (PlayerContent2: title, favourite, seek slider, shuffle/previous/play-pause/next/repeat).
         et1 favorites = ComposeEffects.collectAsState(Preferences.favoritesFlowRef, composer);
-        new PlayerContent2(track, colors, false, favorites, isPlaying, (MutableValueState) playerState)
-                .invoke(new AudioLevelScope(), composer, 0);
+        ProgressSource progress = () -> state.duration > 0L ? (float) state.position / state.duration : 0.0F;
+        new ResultCardLambda(onClose::a, colors, (ValueState) sleepTimerState, (MutableValueState) playerState, progress, track, favorites,
+                isPlaying, 0).d(zk.a, composer, 0);
         // The station or seek buttons, the timer, speed and list chips (the list: the queue, stations or episodes).
         new PlayerContent(track, false, playerState, colors, isPlaying, sleepTimerState, savedState, speedState).apply(composer, 0);
         List queue = (List) speedState.getValue();
@@ -53,8 +54,6 @@ public final class uh2 implements Function3 {
                 rows.invoke(null, i, composer, 0);
             }
         }
-        PlayerComposables.ControlButton(AppIcons.closeIcon, LocalizedStrings.select("Đóng", "Close", composer), false, nj1.a, onClose,
-                composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Dp boxed: {@code value} in dp. */
-public final class DpUtils {
+public class DpUtils {
     public final float value;
 
     public DpUtils(float value) {

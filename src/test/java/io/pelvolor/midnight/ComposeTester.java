@@ -38,16 +38,22 @@ public final class ComposeTester {
         return null;
     }
 
-    /** Clicks the node showing this text (through its own or its nearest clickable ancestor's handler), then idles. */
+    /** Clicks the first node showing this text that can be clicked (through its own or its nearest clickable ancestor's handler), then idles. */
     public static void click(String textOrLabel) {
-        UiNode node = find(textOrLabel);
-        assertNotNull("nothing shows \"" + textOrLabel + "\":\n" + tree().dump(), node);
-        while (node != null && node.clickHandler() == null) {
-            node = node.parent;
+        assertNotNull("nothing shows \"" + textOrLabel + "\":\n" + tree().dump(), find(textOrLabel));
+        for (UiNode node : tree().all()) {
+            if (textOrLabel.equals(node.text) || textOrLabel.equals(node.label())) {
+                while (node != null && node.clickHandler() == null) {
+                    node = node.parent;
+                }
+                if (node != null) {
+                    node.clickHandler().invoke();
+                    idle();
+                    return;
+                }
+            }
         }
-        assertNotNull("\"" + textOrLabel + "\" is not clickable", node);
-        node.clickHandler().invoke();
-        idle();
+        throw new AssertionError("\"" + textOrLabel + "\" is not clickable");
     }
 
     /** Types into the text field showing this text or label, then idles. */
