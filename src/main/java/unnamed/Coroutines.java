@@ -131,7 +131,7 @@ public final class Coroutines {
         composer.endReplaceGroup(false);
     }
 
-    /** The search field: typing sets the home screen's query. */
+    /** The search field (typing sets the home screen's query) and the chips of what the list browses. */
     public static void SearchBar(ScreenState screenState, Composer composer, int changed) {
         composer.startReplaceGroup(-1301);
         String hint = screenState.getMediaType() == PlaybackMode.STORY
@@ -149,6 +149,20 @@ public final class Coroutines {
                 null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0);
         UiNode field = composer.currentNode().children.get(composer.currentNode().children.size() - 1);
         field.contentDescription = hint;
+        // What the list browses: stories or music, and music by genre, artist or favourites.
+        PlaybackMode mode = screenState.getMediaType();
+        categoryChip(LocalizedStrings.select("Truy\u1ec7n", "Stories", composer), mode == PlaybackMode.STORY,
+                () -> { screenState.setMediaType(PlaybackMode.STORY); return kotlin.Unit.INSTANCE; }, composer, 0);
+        categoryChip(LocalizedStrings.select("Nh\u1ea1c", "Music", composer), mode == PlaybackMode.MUSIC,
+                () -> { screenState.setMediaType(PlaybackMode.MUSIC); return kotlin.Unit.INSTANCE; }, composer, 0);
+        if (mode == PlaybackMode.MUSIC) {
+            String[][] tabs = {{"GENRE", "Th\u1ec3 lo\u1ea1i", "Genres"}, {"ARTIST", "Ngh\u1ec7 s\u0129", "Artists"},
+                    {"FAV", "Y\u00eau th\u00edch", "Favourites"}};
+            for (String[] tab : tabs) {
+                categoryChip(LocalizedStrings.select(tab[1], tab[2], composer), tab[0].equals(screenState.getTab()),
+                        () -> { screenState.setTab(tab[0]); return kotlin.Unit.INSTANCE; }, composer, 0);
+            }
+        }
         composer.endReplaceGroup(false);
     }
 

@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * What the home screen browses: stories or music, the search query, the story category chip, the music tab
  * (GENRE, ARTIST, FAV...), the open music category and subcategory, the expanded album and the open folder. Each
- * is a state, so a change recomposes; {@link #SAVER} keeps them across a recreation.
+ * is a state, so a change recomposes; {@link #SAVER} keeps them across a recreation. The browsing mode and the music
+ * tab are also kept in the settings ("mode", "musicBrowse") that the next start reads.
  */
 public final class ScreenState {
     /** The companion object, read by the initial-value supplier. */
@@ -101,6 +102,7 @@ public final class ScreenState {
 
     public void setMediaType(PlaybackMode value) {
         mediaType.setValue(value);
+        Preferences.preferences.edit().putString("mode", value == PlaybackMode.MUSIC ? "music" : "story").apply();
     }
 
     public void setQuery(String value) {
@@ -118,6 +120,7 @@ public final class ScreenState {
 
     public void setTab(String value) {
         tab.setValue(value);
+        Preferences.preferences.edit().putString("musicBrowse", value).apply();
         categoryId.setValue(null);
         subcategoryId.setValue(null);
     }

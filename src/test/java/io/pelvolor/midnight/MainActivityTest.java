@@ -129,8 +129,6 @@ public class MainActivityTest {
     @Test
     @Config(qualifiers = "vi-w360dp-h640dp")
     public void theCompactMusicListShowsTheFavouritesTabAndAGenreByAlbum() {
-        // The browsing mode and music tab the home screen starts with, as it reads them from the settings.
-        unnamed.Preferences.preferences.edit().putString("mode", "music").putString("musicBrowse", "FAV").commit();
         Robolectric.buildActivity(MainActivity.class).setup();
         List<Track> music = new ArrayList<>();
         String[][] rows = {{"Night Drive", "Synthwave", "Outrun"}, {"Nightcall", "Synthwave", "Outrun"}, {"Midnight City", "Electro", "Hurry Up"}};
@@ -140,14 +138,14 @@ public class MainActivityTest {
         }
         CatalogRepository.channelItems.setValue(music);
         unnamed.Preferences.toggleFavorite(music.get(1).sourceKey());
-        ComposeTester.idle();
+        ComposeTester.click("Nh\u1ea1c");
+        ComposeTester.click("Y\u00eau th\u00edch");
         List<String> texts = ComposeTester.texts();
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Y\u00eau th\u00edch", "Nightcall")));
+        assertTrue(texts.toString(), texts.contains("Nightcall"));
         assertFalse(texts.toString(), texts.contains("Night Drive") || texts.contains("Midnight City"));
         unnamed.Preferences.toggleFavorite(music.get(1).sourceKey());
 
-        unnamed.Preferences.preferences.edit().putString("musicBrowse", "GENRE").commit();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeTester.click("Th\u1ec3 lo\u1ea1i");
         ComposeTester.click("Synthwave");
         ComposeTester.click("Outrun");
         texts = ComposeTester.texts();
