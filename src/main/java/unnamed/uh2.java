@@ -6,9 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The player screen's body: the player layout (ResultCardLambda: live bar and close, record art, PlayerContent2: title,
- * favourite, seek, shuffle, previous, play/pause, next, repeat), the station and chip panel (PlayerContent: previous/next
- * station or -15/+15 s, the timer, speed and list chips), and while the list chip is on the queue's rows.
+ * The player screen's body. Music gets the player layout (ResultCardLambda: live bar, sleep timer and close, record art,
+ * PlayerContent2: title, favourite, seek, shuffle, previous, play/pause, next, repeat); a story or a station gets the header,
+ * the episode's or station's info (PlayerScreenLambda) and the panel for stations and episodes (PlayerContent:
+ * previous/next station or -15/+15 s, the timer, speed and list chips), and while the list chip is on the queue's rows.
  */
 public final class uh2 implements Function3 {
     public final hk0 onClose;
@@ -38,22 +39,28 @@ public final class uh2 implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         ew composer = (ew) composerArg;
         PlaybackStateValue state = (PlaybackStateValue) playerState.getValue();
-        // The player layout (ResultCardLambda): the header (live status, close), the record art (the position, the timer) and the
-        // track's panel (PlayerContent2: title, favourite, seek slider, shuffle/previous/play-pause/next/repeat).
-        et1 favorites = ComposeEffects.collectAsState(Preferences.favoritesFlowRef, composer);
-        ProgressSource progress = () -> state.duration > 0L ? (float) state.position / state.duration : 0.0F;
-        new ResultCardLambda(onClose::a, colors, (ValueState) sleepTimerState, (MutableValueState) playerState, progress, track, favorites,
-                isPlaying, 0).d(zk.a, composer, 0);
-        // The station or seek buttons, the timer, speed and list chips (the list: the queue, stations or episodes).
+        if (state.mode == PlaybackMode.MUSIC && (track == null || !track.isStation())) {
+            composer.startReplaceGroup(1);
+            et1 favorites = ComposeEffects.collectAsState(Preferences.favoritesFlowRef, composer);
+            ProgressSource progress = () -> state.duration > 0L ? (float) state.position / state.duration : 0.0F;
+            new ResultCardLambda(onClose::a, colors, (ValueState) sleepTimerState, (MutableValueState) playerState, progress, track,
+                    favorites, isPlaying, 0).d(zk.a, composer, 0);
+            composer.endReplaceGroup(false);
+            return Unit.INSTANCE;
+        }
+        composer.startReplaceGroup(2);
+        // No timer for the header here: PlayerContent's chip row has it.
+        new HeaderLambda(onClose::a, colors, null, (MutableValueState) playerState, 3).invoke(composer, 0);
+        new PlayerScreenLambda(track, colors, playerState, false).invoke(composer, 0);
         new PlayerContent(track, false, playerState, colors, isPlaying, sleepTimerState, savedState, speedState).apply(composer, 0);
         List queue = (List) speedState.getValue();
-        boolean showList = Boolean.TRUE.equals(savedState.getValue());
-        if (showList) {
+        if (Boolean.TRUE.equals(savedState.getValue())) {
             StationListLambda rows = new StationListLambda(queue, playerState, state.mode, 2);
             for (int i = 0; i < queue.size(); i++) {
                 rows.invoke(null, i, composer, 0);
             }
         }
+        composer.endReplaceGroup(false);
         return Unit.INSTANCE;
     }
 }

@@ -6,49 +6,40 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import kotlin.Unit;
-import unnamed.AppColors;
-import unnamed.AppTheme;
-import unnamed.Composer;
 import unnamed.PlaybackManager;
 import unnamed.PlaybackMode;
 import unnamed.PlaybackStateValue;
-import unnamed.PlayerComposables;
 import unnamed.Preferences;
 import unnamed.Track;
-import unnamed.ew;
-import unnamed.hk0;
-import unnamed.vv;
-import unnamed.xk0;
-import unnamed.xu;
 
-/** Issue 14: the player screen with a track playing (PlaybackManager's state), shown in a compose view. */
+/** Issue 14: the player screen from the app's start: music in the player layout, a story or a station in the panel for them. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenTest {
 
-    static void open() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        vv view = new vv(activity);
-        activity.setContentView(view);
-        hk0 onClose = () -> Unit.INSTANCE;
-        view.setContent(new xu(1, (xk0) (composerArg, changed) -> {
-            Composer composer = (Composer) composerArg;
-            composer.startProviders(new Object[]{AppTheme.LocalColors.provides(AppColors.DARK)});
-            PlayerComposables.PlayerScreen(onClose, (ew) composer, 0);
-            composer.endProviders();
-            return Unit.INSTANCE;
-        }, true));
-        ComposeTester.idle();
+    /** Tracks of a kind ("story", "station") whose audio is a local file, played from the first as the mode says. */
+    static List<Track> play(String kind, PlaybackMode mode, String... titles) throws Exception {
+        List<Track> tracks = new ArrayList<>();
+        for (String title : titles) {
+            File audio = File.createTempFile(kind, ".mp3");
+            audio.deleteOnExit();
+            Files.write(audio.toPath(), new byte[2048]);
+            tracks.add(new Track(0L, 0L, title, "", 0, 0L, "audio/mpeg", "", "", 0, 0, kind, audio.toURI().toString(), null, title, null,
+                    0, 0, "", null, null, 0, "", null, "", null, null, null));
+        }
+        PlaybackManager.INSTANCE.play(tracks, 0, mode);
+        ComposeTester.waitFor("PLAYING");
+        return tracks;
     }
 
     /** PlaybackManager is one object for the whole test run: the next test finds nothing playing. */
@@ -83,16 +74,7 @@ public class PlayerScreenTest {
     @Test
     public void nextAndPreviousStationChangeTheStation() throws Exception {
         MainActivityTest.startWithPlayer();
-        java.util.List<Track> stations = new java.util.ArrayList<>();
-        for (String name : new String[]{"Night FM", "Jazz Radio"}) {
-            java.io.File stream = java.io.File.createTempFile("station", ".mp3");
-            stream.deleteOnExit();
-            java.nio.file.Files.write(stream.toPath(), new byte[2048]);
-            stations.add(new Track(0L, name.length(), name, "", 0, 0L, "audio/mpeg", "", "", 0, 0, "station", stream.toURI().toString(),
-                    null, name, null, 0, 0, null, null, null, 0, null, null, null, null, null, null));
-        }
-        PlaybackManager.INSTANCE.play(stations, 0, PlaybackMode.STORY);
-        ComposeTester.waitFor("PLAYING");
+        play("station", PlaybackMode.STORY, "Night FM", "Jazz Radio");
         click("Night FM");
         click("Next station");
         assertEquals(1, PlaybackManager.mediaController.getCurrentMediaItemIndex());
@@ -100,14 +82,11 @@ public class PlayerScreenTest {
         assertEquals(0, PlaybackManager.mediaController.getCurrentMediaItemIndex());
     }
 
-    /** Job 4: the list chip shows the queue, and a tapped row plays the queue from that row. */
+    /** Job 4, a story: the list chip shows the queue, and a tapped row plays the queue from that row. */
     @Test
     public void theListChipShowsTheQueueAndARowPlaysIt() throws Exception {
         MainActivityTest.startWithPlayer();
-        java.util.List<Track> queue = MainActivityTest.publishMusic("Night Drive", "Nightcall", "Midnight City");
-        unnamed.CatalogRepository.channelItems.setValue(java.util.List.of());
-        PlaybackManager.INSTANCE.play(queue, 0, PlaybackMode.MUSIC);
-        ComposeTester.waitFor("PLAYING");
+        play("story", PlaybackMode.STORY, "Night Drive", "Nightcall", "Midnight City");
         click("Night Drive");
         assertFalse(shows("Midnight City"));
         click("EPISODES · 3");
@@ -115,18 +94,14 @@ public class PlayerScreenTest {
         assertEquals(2, PlaybackManager.mediaController.getCurrentMediaItemIndex());
     }
 
-    /** A story episode as PlaybackManager's state shows it playing. */
-    static Track playStory() {
-        Track track = new Track(10L, 7L, "Moonlight Tale", "Night Narrator", 600, 0L, "audio/mpeg", "tale.mp3", "", 0, 0);
-        PlaybackManager.playbackState.setValue(new PlaybackStateValue(track, PlaybackMode.STORY, true, false, 0L, 600_000L, 1.0F,
-                false, false, 0, 1, null));
-        return track;
-    }
-
+    /** Job 1, music from the app's start: the player shows the title; favourite toggles it in Preferences' favourites. */
     @Test
-    public void thePlayerShowsTheTrackAndFavouriteTogglesIt() {
-        Track track = playStory();
-        open();
+    public void thePlayerShowsTheTrackAndFavouriteTogglesIt() throws Exception {
+        MainActivityTest.startWithPlayer();
+        Track track = MainActivityTest.publishMusic("Moonlight Tale").get(0);
+        PlaybackManager.INSTANCE.play(List.of(track), 0, PlaybackMode.MUSIC);
+        ComposeTester.waitFor("PLAYING");
+        click("Moonlight Tale");
         assertTrue(shows("Moonlight Tale"));
         click("Favourite");
         assertEquals(Set.of(track.sourceKey()), Preferences.favoritesFlow.getValue());
@@ -134,22 +109,18 @@ public class PlayerScreenTest {
         assertFalse(((Set<?>) Preferences.favoritesFlow.getValue()).contains(track.sourceKey()));
     }
 
+    /** Job 3, a story from the app's start: the timer chip steps through its options, the speed chip sets 1.25x. */
     @Test
-    public void theSpeedChipSetsTheNextSpeed() {
-        playStory();
-        open();
-        click("SPEED · 1×");
-        assertEquals(1.25F, PlaybackManager.INSTANCE.getPlaybackSpeed(), 0.0F);
-    }
-
-    @Test
-    public void theTimerChipStepsThroughItsOptions() {
-        playStory();
-        open();
+    public void theTimerChipStepsAndTheSpeedChipSetsTheNextSpeed() throws Exception {
+        MainActivityTest.startWithPlayer();
+        play("story", PlaybackMode.STORY, "Moonlight Tale");
+        click("Moonlight Tale");
         click("TIMER · OFF");
         assertEquals(15, PlaybackManager.INSTANCE.getSleepTimerState().getValue().minutes);
         click("TIMER · 15 MIN");
         assertEquals(30, PlaybackManager.INSTANCE.getSleepTimerState().getValue().minutes);
+        click("SPEED · 1×");
+        assertEquals(1.25F, PlaybackManager.mediaController.getPlaybackParameters().speed, 0.0F);
     }
 
     @Test
