@@ -48,7 +48,6 @@ public final class MediaUtils {
     /** The music scan's summary row: the label and how far the scan is ("12 / 40"). */
     public static void ScanSummaryRow(String label, int offset, int limit, Composer composer, int changed) { ScreenComposablesKt.InfoRow(label, offset + " / " + limit, composer, 0); }
 
-    /** The music search field's hint. */
     /** The library's sources: the music channel's or the device's tracks, as the settings pick them. */
     public static void LibrarySourcesSection(Composer composer, int changed) {
         ah2 mode = ComposeEffects.collectAsState(Preferences.tgFlow, composer);
@@ -72,5 +71,6 @@ public final class MediaUtils {
     /** A music group's title as a list header shows it. */
     public static String title(BrowseCategory filter, Composer composer) { return filter.name; }
 
+    /** The music search field's hint. */
     public static String getSearchHint(Composer composer) { return LocalizedStrings.select("T\u00ecm b\u00e0i h\u00e1t, ngh\u1ec7 s\u0129\u2026", "Search songs, artists\u2026", composer); }
 }
