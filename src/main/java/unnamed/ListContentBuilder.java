@@ -16,7 +16,7 @@ public final class ListContentBuilder implements jk0 {
     public Object b(Object scopeArg) {
         LazyScope scope = (LazyScope) scopeArg;
         HomeRows.header(scope, "\u0110\u00c0I TR\u1ef0C TI\u1ebeP", "LIVE RADIO");
-        HomeRows.tracks(scope, uiState.stations, PlaybackMode.MUSIC, colors.liveText);
+        HomeRows.tracks(scope, uiState.stations, PlaybackMode.STORY, colors.liveText);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -108,7 +108,7 @@ public final class StationListLambda implements Function4 {
                         boolean changed2 = composer.changedInstance(state2) | composer.changed(ep);
                         Object nextSlot = composer.rememberedValue();
                         if (changed2 || nextSlot == emptyMarker) {
-                            nextSlot = new PlayTracksClick(java.util.Collections.singletonList(ep), 0, PlaybackMode.MUSIC);
+                            nextSlot = new PlayTracksClick(java.util.Collections.singletonList(ep), 0, PlaybackMode.STORY);
                             composer.updateRememberedValue(nextSlot);
                         }
                         ClickAction onClick = (ClickAction) nextSlot;
