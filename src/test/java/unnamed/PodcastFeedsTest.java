@@ -141,7 +141,9 @@ public class PodcastFeedsTest {
         try {
             app.getSharedPreferences("midnight", 0).edit().putString("lang", "vi").commit();
             app.onCreate();
-            DeviceMusicTest.waitFor(() -> CatalogRepository.viCatalog != null && String.valueOf(CatalogRepository.error.getValue()).contains("404"));
+            // The server stops only once no load (a language change queues one more) is still reading from it.
+            DeviceMusicTest.waitFor(() -> CatalogRepository.viCatalog != null && String.valueOf(CatalogRepository.error.getValue()).contains("404")
+                    && !CatalogRepository.busy.getValue());
         } finally {
             server.stop(0);
         }
