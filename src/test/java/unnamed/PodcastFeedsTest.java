@@ -141,9 +141,11 @@ public class PodcastFeedsTest {
         try {
             app.getSharedPreferences("midnight", 0).edit().putString("lang", "vi").commit();
             app.onCreate();
-            // The server stops only once no load (a language change queues one more) is still reading from it.
-            DeviceMusicTest.waitFor(() -> CatalogRepository.viCatalog != null && String.valueOf(CatalogRepository.error.getValue()).contains("404")
-                    && !CatalogRepository.busy.getValue());
+            DeviceMusicTest.waitFor(() -> CatalogRepository.viCatalog != null && String.valueOf(CatalogRepository.error.getValue()).contains("404"));
+            // The server stops only once no load (a language change queues one more) runs for a second.
+            for (int idle = 0; idle < 20; idle = CatalogRepository.busy.getValue() ? 0 : idle + 1) {
+                Thread.sleep(50);
+            }
         } finally {
             server.stop(0);
         }
