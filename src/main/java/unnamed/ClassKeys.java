@@ -10,12 +10,4 @@ public final class ClassKeys {
     public static KClass of(Class type) { return Reflection.getOrCreateKotlinClass(type); }
 
     public static KClass keyOf(Class type) { return Reflection.getOrCreateKotlinClass(type); }
-
-    /**
-     * Multiplies the hash of the key ClassKeys.keyOf returns by 31. Two classes with equal keys
-     * therefore hash alike.
-     */
-    public static int classHash(Class clazz) {
-        return ClassKeys.keyOf(clazz).hashCode() * 31;
-    }
 }

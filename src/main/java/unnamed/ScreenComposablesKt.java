@@ -218,6 +218,14 @@ public abstract class ScreenComposablesKt {
     }
 
     /**
+     * Multiplies the hash of the key ClassKeys.keyOf returns by 31. Two classes with equal keys
+     * therefore hash alike.
+     */
+    public static int classHash(Class clazz) {
+        return ClassKeys.keyOf(clazz).hashCode() * 31;
+    }
+
+    /**
      * Returns the nearest ancestor that is a TraversableNode with an equal traversal key and
      * exactly the same runtime class as startNode. Null keys compare equal, and a subclass never
      * matches. The walk begins at the parent link of the start node, so the start node itself is

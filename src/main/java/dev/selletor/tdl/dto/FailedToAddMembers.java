@@ -2,7 +2,7 @@ package dev.selletor.tdl.dto;
 
 import java.util.Arrays;
 
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.ArrayUtils;
 
 /**
@@ -53,7 +53,7 @@ public final class FailedToAddMembers {
 
     @Override
     public int hashCode() {
-        int result = ClassKeys.classHash(FailedToAddMembers.class);
+        int result = ScreenComposablesKt.classHash(FailedToAddMembers.class);
         // Arrays.deepHashCode hashes by element and gives 0 for a null array, so a null list
         // hashes to the class hash alone.
         result = result + Arrays.deepHashCode(failedToAddMembers);

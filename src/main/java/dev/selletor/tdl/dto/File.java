@@ -3,7 +3,7 @@ package dev.selletor.tdl.dto;
 import unnamed.ErrorMessages;
 import unnamed.LongHashUtils;
 import unnamed.Objects2;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 /**
  * Represents a file.
@@ -115,7 +115,7 @@ public final class File {
     public int hashCode() {
         // Starts from a per-class hash, then folds in fields in the order equals checks them;
         // reordering changes every hash value.
-        int result = ClassKeys.classHash(File.class);
+        int result = ScreenComposablesKt.classHash(File.class);
         result = ErrorMessages.combineHash(id, result);
         result = LongHashUtils.combine(result, size);
         result = LongHashUtils.combine(result, expectedSize);

@@ -1,7 +1,7 @@
 package dev.selletor.tdl.dto;
 
 import unnamed.HashUtils;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.Objects2;
 import unnamed.ErrorMessages;
 
@@ -103,7 +103,7 @@ public final class FileDownload{
 
     @Override
     public int hashCode() {
-        int result = ClassKeys.classHash(FileDownload.class);
+        int result = ScreenComposablesKt.classHash(FileDownload.class);
         result = ErrorMessages.combineHash(fileId, result);
         // message is dereferenced, so hashCode needs a non-null message or throws
         // NullPointerException.

@@ -1,7 +1,7 @@
 package dev.selletor.tdl.dto;
 
 import unnamed.Formatter;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 /**
  * Contains the size of a downloaded prefix of the file.
@@ -45,7 +45,7 @@ public final class FileDownloadedPrefixSize{
 
     @Override
     public int hashCode() {
-        int result = ClassKeys.classHash(FileDownloadedPrefixSize.class);
+        int result = ScreenComposablesKt.classHash(FileDownloadedPrefixSize.class);
         // Long.hashCode folds the high and low halves together, so size 4294967296 (1L << 32)
         // hashes the same as size 1.
         result = result + Long.hashCode(size);

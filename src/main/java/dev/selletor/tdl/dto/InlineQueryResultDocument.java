@@ -1,7 +1,7 @@
 package dev.selletor.tdl.dto;
 
 import unnamed.Hashing;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.Objects2;
 import unnamed.Formatter;
 
@@ -74,7 +74,7 @@ public final class InlineQueryResultDocument extends InlineQueryResult {
         // Fields are folded in the order id, document, title, description, and equals checks the
         // same four. A field added to one method must also be added to the other so that equal
         // objects hash alike.
-        int h = Hashing.combineString(ClassKeys.classHash(InlineQueryResultDocument.class), this.id);
+        int h = Hashing.combineString(ScreenComposablesKt.classHash(InlineQueryResultDocument.class), this.id);
         // Each step adds the running total and then multiplies by 31. With h = 2 and a document
         // hash of 5, this gives (5 + 2) * 31 = 217 before the title is mixed in.
         h = Hashing.combineString((this.document.hashCode() + h) * 31, this.title);

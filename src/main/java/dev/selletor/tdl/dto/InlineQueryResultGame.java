@@ -1,7 +1,7 @@
 package dev.selletor.tdl.dto;
 
 import unnamed.Hashing;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.Objects2;
 
 /**
@@ -51,7 +51,7 @@ public final class InlineQueryResultGame extends InlineQueryResult {
     public int hashCode() {
         // The id is mixed into the class seed first, and the game hash is added last. equals
         // compares the same two fields, which keeps equal instances hashing alike.
-        int h = Hashing.combineString(ClassKeys.classHash(InlineQueryResultGame.class), this.id);
+        int h = Hashing.combineString(ScreenComposablesKt.classHash(InlineQueryResultGame.class), this.id);
         return this.game.hashCode() + h;
     }
 

@@ -1,7 +1,7 @@
 package dev.selletor.tdl.dto;
 
 import unnamed.Hashing;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.Objects2;
 
 /**
@@ -71,7 +71,7 @@ public final class InlineQueryResultLocation extends InlineQueryResult {
 
     @Override
     public int hashCode() {
-        int h = Hashing.combineString(ClassKeys.classHash(InlineQueryResultLocation.class), this.id);
+        int h = Hashing.combineString(ScreenComposablesKt.classHash(InlineQueryResultLocation.class), this.id);
         // The seed, id, location and title are folded in this order, and reordering them changes
         // every hash value. For example, h = 3 and a location hash of 4 give (4 + 3) * 31 = 217
         // before the title is added.

@@ -1,7 +1,7 @@
 package dev.selletor.tdl.dto;
 
 import unnamed.Hashing;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.Objects2;
 import unnamed.Formatter;
 
@@ -73,7 +73,7 @@ public final class InlineQueryResultPhoto extends InlineQueryResult {
     public int hashCode() {
         // hashCode and equals both cover id, photo, title and description. A field added to one
         // must also be added to the other.
-        int h = Hashing.combineString(ClassKeys.classHash(InlineQueryResultPhoto.class), this.id);
+        int h = Hashing.combineString(ScreenComposablesKt.classHash(InlineQueryResultPhoto.class), this.id);
         // The running total grows as (field hash + h) * 31. For example, h = 1 and a photo hash of
         // 9 give (9 + 1) * 31 = 310, and the title is then mixed into that.
         h = Hashing.combineString((this.photo.hashCode() + h) * 31, this.title);

@@ -1,7 +1,7 @@
 package dev.selletor.tdl.dto;
 
 import unnamed.Hashing;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.Objects2;
 
 /**
@@ -50,7 +50,7 @@ public final class InlineQueryResultSticker extends InlineQueryResult {
     public int hashCode() {
         // The class seed comes first, then the id, and the sticker hash is added last. equals
         // compares exactly these two fields, which keeps equal instances hashing alike.
-        int h = Hashing.combineString(ClassKeys.classHash(InlineQueryResultSticker.class), this.id);
+        int h = Hashing.combineString(ScreenComposablesKt.classHash(InlineQueryResultSticker.class), this.id);
         return this.sticker.hashCode() + h;
     }
 

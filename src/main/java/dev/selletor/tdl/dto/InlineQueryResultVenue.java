@@ -1,7 +1,7 @@
 package dev.selletor.tdl.dto;
 
 import unnamed.Hashing;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.Objects2;
 
 /**
@@ -60,7 +60,7 @@ public final class InlineQueryResultVenue extends InlineQueryResult {
 
     @Override
     public int hashCode() {
-        int h = Hashing.combineString(ClassKeys.classHash(InlineQueryResultVenue.class), this.id);
+        int h = Hashing.combineString(ScreenComposablesKt.classHash(InlineQueryResultVenue.class), this.id);
         // There is no title to fold in, so the venue hash is combined by a plain add-and-multiply.
         // For example, h = 2 and a venue hash of 6 give (6 + 2) * 31 = 248.
         h = (this.venue.hashCode() + h) * 31;

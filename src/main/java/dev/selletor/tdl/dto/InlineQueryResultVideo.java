@@ -1,7 +1,7 @@
 package dev.selletor.tdl.dto;
 
 import unnamed.Hashing;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.Objects2;
 import unnamed.Formatter;
 
@@ -73,7 +73,7 @@ public final class InlineQueryResultVideo extends InlineQueryResult {
     public int hashCode() {
         // The hash order is seed, id, video, title, description, matching the comparisons in
         // equals. Keep both lists in step when fields change.
-        int h = Hashing.combineString(ClassKeys.classHash(InlineQueryResultVideo.class), this.id);
+        int h = Hashing.combineString(ScreenComposablesKt.classHash(InlineQueryResultVideo.class), this.id);
         // For example, h = 4 and a video hash of 10 give (10 + 4) * 31 = 434, and the title is
         // then combined in.
         h = Hashing.combineString((this.video.hashCode() + h) * 31, this.title);

@@ -1,7 +1,7 @@
 package dev.selletor.tdl.dto;
 
 import unnamed.Hashing;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.Objects2;
 import unnamed.Formatter;
 
@@ -60,7 +60,7 @@ public final class InlineQueryResultVoiceNote extends InlineQueryResult {
 
     @Override
     public int hashCode() {
-        int h = Hashing.combineString(ClassKeys.classHash(InlineQueryResultVoiceNote.class), this.id);
+        int h = Hashing.combineString(ScreenComposablesKt.classHash(InlineQueryResultVoiceNote.class), this.id);
         // The voice note is folded in by add-and-multiply, and the title is added last with no
         // further multiply. For example, h = 1, a voice note hash of 2 and a title hash of 5 give
         // (2 + 1) * 31 + 5 = 98.

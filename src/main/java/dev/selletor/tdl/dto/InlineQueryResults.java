@@ -2,7 +2,7 @@ package dev.selletor.tdl.dto;
 
 import java.util.Arrays;
 
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.Objects2;
 import unnamed.LongHashing;
 import unnamed.ArrayHelpers;
@@ -79,7 +79,7 @@ public final class InlineQueryResults {
     public int hashCode() {
         // The long id is mixed into the class seed first. equals compares it with ==, so ids that
         // differ in any bit make two instances unequal.
-        int h = LongHashing.combineLong(ClassKeys.classHash(InlineQueryResults.class), this.inlineQueryId);
+        int h = LongHashing.combineLong(ScreenComposablesKt.classHash(InlineQueryResults.class), this.inlineQueryId);
         // A null button contributes 0 before the multiply by 31.
         h = (h + (this.button == null ? 0 : this.button.hashCode())) * 31;
         // deepHashCode depends on element order and on each result's own hashCode, so the same

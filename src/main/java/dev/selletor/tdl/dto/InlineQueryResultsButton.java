@@ -1,7 +1,7 @@
 package dev.selletor.tdl.dto;
 
 import unnamed.Hashing;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.Objects2;
 
 /**
@@ -50,7 +50,7 @@ public final class InlineQueryResultsButton {
     public int hashCode() {
         // The hash covers text and then type, the same two fields that equals compares, so equal
         // buttons hash alike.
-        int h = Hashing.combineString(ClassKeys.classHash(InlineQueryResultsButton.class), this.text);
+        int h = Hashing.combineString(ScreenComposablesKt.classHash(InlineQueryResultsButton.class), this.text);
         return this.type.hashCode() + h;
     }
 

@@ -1,6 +1,6 @@
 package dev.selletor.tdl.dto;
 
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.Objects2;
 import unnamed.Formatter;
 
@@ -34,7 +34,7 @@ public final class InlineQueryResultsButtonTypeStartBot extends InlineQueryResul
 
     @Override
     public int hashCode() {
-        int h = ClassKeys.classHash(InlineQueryResultsButtonTypeStartBot.class);
+        int h = ScreenComposablesKt.classHash(InlineQueryResultsButtonTypeStartBot.class);
         // The parameter must be non-null before hashing, since its hashCode() is called directly.
         return this.parameter.hashCode() + h;
     }

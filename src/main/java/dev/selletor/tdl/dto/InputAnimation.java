@@ -2,7 +2,7 @@ package dev.selletor.tdl.dto;
 
 import java.util.Arrays;
 
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.Objects2;
 import unnamed.ErrorMessages;
 import unnamed.Formatter;
@@ -100,7 +100,7 @@ public final class InputAnimation {
 
     @Override
     public int hashCode() {
-        int h = ClassKeys.classHash(InputAnimation.class);
+        int h = ScreenComposablesKt.classHash(InputAnimation.class);
         h = (this.animation.hashCode() + h) * 31;
         // A null thumbnail adds 0 before the multiply by 31.
         h = (h + (this.thumbnail == null ? 0 : this.thumbnail.hashCode())) * 31;

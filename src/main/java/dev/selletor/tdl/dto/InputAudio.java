@@ -1,7 +1,7 @@
 package dev.selletor.tdl.dto;
 
 import unnamed.Hashing;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.Objects2;
 import unnamed.ErrorMessages;
 import unnamed.Formatter;
@@ -84,7 +84,7 @@ public final class InputAudio {
 
     @Override
     public int hashCode() {
-        int h = ClassKeys.classHash(InputAudio.class);
+        int h = ScreenComposablesKt.classHash(InputAudio.class);
         // For example, a seed of 5 and an audio hash of 7 give (7 + 5) * 31 = 372.
         h = (this.audio.hashCode() + h) * 31;
         // A missing cover thumbnail contributes 0 before the multiply by 31.

@@ -1,6 +1,6 @@
 package dev.selletor.tdl.dto;
 
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.Objects2;
 
 /**
@@ -35,7 +35,7 @@ public final class InputBackgroundLocal extends InputBackground {
 
     @Override
     public int hashCode() {
-        int h = ClassKeys.classHash(InputBackgroundLocal.class);
+        int h = ScreenComposablesKt.classHash(InputBackgroundLocal.class);
         return this.background.hashCode() + h;
     }
 

@@ -4,7 +4,7 @@ import unnamed.ErrorMessages;
 import unnamed.Hashes;
 import unnamed.Messages2;
 import unnamed.ObjectEquality;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 /**
  * A link preview of a link to an animation file.
@@ -98,7 +98,7 @@ public final class LinkPreviewTypeEmbeddedAnimationPlayer extends LinkPreviewTyp
 
   @Override
   public int hashCode() {
-        int result = ClassKeys.classHash(LinkPreviewTypeEmbeddedAnimationPlayer.class);
+        int result = ScreenComposablesKt.classHash(LinkPreviewTypeEmbeddedAnimationPlayer.class);
         result = Hashes.combine(result, this.url);
 
         // animation and thumbnail each add 0 when null, then multiply by 31. From a running value

@@ -4,7 +4,7 @@ import unnamed.ErrorMessages;
 import unnamed.Hashes;
 import unnamed.Messages2;
 import unnamed.ObjectEquality;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 /**
  * A link preview of a link to an audio file.
@@ -98,7 +98,7 @@ public final class LinkPreviewTypeEmbeddedAudioPlayer extends LinkPreviewType {
 
   @Override
   public int hashCode() {
-        int result = ClassKeys.classHash(LinkPreviewTypeEmbeddedAudioPlayer.class);
+        int result = ScreenComposablesKt.classHash(LinkPreviewTypeEmbeddedAudioPlayer.class);
       result = Hashes.combine(result, this.url);
       // A null audio or thumbnail adds 0 before the multiply by 31. A running value of 2 with both
       // null becomes 62, then 1922.

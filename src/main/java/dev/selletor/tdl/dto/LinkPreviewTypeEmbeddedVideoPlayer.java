@@ -4,7 +4,7 @@ import unnamed.ErrorMessages;
 import unnamed.Hashes;
 import unnamed.Messages2;
 import unnamed.ObjectEquality;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 /**
  * A link preview of a link to a video file.
@@ -98,7 +98,7 @@ public final class LinkPreviewTypeEmbeddedVideoPlayer extends LinkPreviewType {
 
   @Override
   public int hashCode() {
-        int result = ClassKeys.classHash(LinkPreviewTypeEmbeddedVideoPlayer.class);
+        int result = ScreenComposablesKt.classHash(LinkPreviewTypeEmbeddedVideoPlayer.class);
       result = Hashes.combine(result, this.url);
       // Each nullable field adds 0 when absent, then the sum is multiplied by 31. Starting from 3
       // with both null gives 93, then 2883.

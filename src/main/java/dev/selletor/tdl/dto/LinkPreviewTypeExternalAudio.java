@@ -3,7 +3,7 @@ package dev.selletor.tdl.dto;
 import unnamed.Hashes;
 import unnamed.Messages2;
 import unnamed.ObjectEquality;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 /**
  * A link preview to an external audio file.
@@ -65,7 +65,7 @@ public final class LinkPreviewTypeExternalAudio extends LinkPreviewType {
 
   @Override
   public int hashCode() {
-        int result = ClassKeys.classHash(LinkPreviewTypeExternalAudio.class);
+        int result = ScreenComposablesKt.classHash(LinkPreviewTypeExternalAudio.class);
       // url and then mimeType are folded in the same order that equals compares them.
       result = Hashes.combine(result, this.url);
       result = Hashes.combine(result, this.mimeType);

@@ -4,7 +4,7 @@ import unnamed.ErrorMessages;
 import unnamed.Hashes;
 import unnamed.Messages2;
 import unnamed.ObjectEquality;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 /**
  * A link preview to an external video file.
@@ -86,7 +86,7 @@ public final class LinkPreviewTypeExternalVideo extends LinkPreviewType {
 
   @Override
   public int hashCode() {
-        int result = ClassKeys.classHash(LinkPreviewTypeExternalVideo.class);
+        int result = ScreenComposablesKt.classHash(LinkPreviewTypeExternalVideo.class);
       // url and mimeType go through Hashes.combine with the running value first.
       result = Hashes.combine(result, this.url);
       result = Hashes.combine(result, this.mimeType);

@@ -2,7 +2,7 @@ package dev.selletor.tdl.dto;
 
 import unnamed.Messages2;
 import unnamed.ObjectEquality;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 /**
  * A link to a gift auction.
@@ -52,7 +52,7 @@ public final class LinkPreviewTypeGiftAuction extends LinkPreviewType {
 
   @Override
   public int hashCode() {
-        int classHash = ClassKeys.classHash(LinkPreviewTypeGiftAuction.class);
+        int classHash = ScreenComposablesKt.classHash(LinkPreviewTypeGiftAuction.class);
       Gift gift = this.gift;
       // This hashes as (classHash + gift hash) * 31 + auctionEndDate. If classHash plus the gift
       // hash is 10 and auctionEndDate is 100, the result is 410.

@@ -3,7 +3,7 @@ package dev.selletor.tdl.dto;
 import java.util.Arrays;
 
 import unnamed.ArrayUtils;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 /**
  * A link preview to a collection of upgraded gifts.
@@ -49,7 +49,7 @@ public final class LinkPreviewTypeGiftCollection extends LinkPreviewType {
 
   @Override
   public int hashCode() {
-      int classHash = ClassKeys.classHash(LinkPreviewTypeGiftCollection.class);
+      int classHash = ScreenComposablesKt.classHash(LinkPreviewTypeGiftCollection.class);
     Sticker[] icons = this.icons;
     // Arrays.deepHashCode is order-sensitive and gives 0 for a null array and 1 for an empty one.
     return classHash + Arrays.deepHashCode(icons);

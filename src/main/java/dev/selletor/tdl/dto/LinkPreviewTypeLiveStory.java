@@ -2,7 +2,7 @@ package dev.selletor.tdl.dto;
 
 import unnamed.LongHashes;
 import unnamed.Messages2;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 /**
  * A link to a live story.
@@ -53,7 +53,7 @@ public final class LinkPreviewTypeLiveStory extends LinkPreviewType {
 
   @Override
   public int hashCode() {
-      int result = ClassKeys.classHash(LinkPreviewTypeLiveStory.class);
+      int result = ScreenComposablesKt.classHash(LinkPreviewTypeLiveStory.class);
       // The long chat identifier is folded through LongHashes.combine, not Integer.hashCode.
       result = LongHashes.combine(result, this.storyPosterChatId);
       // storyId is added unchanged. A storyId of 42 adds 42.

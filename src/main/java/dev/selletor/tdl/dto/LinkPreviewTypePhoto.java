@@ -1,7 +1,7 @@
 package dev.selletor.tdl.dto;
 
 import unnamed.ObjectEquality;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 /**
  * A link preview to a photo.
@@ -42,7 +42,7 @@ public final class LinkPreviewTypePhoto extends LinkPreviewType {
 
   @Override
   public int hashCode() {
-      int classHash = ClassKeys.classHash(LinkPreviewTypePhoto.class);
+      int classHash = ScreenComposablesKt.classHash(LinkPreviewTypePhoto.class);
       // There is no null guard here, unlike the nullable fields in the embedded player types.
       return classHash + this.photo.hashCode();
   }

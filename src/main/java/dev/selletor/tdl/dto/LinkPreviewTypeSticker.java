@@ -1,7 +1,7 @@
 package dev.selletor.tdl.dto;
 
 import unnamed.ObjectEquality;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 /**
  * A link preview to a sticker.
@@ -41,7 +41,7 @@ public final class LinkPreviewTypeSticker extends LinkPreviewType {
 
   @Override
   public int hashCode() {
-      int classHash = ClassKeys.classHash(LinkPreviewTypeSticker.class);
+      int classHash = ScreenComposablesKt.classHash(LinkPreviewTypeSticker.class);
       // There is no null guard. The result is the class hash plus the sticker hash.
       return classHash + this.sticker.hashCode();
   }

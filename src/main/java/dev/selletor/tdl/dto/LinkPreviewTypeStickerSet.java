@@ -3,7 +3,7 @@ package dev.selletor.tdl.dto;
 import java.util.Arrays;
 
 import unnamed.ArrayUtils;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 /**
  * A link preview to a sticker set.
@@ -49,7 +49,7 @@ public final class LinkPreviewTypeStickerSet extends LinkPreviewType {
 
   @Override
   public int hashCode() {
-      int classHash = ClassKeys.classHash(LinkPreviewTypeStickerSet.class);
+      int classHash = ScreenComposablesKt.classHash(LinkPreviewTypeStickerSet.class);
     Sticker[] stickers = this.stickers;
     // Arrays.deepHashCode depends on element order and returns 0 for null and 1 for an empty
     // array.

@@ -2,7 +2,7 @@ package dev.selletor.tdl.dto;
 
 import unnamed.LongHashes;
 import unnamed.Messages2;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 /**
  * A link to a story.
@@ -53,7 +53,7 @@ public final class LinkPreviewTypeStory extends LinkPreviewType {
 
   @Override
   public int hashCode() {
-      int result = ClassKeys.classHash(LinkPreviewTypeStory.class);
+      int result = ScreenComposablesKt.classHash(LinkPreviewTypeStory.class);
       // The long chat identifier is folded in before storyId, matching the order of equals.
       result = LongHashes.combine(result, this.storyPosterChatId);
       // Integer.hashCode returns storyId itself. A storyId of 7 adds 7.

@@ -2,7 +2,7 @@ package dev.selletor.tdl.dto;
 
 import unnamed.Formatter;
 import unnamed.Hashing;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 /**
  * Message content holding two user ids; equality and hashing cover both ids and nothing else.
@@ -31,7 +31,7 @@ public final class MessageManagedBotCreated extends MessageContent {
     }
 
     public int hashCode() {
-        int result = Hashing.combine(ClassKeys.classHash(MessageManagedBotCreated.class), this.botUserId);
+        int result = Hashing.combine(ScreenComposablesKt.classHash(MessageManagedBotCreated.class), this.botUserId);
         return Long.hashCode(this.managerBotUserId) + result;
     }
 

@@ -3,7 +3,7 @@ package dev.selletor.tdl.dto;
 import unnamed.Formatter;
 import unnamed.Hashing;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 /**
  * Origin naming a channel post by chat id and message id, with an author signature that also takes
@@ -34,7 +34,7 @@ public final class MessageOriginChannel extends MessageOrigin {
     }
 
     public int hashCode() {
-        int result = Hashing.combine(Hashing.combine(ClassKeys.classHash(MessageOriginChannel.class), this.chatId), this.messageId);
+        int result = Hashing.combine(Hashing.combine(ScreenComposablesKt.classHash(MessageOriginChannel.class), this.chatId), this.messageId);
         // The signature's hashCode is called directly, so authorSignature must be non-null or
         // hashCode throws NullPointerException, even though equals compares it with areEqual.
         return this.authorSignature.hashCode() + result;

@@ -3,7 +3,7 @@ package dev.selletor.tdl.dto;
 import unnamed.Formatter;
 import unnamed.Hashing;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 /**
  * Origin where the sender is a chat; two instances are equal only when the sender chat id and the
@@ -30,7 +30,7 @@ public final class MessageOriginChat extends MessageOrigin {
     }
 
     public int hashCode() {
-        int result = Hashing.combine(ClassKeys.classHash(MessageOriginChat.class), this.senderChatId);
+        int result = Hashing.combine(ScreenComposablesKt.classHash(MessageOriginChat.class), this.senderChatId);
         // authorSignature must be non-null here; a null value makes hashCode throw
         // NullPointerException.
         return this.authorSignature.hashCode() + result;

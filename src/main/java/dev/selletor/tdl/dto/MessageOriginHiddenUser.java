@@ -2,7 +2,7 @@ package dev.selletor.tdl.dto;
 
 import unnamed.Formatter;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 /**
  * Origin known only by a display name; two instances with the same name are equal, since no id is
@@ -24,7 +24,7 @@ public final class MessageOriginHiddenUser extends MessageOrigin {
     }
 
     public int hashCode() {
-        int result = ClassKeys.classHash(MessageOriginHiddenUser.class);
+        int result = ScreenComposablesKt.classHash(MessageOriginHiddenUser.class);
         // senderName must be non-null, or hashCode throws NullPointerException.
         return this.senderName.hashCode() + result;
     }

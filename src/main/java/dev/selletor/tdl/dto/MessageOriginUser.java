@@ -1,7 +1,7 @@
 package dev.selletor.tdl.dto;
 
 import unnamed.Formatter;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 /**
  * Origin identified solely by a user id.
@@ -23,7 +23,7 @@ public final class MessageOriginUser extends MessageOrigin {
     }
 
     public int hashCode() {
-        int result = ClassKeys.classHash(MessageOriginUser.class);
+        int result = ScreenComposablesKt.classHash(MessageOriginUser.class);
         // Long.hashCode XORs the high and low 32 bits: id 4294967297 (0x1_0000_0001) yields 0, the
         // same as id 0; equals still tells them apart.
         return Long.hashCode(this.senderUserId) + result;

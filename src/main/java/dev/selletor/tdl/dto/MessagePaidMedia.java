@@ -7,7 +7,7 @@ import unnamed.HashUtils;
 import unnamed.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.NullableHashes;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 /**
  * The media array is stored and returned as given, not copied, so changing its elements afterwards
@@ -45,7 +45,7 @@ public final class MessagePaidMedia extends MessageContent {
     }
 
     public int hashCode() {
-        int result = Hashing.combine(ClassKeys.classHash(MessagePaidMedia.class), this.starCount);
+        int result = Hashing.combine(ScreenComposablesKt.classHash(MessagePaidMedia.class), this.starCount);
         // deepHashCode hashes by element content, matching the deepEquals check in equals; the sum
         // is multiplied by 31 before the caption is mixed in.
         result = NullableHashes.combine((Arrays.deepHashCode(this.media) + result) * 31, this.caption);

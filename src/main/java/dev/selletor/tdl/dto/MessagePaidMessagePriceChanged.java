@@ -1,7 +1,7 @@
 package dev.selletor.tdl.dto;
 
 import unnamed.Formatter;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 /**
  * Records a new per-message price in stars; equality and hashing depend only on that count.
@@ -23,7 +23,7 @@ public final class MessagePaidMessagePriceChanged extends MessageContent {
     }
 
     public int hashCode() {
-        int result = ClassKeys.classHash(MessagePaidMessagePriceChanged.class);
+        int result = ScreenComposablesKt.classHash(MessagePaidMessagePriceChanged.class);
         // Example: a price of 100 adds Long.hashCode(100) = 100 on top of the class hash.
         return Long.hashCode(this.paidMessageStarCount) + result;
     }

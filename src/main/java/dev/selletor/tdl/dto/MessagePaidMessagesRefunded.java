@@ -2,7 +2,7 @@ package dev.selletor.tdl.dto;
 
 import unnamed.ErrorMessages;
 import unnamed.Formatter;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 /**
  * Refund record holding how many paid messages were refunded and the star total; both fields
@@ -30,7 +30,7 @@ public final class MessagePaidMessagesRefunded extends MessageContent {
     }
 
     public int hashCode() {
-        int result = ClassKeys.classHash(MessagePaidMessagesRefunded.class);
+        int result = ScreenComposablesKt.classHash(MessagePaidMessagesRefunded.class);
         // ErrorMessages.combine takes the int field first and the running hash second.
         result = ErrorMessages.combine(this.messageCount, result);
         return Long.hashCode(this.starCount) + result;

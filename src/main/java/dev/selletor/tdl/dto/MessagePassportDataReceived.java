@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import unnamed.ArrayHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 /**
  * Holds encrypted passport elements and credentials; the elements array is kept by reference, so
@@ -31,7 +31,7 @@ public final class MessagePassportDataReceived extends MessageContent {
     }
 
     public int hashCode() {
-        int result = ClassKeys.classHash(MessagePassportDataReceived.class);
+        int result = ScreenComposablesKt.classHash(MessagePassportDataReceived.class);
         result = (Arrays.deepHashCode(this.elements) + result) * 31;
         // credentials must be non-null for hashCode to work; elements may be null, since
         // Arrays.deepHashCode returns 0 for null.

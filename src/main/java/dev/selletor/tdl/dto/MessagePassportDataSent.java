@@ -3,7 +3,7 @@ package dev.selletor.tdl.dto;
 import java.util.Arrays;
 
 import unnamed.ArrayHelpers;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 /**
  * Lists the passport element types that were sent; the array is stored without copying.
@@ -24,7 +24,7 @@ public final class MessagePassportDataSent extends MessageContent {
     }
 
     public int hashCode() {
-        int result = ClassKeys.classHash(MessagePassportDataSent.class);
+        int result = ScreenComposablesKt.classHash(MessagePassportDataSent.class);
         // Content-based hash: two distinct arrays holding the same types in the same order hash
         // alike, as deepEquals in equals requires.
         return Arrays.deepHashCode(this.types) + result;

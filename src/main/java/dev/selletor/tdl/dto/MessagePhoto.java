@@ -4,7 +4,7 @@ import unnamed.HashUtils;
 import unnamed.Intersection;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.NullableHashes;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 /**
  * Photo message with an optional video; equality covers every field, including all three flags.
@@ -48,7 +48,7 @@ public final class MessagePhoto extends MessageContent {
     }
 
     public int hashCode() {
-        int result = ClassKeys.classHash(MessagePhoto.class);
+        int result = ScreenComposablesKt.classHash(MessagePhoto.class);
         // photo is dereferenced directly, so it must be non-null; video is the only field checked
         // for null in this method.
         result = (this.photo.hashCode() + result) * 31;

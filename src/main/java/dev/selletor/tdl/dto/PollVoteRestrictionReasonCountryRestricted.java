@@ -1,7 +1,7 @@
 package dev.selletor.tdl.dto;
 
 import unnamed.Objects2;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.Formatter;
 
 /**
@@ -39,7 +39,7 @@ public final class PollVoteRestrictionReasonCountryRestricted extends PollVoteRe
    * hashed.
    */
   public int hashCode() {
-    return ClassKeys.classHash(PollVoteRestrictionReasonCountryRestricted.class) + this.countryCode.hashCode();
+    return ScreenComposablesKt.classHash(PollVoteRestrictionReasonCountryRestricted.class) + this.countryCode.hashCode();
   }
   
   public String toString() {

@@ -1,6 +1,6 @@
 package dev.selletor.tdl.dto;
 
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.Formatter;
 
 /**
@@ -38,7 +38,7 @@ public final class PollVoteRestrictionReasonMembershipRequired extends PollVoteR
    * sum.
    */
   public int hashCode() {
-    return ClassKeys.classHash(PollVoteRestrictionReasonMembershipRequired.class) + Long.hashCode(this.chatId);
+    return ScreenComposablesKt.classHash(PollVoteRestrictionReasonMembershipRequired.class) + Long.hashCode(this.chatId);
   }
   
   public String toString() {

@@ -1,6 +1,6 @@
 package dev.selletor.tdl.dto;
 
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.Objects2;
 
 /**
@@ -45,7 +45,7 @@ public final class PollVoteStatistics {
    * graph's own equals.
    */
   public int hashCode() {
-    return ClassKeys.classHash(PollVoteStatistics.class) + this.voteGraph.hashCode();
+    return ScreenComposablesKt.classHash(PollVoteStatistics.class) + this.voteGraph.hashCode();
   }
   
   public String toString() {

@@ -1,6 +1,6 @@
 package dev.selletor.tdl.dto;
 
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.AnimationUtils;
 import unnamed.Objects2;
 import unnamed.Formatter;
@@ -44,7 +44,7 @@ public final class PollVoter {
   public int hashCode() {
     // Integer.hashCode returns the int itself, so date 1000 adds exactly 1000 to the combined
     // voterId and class hash. The sum wraps on overflow.
-    return Integer.hashCode(this.date) + AnimationUtils.combineHash(this.voterId, ClassKeys.classHash(PollVoter.class));
+    return Integer.hashCode(this.date) + AnimationUtils.combineHash(this.voterId, ScreenComposablesKt.classHash(PollVoter.class));
   }
   
   public String toString() {

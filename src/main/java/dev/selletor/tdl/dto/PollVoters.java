@@ -2,7 +2,7 @@ package dev.selletor.tdl.dto;
 
 import java.util.Arrays;
 
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.ArrayUtils;
 import unnamed.ErrorMessages;
 
@@ -47,7 +47,7 @@ public final class PollVoters {
   }
   
   public int hashCode() {
-    return Arrays.deepHashCode(this.voters) + ErrorMessages.combineInt(this.totalCount, ClassKeys.classHash(PollVoters.class));
+    return Arrays.deepHashCode(this.voters) + ErrorMessages.combineInt(this.totalCount, ScreenComposablesKt.classHash(PollVoters.class));
   }
   
   public String toString() {

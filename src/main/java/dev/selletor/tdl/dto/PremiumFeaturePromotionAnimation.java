@@ -1,6 +1,6 @@
 package dev.selletor.tdl.dto;
 
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.Objects2;
 
 /**
@@ -57,7 +57,7 @@ public final class PremiumFeaturePromotionAnimation {
    * non-null, and int overflow wraps.
    */
   public int hashCode() {
-    return ((this.feature.hashCode() + ClassKeys.classHash(PremiumFeaturePromotionAnimation.class)) * 31) + this.animation.hashCode();
+    return ((this.feature.hashCode() + ScreenComposablesKt.classHash(PremiumFeaturePromotionAnimation.class)) * 31) + this.animation.hashCode();
   }
   
   public String toString() {

@@ -2,7 +2,7 @@ package dev.selletor.tdl.dto;
 
 import unnamed.Formatter;
 import unnamed.Objects2;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 /**
  * Proof item for a connect request. An instance equals only another instance of exactly this class
@@ -38,7 +38,7 @@ public final class TonConnectConnectItemProof extends TonConnectConnectItem {
     public int hashCode() {
         // payload must be non-null, since its hashCode is called directly and a null payload
         // throws NullPointerException here.
-        return this.payload.hashCode() + ClassKeys.classHash(TonConnectConnectItemProof.class);
+        return this.payload.hashCode() + ScreenComposablesKt.classHash(TonConnectConnectItemProof.class);
     }
 
     @Override

@@ -3,7 +3,7 @@ package dev.selletor.tdl.dto;
 import java.util.Arrays;
 
 import unnamed.StringHashing;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.Objects2;
 import unnamed.ArrayHelpers;
 
@@ -47,7 +47,7 @@ public final class TonConnectConnectRequest {
     @Override
     public int hashCode() {
         // A null or empty items array adds 0 here.
-        return Arrays.deepHashCode(this.items) + StringHashing.mixString(ClassKeys.classHash(TonConnectConnectRequest.class), this.manifestUrl);
+        return Arrays.deepHashCode(this.items) + StringHashing.mixString(ScreenComposablesKt.classHash(TonConnectConnectRequest.class), this.manifestUrl);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package dev.selletor.tdl.dto;
 
 import unnamed.StringHashing;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.Objects2;
 
 /**
@@ -50,7 +50,7 @@ public final class TonConnectManifestInfo extends TonConnectManifest {
     public int hashCode() {
         // Any field added to equals must be folded in here too, so equal objects keep equal
         // hashes.
-        return this.icon.hashCode() + StringHashing.mixString(StringHashing.mixString(ClassKeys.classHash(TonConnectManifestInfo.class), this.url), this.name);
+        return this.icon.hashCode() + StringHashing.mixString(StringHashing.mixString(ScreenComposablesKt.classHash(TonConnectManifestInfo.class), this.url), this.name);
     }
 
     @Override

@@ -3,7 +3,7 @@ package dev.selletor.tdl.dto;
 import java.util.Arrays;
 
 import unnamed.StringHashing;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.ByteArrayHashing;
 import unnamed.Objects2;
 import unnamed.LongHashing;
@@ -78,7 +78,7 @@ public final class TonConnectRequest {
     public int hashCode() {
         // traceId must be non-null, as its hashCode is called directly. The other fields fold in
         // constructor order, each step building on the previous.
-        return this.traceId.hashCode() + StringHashing.mixString(ErrorMessages.mixInt(this.expirationDate, ByteArrayHashing.mixBytes(LongHashing.mixLong(LongHashing.mixLong(ClassKeys.classHash(TonConnectRequest.class), this.sessionId), this.messageId), this.body)), this.topic);
+        return this.traceId.hashCode() + StringHashing.mixString(ErrorMessages.mixInt(this.expirationDate, ByteArrayHashing.mixBytes(LongHashing.mixLong(LongHashing.mixLong(ScreenComposablesKt.classHash(TonConnectRequest.class), this.sessionId), this.messageId), this.body)), this.topic);
     }
 
     @Override

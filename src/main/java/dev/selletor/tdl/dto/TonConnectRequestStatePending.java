@@ -1,6 +1,6 @@
 package dev.selletor.tdl.dto;
 
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.Formatter;
 
 /**
@@ -36,7 +36,7 @@ public final class TonConnectRequestStatePending extends TonConnectRequestState 
     public int hashCode() {
         // For example, expirationDate 100 gives the class hash plus 100. The sum wraps on int
         // overflow.
-        return this.expirationDate + ClassKeys.classHash(TonConnectRequestStatePending.class);
+        return this.expirationDate + ScreenComposablesKt.classHash(TonConnectRequestStatePending.class);
     }
 
     @Override

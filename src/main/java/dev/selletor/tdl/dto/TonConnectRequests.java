@@ -2,7 +2,7 @@ package dev.selletor.tdl.dto;
 
 import java.util.Arrays;
 
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.Objects2;
 import unnamed.ArrayHelpers;
 
@@ -45,7 +45,7 @@ public final class TonConnectRequests {
     public int hashCode() {
         // session must be non-null. With a null or empty requests array, the result is (session
         // hash + class hash) * 31.
-        return Arrays.deepHashCode(this.requests) + (this.session.hashCode() + ClassKeys.classHash(TonConnectRequests.class)) * 31;
+        return Arrays.deepHashCode(this.requests) + (this.session.hashCode() + ScreenComposablesKt.classHash(TonConnectRequests.class)) * 31;
     }
 
     @Override

@@ -3,7 +3,7 @@ package dev.selletor.tdl.dto;
 import java.util.Arrays;
 
 import unnamed.StringHashing;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.ByteArrayHashing;
 import unnamed.Objects2;
 import unnamed.LongHashing;
@@ -83,7 +83,7 @@ public final class TonConnectSession {
         // state and manifest must be non-null, as their hashCode is called directly. The fields
         // fold in the order id, dappClientId, walletClientId, creationDate, manifest, nonce,
         // state.
-        return this.state.hashCode() + ByteArrayHashing.mixBytes((this.manifest.hashCode() + ErrorMessages.mixInt(this.creationDate, StringHashing.mixString(StringHashing.mixString(LongHashing.mixLong(ClassKeys.classHash(TonConnectSession.class), this.id), this.dappClientId), this.walletClientId))) * 31, this.nonce);
+        return this.state.hashCode() + ByteArrayHashing.mixBytes((this.manifest.hashCode() + ErrorMessages.mixInt(this.creationDate, StringHashing.mixString(StringHashing.mixString(LongHashing.mixLong(ScreenComposablesKt.classHash(TonConnectSession.class), this.id), this.dappClientId), this.walletClientId))) * 31, this.nonce);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package dev.selletor.tdl.dto;
 
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.Formatter;
 
 /**
@@ -32,7 +32,7 @@ public final class TonConnectSessionEventId {
     public int hashCode() {
         // Long.hashCode XORs the high and low 32 bits. For example, ids 1 and 1L<<32 both hash to
         // 1 before the class hash is added.
-        return Long.hashCode(this.eventId) + ClassKeys.classHash(TonConnectSessionEventId.class);
+        return Long.hashCode(this.eventId) + ScreenComposablesKt.classHash(TonConnectSessionEventId.class);
     }
 
     @Override

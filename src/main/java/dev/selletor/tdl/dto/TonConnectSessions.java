@@ -2,7 +2,7 @@ package dev.selletor.tdl.dto;
 
 import java.util.Arrays;
 
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.ArrayHelpers;
 
 /**
@@ -33,7 +33,7 @@ public final class TonConnectSessions {
     @Override
     public int hashCode() {
         // A null or empty array adds 0 here, which leaves only the class hash.
-        return Arrays.deepHashCode(this.sessions) + ClassKeys.classHash(TonConnectSessions.class);
+        return Arrays.deepHashCode(this.sessions) + ScreenComposablesKt.classHash(TonConnectSessions.class);
     }
 
     @Override

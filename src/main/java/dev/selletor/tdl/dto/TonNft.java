@@ -3,7 +3,7 @@ package dev.selletor.tdl.dto;
 import java.util.Arrays;
 
 import unnamed.StringHashing;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.Objects2;
 import unnamed.ArrayHelpers;
 
@@ -117,7 +117,7 @@ public final class TonNft {
     public int hashCode() {
         // The string fields fold first, in constructor order from collectionAddress through
         // description.
-        int c = StringHashing.mixString(StringHashing.mixString(StringHashing.mixString(StringHashing.mixString(StringHashing.mixString(StringHashing.mixString(ClassKeys.classHash(TonNft.class), this.collectionAddress), this.address), this.ownerAddress), this.index), this.name), this.description);
+        int c = StringHashing.mixString(StringHashing.mixString(StringHashing.mixString(StringHashing.mixString(StringHashing.mixString(StringHashing.mixString(ScreenComposablesKt.classHash(TonNft.class), this.collectionAddress), this.address), this.ownerAddress), this.index), this.name), this.description);
         PhotoSize photoSize = this.image;
         int hashCode = (c + (photoSize != null ? photoSize.hashCode() : 0)) * 31;
         PhotoSize photoSize2 = this.thumbnail;

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import unnamed.ArrayUtils;
 import unnamed.ErrorMessages;
 import unnamed.HashUtils;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 public final class TrendingStickerSets {
 
@@ -54,7 +54,7 @@ public final class TrendingStickerSets {
 
     @Override
     public int hashCode() {
-        int result = ClassKeys.classHash(TrendingStickerSets.class);
+        int result = ScreenComposablesKt.classHash(TrendingStickerSets.class);
         result = ErrorMessages.mixHash(totalCount, result);
         // Adding before multiplying by 31 makes field order matter; a null array contributes 0
         // through deepHashCode.

@@ -3,7 +3,7 @@ package dev.selletor.tdl.dto;
 import unnamed.Formatter;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ErrorMessages;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.StringHashing;
 
 public final class UnconfirmedSession {
@@ -62,7 +62,7 @@ public final class UnconfirmedSession {
 
     @Override
     public int hashCode() {
-        int result = ClassKeys.classHash(UnconfirmedSession.class);
+        int result = ScreenComposablesKt.classHash(UnconfirmedSession.class);
         // Calls type.hashCode() directly, so a null type throws here even though equals accepts
         // it.
         result = (type.hashCode() + result) * 31;

@@ -3,7 +3,7 @@ package dev.selletor.tdl.dto;
 import unnamed.AnimationUtils;
 import unnamed.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 public final class UnreadReaction {
 
@@ -51,7 +51,7 @@ public final class UnreadReaction {
 
     @Override
     public int hashCode() {
-        int result = ClassKeys.classHash(UnreadReaction.class);
+        int result = ScreenComposablesKt.classHash(UnreadReaction.class);
         // Calls type.hashCode() directly, so type must be non-null.
         result = (type.hashCode() + result) * 31;
         result = AnimationUtils.combineHash(senderId, result);

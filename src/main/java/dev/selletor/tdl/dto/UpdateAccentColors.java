@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import unnamed.ArrayUtils;
 import unnamed.IntArrayFormatter;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 public final class UpdateAccentColors extends Update {
 
@@ -44,7 +44,7 @@ public final class UpdateAccentColors extends Update {
 
     @Override
     public int hashCode() {
-        int result = ClassKeys.classHash(UpdateAccentColors.class);
+        int result = ScreenComposablesKt.classHash(UpdateAccentColors.class);
         // For example, with a class hash of 1, a colors hash of 2 and an ids hash of 3, the result
         // is (2+1)*31+3 = 96.
         result = (Arrays.deepHashCode(colors) + result) * 31;

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import unnamed.ArrayUtils;
 import unnamed.Formatter;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 public final class UpdateActiveEmojiReactions extends Update {
 
@@ -33,7 +33,7 @@ public final class UpdateActiveEmojiReactions extends Update {
 
     @Override
     public int hashCode() {
-        int result = ClassKeys.classHash(UpdateActiveEmojiReactions.class);
+        int result = ScreenComposablesKt.classHash(UpdateActiveEmojiReactions.class);
         // With a single field, the order of the sum does not matter; a null array adds 0.
         result = result + Arrays.deepHashCode(emojis);
         return result;

@@ -3,7 +3,7 @@ package dev.selletor.tdl.dto;
 import java.util.Arrays;
 
 import unnamed.ArrayUtils;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 public final class UpdateActiveGiftAuctions extends Update {
 
@@ -32,7 +32,7 @@ public final class UpdateActiveGiftAuctions extends Update {
 
     @Override
     public int hashCode() {
-        int result = ClassKeys.classHash(UpdateActiveGiftAuctions.class);
+        int result = ScreenComposablesKt.classHash(UpdateActiveGiftAuctions.class);
         // A single field, so there is no 31 factor; a null array contributes 0.
         result = Arrays.deepHashCode(states) + result;
         return result;

@@ -3,7 +3,7 @@ package dev.selletor.tdl.dto;
 import java.util.Arrays;
 
 import unnamed.ArrayUtils;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 public final class UpdateActiveLiveLocationMessages extends Update {
 
@@ -32,7 +32,7 @@ public final class UpdateActiveLiveLocationMessages extends Update {
 
     @Override
     public int hashCode() {
-        int result = ClassKeys.classHash(UpdateActiveLiveLocationMessages.class);
+        int result = ScreenComposablesKt.classHash(UpdateActiveLiveLocationMessages.class);
         // Single field, so no 31 factor; a null array adds 0.
         result = Arrays.deepHashCode(messages) + result;
         return result;

@@ -3,7 +3,7 @@ package dev.selletor.tdl.dto;
 import java.util.Arrays;
 
 import unnamed.ArrayUtils;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 public final class UpdateActiveNotifications extends Update {
 
@@ -32,7 +32,7 @@ public final class UpdateActiveNotifications extends Update {
 
     @Override
     public int hashCode() {
-        int result = ClassKeys.classHash(UpdateActiveNotifications.class);
+        int result = ScreenComposablesKt.classHash(UpdateActiveNotifications.class);
         // With a single field there is no multiplier; a null array adds 0.
         result = Arrays.deepHashCode(groups) + result;
         return result;

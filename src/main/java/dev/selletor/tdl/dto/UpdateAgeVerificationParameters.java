@@ -1,7 +1,7 @@
 package dev.selletor.tdl.dto;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 public final class UpdateAgeVerificationParameters extends Update {
 
@@ -30,7 +30,7 @@ public final class UpdateAgeVerificationParameters extends Update {
 
     @Override
     public int hashCode() {
-        int result = ClassKeys.classHash(UpdateAgeVerificationParameters.class);
+        int result = ScreenComposablesKt.classHash(UpdateAgeVerificationParameters.class);
         // The null check makes a null value add 0, leaving only the class hash.
         result = result + (parameters != null ? parameters.hashCode() : 0);
         return result;

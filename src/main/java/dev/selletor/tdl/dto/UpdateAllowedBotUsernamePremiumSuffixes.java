@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import unnamed.ArrayUtils;
 import unnamed.Formatter;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 public final class UpdateAllowedBotUsernamePremiumSuffixes extends Update {
 
@@ -33,7 +33,7 @@ public final class UpdateAllowedBotUsernamePremiumSuffixes extends Update {
 
     @Override
     public int hashCode() {
-        int result = ClassKeys.classHash(UpdateAllowedBotUsernamePremiumSuffixes.class);
+        int result = ScreenComposablesKt.classHash(UpdateAllowedBotUsernamePremiumSuffixes.class);
         // Single field, so there is no 31 factor; a null array contributes 0.
         result = result + Arrays.deepHashCode(suffixes);
         return result;

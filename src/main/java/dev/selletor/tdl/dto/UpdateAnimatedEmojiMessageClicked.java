@@ -2,7 +2,7 @@ package dev.selletor.tdl.dto;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LongHashing;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 
 public final class UpdateAnimatedEmojiMessageClicked extends Update {
 
@@ -51,7 +51,7 @@ public final class UpdateAnimatedEmojiMessageClicked extends Update {
 
     @Override
     public int hashCode() {
-        int result = ClassKeys.classHash(UpdateAnimatedEmojiMessageClicked.class);
+        int result = ScreenComposablesKt.classHash(UpdateAnimatedEmojiMessageClicked.class);
         // chatId is mixed in before messageId; keep this order so hashes stay stable for the same
         // values.
         result = LongHashing.combine(result, chatId);

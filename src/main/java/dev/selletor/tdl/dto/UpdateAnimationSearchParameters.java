@@ -5,7 +5,7 @@ import java.util.Arrays;
 import unnamed.ArrayUtils;
 import unnamed.Formatter;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.StringHashing;
 
 public final class UpdateAnimationSearchParameters extends Update {
@@ -46,7 +46,7 @@ public final class UpdateAnimationSearchParameters extends Update {
 
     @Override
     public int hashCode() {
-        int result = ClassKeys.classHash(UpdateAnimationSearchParameters.class);
+        int result = ScreenComposablesKt.classHash(UpdateAnimationSearchParameters.class);
         result = StringHashing.combine(result, provider);
         // The last field is added without the 31 factor; a null array adds 0.
         result = result + Arrays.deepHashCode(emojis);

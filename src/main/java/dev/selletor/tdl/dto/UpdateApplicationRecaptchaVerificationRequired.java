@@ -3,7 +3,7 @@ package dev.selletor.tdl.dto;
 import unnamed.Formatter;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LongHashing;
-import unnamed.ClassKeys;
+import unnamed.ScreenComposablesKt;
 import unnamed.StringHashing;
 
 public final class UpdateApplicationRecaptchaVerificationRequired extends Update {
@@ -53,7 +53,7 @@ public final class UpdateApplicationRecaptchaVerificationRequired extends Update
 
     @Override
     public int hashCode() {
-        int result = ClassKeys.classHash(UpdateApplicationRecaptchaVerificationRequired.class);
+        int result = ScreenComposablesKt.classHash(UpdateApplicationRecaptchaVerificationRequired.class);
         // Fields are mixed in declaration order: id, action, then key id.
         result = LongHashing.combine(result, verificationId);
         result = StringHashing.combine(result, action);
