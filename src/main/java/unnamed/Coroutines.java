@@ -69,8 +69,7 @@ public final class Coroutines {
 
     /** A spacer of this height (sp as dp). */
     public static void launch(long height, Composer composer, int changed) {
-        composer.emit("Spacer", androidx.compose.foundation.layout.c.b(nj1.a, Float.intBitsToFloat((int) height)));
-        composer.endEmit();
+        gd2.b(composer, androidx.compose.foundation.layout.c.b(nj1.a, Float.intBitsToFloat((int) height)));
     }
 
     /** The story list's rows: one per series matching the search; a click plays the series. */
@@ -119,15 +118,17 @@ public final class Coroutines {
     public static void TopBar(int height, Composer composer, hk0 onSettingsClick, boolean showSettings) {
         composer.startReplaceGroup(-1300);
         AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
-        composer.emit("Row", androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.a(nj1.a, 1.0F), height));
-        AppChrome.Logo(32.0F, false, null, 0.0F, true, composer, 6, 30);
-        MediaTextComposables.StyledText("Midnight", p52.a(), colors.primary, 0L, 0L, 0L, 0, false, 1, 0,
-                AppTheme.textStyle(ua2.i(20), mj0.q), composer, 0, 0, 131066);
-        if (showSettings) {
-            ComposeWidgets.sectionRow(AppIcons.settingsIcon, LocalizedStrings.select("C\u00e0i \u0111\u1eb7t", "Settings", composer),
-                    onSettingsClick, 40.0F, false, false, null, 20.0F, (ActionContext) composer, 0, 0);
-        }
-        composer.endEmit();
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.a(nj1.a, 1.0F), height),
+                n52.a(wf1.a_2, z3.t, composer, 0), () -> {
+            AppChrome.Logo(32.0F, false, null, 0.0F, true, composer, 6, 30);
+            MediaTextComposables.StyledText("Midnight", p52.a(), colors.primary, 0L, 0L, 0L, 0, false, 1, 0,
+                    AppTheme.textStyle(ua2.i(20), mj0.q), composer, 0, 0, 131066);
+            if (showSettings) {
+                ComposeWidgets.sectionRow(AppIcons.settingsIcon, LocalizedStrings.select("C\u00e0i \u0111\u1eb7t", "Settings", composer),
+                        onSettingsClick, 40.0F, false, false, null, 20.0F, (ActionContext) composer, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         composer.endReplaceGroup(false);
     }
 
@@ -145,10 +146,7 @@ public final class Coroutines {
             };
             composer.updateRememberedValue(onChange);
         }
-        TextFields.textField(screenState.getQuery(), (jk0) onChange, androidx.compose.foundation.layout.c.a(nj1.a, 1.0F), true,
-                null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0);
-        UiNode field = composer.currentNode().children.get(composer.currentNode().children.size() - 1);
-        field.contentDescription = hint;
+        FilterBar.searchField(screenState.getQuery(), (jk0) onChange, hint, null, 0.0F, composer, 0, 0);
         // What the list browses: stories or music, and music by genre, artist or favourites.
         PlaybackMode mode = screenState.getMediaType();
         categoryChip(LocalizedStrings.select("Truy\u1ec7n", "Stories", composer), mode == PlaybackMode.STORY,
@@ -186,14 +184,16 @@ public final class Coroutines {
             onClick = (ClickAction) () -> onOpen.b(playback);
             composer.updateRememberedValue(onClick);
         }
-        composer.emit("Row", ComposeWidgets.rememberClickable(androidx.compose.foundation.a.a(colors.surface, nj1.a),
-                (ClickAction) onClick, playback.track == null ? null : playback.track.title, (ActionContext) composer, 0));
-        MediaTextComposables.StyledText(playback.track == null ? "" : playback.track.title, p52.a(), colors.primary, 0L, 0L,
-                0L, 2, false, 1, 0, AppTheme.weightedTextStyle(ua2.i(16), mj0.p, 4), composer, 0, 0, 131066);
-        MediaTextComposables.StyledText(playback.isPlaying ? LocalizedStrings.select("\u0110ANG PH\u00c1T", "PLAYING", composer)
-                : LocalizedStrings.select("T\u1ea0M D\u1eeaNG", "PAUSED", composer), null, colors.textMuted, 0L, 0L, 0L, 0,
-                false, 1, 0, AppTheme.spacedTextStyle(ua2.i(12), 0.0F, 6), composer, 0, 0, 131066);
-        composer.endEmit();
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, ComposeWidgets.rememberClickable(androidx.compose.foundation.a.a(colors.surface, nj1.a),
+                (ClickAction) onClick, playback.track == null ? null : playback.track.title, (ActionContext) composer, 0),
+                n52.a(wf1.a_2, z3.t, composer, 0), () -> {
+            MediaTextComposables.StyledText(playback.track == null ? "" : playback.track.title, p52.a(), colors.primary, 0L, 0L,
+                    0L, 2, false, 1, 0, AppTheme.weightedTextStyle(ua2.i(16), mj0.p, 4), composer, 0, 0, 131066);
+            MediaTextComposables.StyledText(playback.isPlaying ? LocalizedStrings.select("\u0110ANG PH\u00c1T", "PLAYING", composer)
+                    : LocalizedStrings.select("T\u1ea0M D\u1eeaNG", "PAUSED", composer), null, colors.textMuted, 0L, 0L, 0L, 0,
+                    false, 1, 0, AppTheme.spacedTextStyle(ua2.i(12), 0.0F, 6), composer, 0, 0, 131066);
+            return kotlin.Unit.INSTANCE;
+        });
         composer.endReplaceGroup(false);
     }
 
@@ -202,13 +202,14 @@ public final class Coroutines {
         composer.startReplaceGroup(-1304);
         AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
         String label = LocalizedStrings.select("Nghe ti\u1ebfp", "Continue listening", composer);
-        composer.emit("Card", ComposeWidgets.rememberClickable(androidx.compose.foundation.a.a(colors.surface,
-                modifier == null ? nj1.a : modifier), onResume, label, (ActionContext) composer, 0));
-        MediaTextComposables.StyledText(label, null, colors.storyLabel, 0L, 0L, 0L, 0, false, 1, 0,
-                AppTheme.spacedTextStyle(ua2.i(12), 0.0F, 6), composer, 0, 0, 131066);
-        MediaTextComposables.StyledText(track.seriesTitle != null ? track.seriesTitle : track.title, null, colors.primary,
-                0L, 0L, 0L, 2, false, 1, 0, AppTheme.weightedTextStyle(ua2.i(16), mj0.p, 4), composer, 0, 0, 131066);
-        composer.endEmit();
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, ComposeWidgets.rememberClickable(androidx.compose.foundation.a.a(colors.surface,
+                modifier == null ? nj1.a : modifier), onResume, label, (ActionContext) composer, 0), is.a(wf1.b, z3.v, composer, 0), () -> {
+            MediaTextComposables.StyledText(label, null, colors.storyLabel, 0L, 0L, 0L, 0, false, 1, 0,
+                    AppTheme.spacedTextStyle(ua2.i(12), 0.0F, 6), composer, 0, 0, 131066);
+            MediaTextComposables.StyledText(track.seriesTitle != null ? track.seriesTitle : track.title, null, colors.primary,
+                    0L, 0L, 0L, 2, false, 1, 0, AppTheme.weightedTextStyle(ua2.i(16), mj0.p, 4), composer, 0, 0, 131066);
+            return kotlin.Unit.INSTANCE;
+        });
         composer.endReplaceGroup(false);
     }
 

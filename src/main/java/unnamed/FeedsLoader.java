@@ -123,7 +123,7 @@ public final class FeedsLoader extends SuspendLambda implements Function2<Object
                     // Any Throwable from parsing is swallowed and also leaves the catalog null.
                     // The empty map takes the place of the server path's chat-id map.
                     try {
-                        parsed = Helpers.parseCatalog(viText, MapsKt.emptyMap());
+                        parsed = CatalogKt.parseCatalog(viText, MapsKt.emptyMap());
                     } catch (Throwable th) {
                         parsed = new Result.Failure(th);
                     }
@@ -151,7 +151,7 @@ public final class FeedsLoader extends SuspendLambda implements Function2<Object
                 if (enText != null) {
                     Object parsed;
                     try {
-                        parsed = Helpers.parseCatalog(enText, MapsKt.emptyMap());
+                        parsed = CatalogKt.parseCatalog(enText, MapsKt.emptyMap());
                     } catch (Throwable th) {
                         parsed = new Result.Failure(th);
                     }
@@ -181,7 +181,7 @@ public final class FeedsLoader extends SuspendLambda implements Function2<Object
                                 Object key = iterator.next();
                                 map.put(key, chats.getLong((String) key));
                             }
-                            Catalog serverCatalog = Helpers.parseCatalog(cache, map);
+                            Catalog serverCatalog = CatalogKt.parseCatalog(cache, map);
                             CatalogRepository.catalog = serverCatalog;
                             MutableStateFlow channelItems = CatalogRepository.channelItems;
                             List channels = serverCatalog.tracks;

@@ -27,7 +27,7 @@ public final class FilterBarContent implements yk0 {
                 // example flags 16 gives false and 17 gives true.
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     // Case 2 draws the same filter row as this case.
-                    Directions.filterRow(this.filterState, composer, 0);
+                    FilterBar.filterRow(this.filterState, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -51,7 +51,7 @@ public final class FilterBarContent implements yk0 {
                     }
                     // Only cases 1 and 3 pass 38.0f, with trailing ints 24576 and 8; cases 4 to 7
                     // pass 0.0f with 0 and 24.
-                    Directions.searchField(query, (jk0) onQueryChange, LocalizedStrings.pick("T\u00ecm truy\u1ec7n, t\u00e1c gi\u1ea3\u2026", "Search stories, authors\u2026", composer), null, 38.0f, composer, 24576, 8);
+                    FilterBar.searchField(query, (jk0) onQueryChange, LocalizedStrings.pick("T\u00ecm truy\u1ec7n, t\u00e1c gi\u1ea3\u2026", "Search stories, authors\u2026", composer), null, 38.0f, composer, 24576, 8);
                 } else {
                     composer.Q();
                 }
@@ -61,7 +61,7 @@ public final class FilterBarContent implements yk0 {
                 ew composer = (ew) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
-                    Directions.filterRow(this.filterState, composer, 0);
+                    FilterBar.filterRow(this.filterState, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -80,7 +80,7 @@ public final class FilterBarContent implements yk0 {
                     }
                     // This matches case 1 except the hint comes from MediaUtils.getSearchHint and
                     // the handler kind is 0.
-                    Directions.searchField(query, (jk0) onQueryChange, MediaUtils.getSearchHint(composer), null, 38.0f, composer, 24576, 8);
+                    FilterBar.searchField(query, (jk0) onQueryChange, MediaUtils.getSearchHint(composer), null, 38.0f, composer, 24576, 8);
                 } else {
                     composer.Q();
                 }
@@ -99,7 +99,7 @@ public final class FilterBarContent implements yk0 {
                     }
                     // Cases 4 and 6 use this fixed two-language hint; cases 5 and 7 use
                     // MediaUtils.getSearchHint instead.
-                    Directions.searchField(query, (jk0) onQueryChange, LocalizedStrings.pick("T\u00ecm truy\u1ec7n, t\u00e1c gi\u1ea3\u2026", "Search stories, authors\u2026", composer), null, 0.0f, composer, 0, 24);
+                    FilterBar.searchField(query, (jk0) onQueryChange, LocalizedStrings.pick("T\u00ecm truy\u1ec7n, t\u00e1c gi\u1ea3\u2026", "Search stories, authors\u2026", composer), null, 0.0f, composer, 0, 24);
                 } else {
                     composer.Q();
                 }
@@ -116,7 +116,7 @@ public final class FilterBarContent implements yk0 {
                         onQueryChange = new QueryChangeHandler(this.filterState, 4);
                         composer.g0(onQueryChange);
                     }
-                    Directions.searchField(query, (jk0) onQueryChange, MediaUtils.getSearchHint(composer), null, 0.0f, composer, 0, 24);
+                    FilterBar.searchField(query, (jk0) onQueryChange, MediaUtils.getSearchHint(composer), null, 0.0f, composer, 0, 24);
                 } else {
                     composer.Q();
                 }
@@ -133,7 +133,7 @@ public final class FilterBarContent implements yk0 {
                         onQueryChange = new QueryChangeHandler(this.filterState, 3);
                         composer.g0(onQueryChange);
                     }
-                    Directions.searchField(query, (jk0) onQueryChange, LocalizedStrings.pick("T\u00ecm truy\u1ec7n, t\u00e1c gi\u1ea3\u2026", "Search stories, authors\u2026", composer), null, 0.0f, composer, 0, 24);
+                    FilterBar.searchField(query, (jk0) onQueryChange, LocalizedStrings.pick("T\u00ecm truy\u1ec7n, t\u00e1c gi\u1ea3\u2026", "Search stories, authors\u2026", composer), null, 0.0f, composer, 0, 24);
                 } else {
                     composer.Q();
                 }
@@ -150,7 +150,7 @@ public final class FilterBarContent implements yk0 {
                         onQueryChange = new QueryChangeHandler(this.filterState, 2);
                         composer.g0(onQueryChange);
                     }
-                    Directions.searchField(query, (jk0) onQueryChange, MediaUtils.getSearchHint(composer), null, 0.0f, composer, 0, 24);
+                    FilterBar.searchField(query, (jk0) onQueryChange, MediaUtils.getSearchHint(composer), null, 0.0f, composer, 0, 24);
                 } else {
                     composer.Q();
                 }
@@ -171,7 +171,7 @@ public final class FilterBarContent implements yk0 {
                         onClick = new FilterClickHandler(this.filterState, 4);
                         composer.g0(onClick);
                     }
-                    Directions.filterChip(label, allSelected, (hk0) onClick, composer, 0);
+                    FilterBar.filterChip(label, allSelected, (hk0) onClick, composer, 0);
                 } else {
                     composer.Q();
                 }

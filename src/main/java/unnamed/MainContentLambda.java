@@ -46,7 +46,7 @@ public final class MainContentLambda implements yk0 {
             composer.updateRememberedValue(remembered);
         }
         ScreenActions screenActions = (ScreenActions) remembered;
-        float width = ((AppChrome.Bounds) scope).maxWidth;
+        float width = ((androidx.compose.foundation.layout.b) scope).c();
         String tab = screenState.getTab();
         if (screenState.getMediaType() == PlaybackMode.MUSIC && ("GENRE".equals(tab) || "ARTIST".equals(tab))
                 && width >= 700.0F) {

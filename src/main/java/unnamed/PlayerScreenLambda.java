@@ -253,7 +253,7 @@ public final class PlayerScreenLambda implements Function2 {
                   // not drawn.
                   String footer = tagline;
                   if (Strings.isBlank(tagline)) {
-                     Iterable leadingWords = CollectionUtils.take(3, Strings.words(episode.caption));
+                     Iterable leadingWords = CollectionUtils.take(3, TextWords.words(episode.caption));
                      ArrayList<Object> kept = new ArrayList<>();
                      // Keep the leading words up to the first hashtag.
                      for (Object word : leadingWords) {

@@ -87,7 +87,17 @@ public abstract class Preferences {
     }
 
     public static void resetServerChannel() {
-        Strings.setChannel("");
+        Preferences.setChannel("");
+    }
+
+    /** Stores the server channel setting. */
+    public static void setChannel(String channel) {
+        SharedPreferences preferences = Preferences.preferences;
+        if (preferences == null) {
+            gx0.Y("sp");
+            throw null;
+        }
+        preferences.edit().putString("serverChannel", channel).apply();
     }
 
     public static String getServerChannelResolved() {

@@ -18,11 +18,13 @@ public final class ScaffoldContentLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        composer.emit("Box", androidx.compose.foundation.a.a(palette.background, ModifierCompanion.INSTANCE));
-        if (content instanceof kotlin.jvm.functions.Function2) {
-            xu.call(content, composer, 0);
-        }
-        composer.endEmit();
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.foundation.a.a(palette.background, ModifierCompanion.INSTANCE),
+                ok.c(z3.j, false), () -> {
+            if (content instanceof kotlin.jvm.functions.Function2) {
+                xu.call(content, composer, 0);
+            }
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ class TelegramChannelsTest {
 
     @Test fun catalogChannelListsItsPostsWithSizesAndCovers() {
         Preferences.setUseDefault(false)
-        Strings.setChannel("ExampleCatalogChannel")
+        Preferences.setChannel("ExampleCatalogChannel")
         signInAsBot()
         // The pinned catalog names the posts; their sizes and covers come from the channel (fetchStats).
         val rain = awaitValue { CatalogRepository.channelItems.value.firstOrNull { it.title == "Morning Rain" && it.size > 0 } }!!

@@ -43,7 +43,7 @@ public final class UiNode {
         return null;
     }
 
-    /** The label of this node: its content description, or that of a clickable modifier. */
+    /** The label of this node: its content description, or that of a clickable or semantics modifier. */
     public String label() {
         if (contentDescription != null) {
             return contentDescription;
@@ -51,6 +51,13 @@ public final class UiNode {
         for (Object element : Modifier.elements(modifier)) {
             if (element instanceof Modifier.Clickable && ((Modifier.Clickable) element).label != null) {
                 return ((Modifier.Clickable) element).label;
+            }
+            if (element instanceof androidx.compose.ui.semantics.SemanticsModifierKt.Properties) {
+                Object description = ((androidx.compose.ui.semantics.SemanticsModifierKt.Properties) element).values
+                        .get(androidx.compose.ui.semantics.SemanticsPropertiesKt.CONTENT_DESCRIPTION);
+                if (description != null) {
+                    return (String) description;
+                }
             }
         }
         return null;

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Holder of merged minified static calls: equality of an unboxed Kotlin value class over a long. */
-public final class LongValues {
-    private LongValues() {}
-
-    public static boolean isEqual(long first, long second) { return first == second; }
-}
