@@ -26,9 +26,14 @@ public final class SetupAction implements ClickAction {
                 || !ScreenComposablesKt.isValidChannelReference(storyChannel)) {
             return Unit.INSTANCE;
         }
-        Preferences.setChannels(serverChannel, musicChannel, storyChannel);
+        Preferences.setChannels(channelName(serverChannel), channelName(musicChannel), channelName(storyChannel));
         Preferences.setUseDefault(false);
         CatalogRepository.startLoading();
         return Unit.INSTANCE;
+    }
+
+    /** A reference in the form isValidChannelReference reads it: no link prefix and no @, which the readers add themselves. */
+    private static String channelName(String channel) {
+        return Strings.removePrefix(Strings.removePrefix(channel, "https://t.me/"), "@");
     }
 }

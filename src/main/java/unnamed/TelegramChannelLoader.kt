@@ -130,7 +130,10 @@ object TelegramChannelLoader {
     /** Sends a request to the current client and waits for its reply. */
     suspend fun request(request: Any): Any? = (client ?: throw IllegalStateException("Telegram chưa khởi động")).send(request)
 
-    private suspend fun findChat(channel: String) = request(SearchPublicChat(channel.trim().removePrefix("@"))) as Chat
+    /** A channel by its username, or by its -100… chat id as resolveChat finds an id (GetChat). */
+    private suspend fun findChat(channel: String) = channel.trim().removePrefix("@").let { name ->
+        request(name.toLongOrNull()?.let(::GetChat) ?: SearchPublicChat(name)) as Chat
+    }
 
     /** Loads messages by id, 100 at a time, leaving out the ids with no message. */
     private suspend fun messages(chatId: Long, ids: List<Long>): List<Message> =

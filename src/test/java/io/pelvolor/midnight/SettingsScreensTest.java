@@ -71,7 +71,7 @@ public class SettingsScreensTest {
         assertFalse(shows("Invalid: enter @username"));
         waitFor("Save & use my channels");
         click("Save & use my channels");
-        assertEquals("@mytunes", Preferences.getMusicChannel());
+        assertEquals("mytunes", Preferences.getMusicChannel());
         assertFalse(Preferences.preferences.getBoolean("useDefault", true));
     }
 

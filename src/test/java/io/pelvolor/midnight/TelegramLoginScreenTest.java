@@ -1,16 +1,23 @@
 package io.pelvolor.midnight;
 
 import static io.pelvolor.midnight.ComposeTester.click;
+import static io.pelvolor.midnight.ComposeTester.pressBack;
 import static io.pelvolor.midnight.ComposeTester.shows;
 import static io.pelvolor.midnight.ComposeTester.typeAfter;
 import static io.pelvolor.midnight.ComposeTester.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import unnamed.CatalogRepository;
+import unnamed.Preferences;
 
 /** Issue 16: the Telegram page of the settings, against the Telegram server stand-in's fixture accounts. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,5 +77,31 @@ public class TelegramLoginScreenTest {
         typeAfter("BOT TOKEN", "7000001:AAHreaderBotToken_fixture");
         click("Sign in with bot");
         waitFor("SIGNED IN AS BOT");
+    }
+
+    /** Signed in as the bot, the guide saves this music channel reference; gives the saved form once the channel's tracks are listed. */
+    String saveMusicChannel(String reference) {
+        aBotTokenSignsInAsBot();
+        pressBack();
+        click("Guide: add your own channel");
+        CatalogRepository.channelItems.setValue(List.of());
+        typeAfter("MUSIC CHANNEL", reference);
+        waitFor("Save & use my channels");
+        click("Save & use my channels");
+        ComposeTester.waitUntil(() -> CatalogRepository.channelItems.getValue().size() == 3, "the channel's 3 tracks");
+        return Preferences.getMusicChannel();
+    }
+
+    /** Issue 25 job 1: a t.me link is saved as the bare name the readers put their own @ before, and loads the channel. */
+    @Test
+    public void theGuideSavesALinkAsTheChannelName() {
+        assertEquals("ExampleTunesChannel", saveMusicChannel("https://t.me/ExampleTunesChannel"));
+    }
+
+    /** Issue 25 job 2: a -100… chat id loads its channel (GetChat), which has no username to search for. */
+    @Test
+    public void theGuideLoadsAChannelByItsChatId() {
+        assertEquals("-1001500000001", saveMusicChannel("-1001500000001"));
+        assertEquals(-1001500000001L, CatalogRepository.channelItems.getValue().get(0).chatId);
     }
 }
