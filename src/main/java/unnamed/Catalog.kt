@@ -50,7 +50,7 @@ private fun JSONObject.text(key: String): String? = optString(key).ifBlank { nul
 
 /**
  * Reads a catalog. "series" hold episodes with a url (feeds) or a message of a chat (Telegram:
- * "chat" names an entry of "chats", resolved through [chatIds]); "albums" hold music tracks the same way.
+ * "chat" names an entry of "chats", resolved through [chatIds]); "albums" hold music tracks the same way, keyed by their album.
  */
 fun parseCatalog(json: String, chatIds: Map<String, Long>): Catalog {
     val root = JSONObject(json)
@@ -84,7 +84,7 @@ fun parseCatalog(json: String, chatIds: Map<String, Long>): Catalog {
     }
     val albums = root.optJSONArray("albums").objects().flatMap { a ->
         a.optJSONArray("tracks").objects().map {
-            track(it, "music", null, null, it.optString("artist").ifBlank { a.optString("artist") }, null, a.text("cover"), 0, null, a.text("title"))
+            track(it, "music", a.text("key"), null, it.optString("artist").ifBlank { a.optString("artist") }, null, a.text("cover"), 0, null, a.text("title"))
         }
     }
     val feeds = root.optJSONArray("feeds").objects().map {

@@ -125,6 +125,24 @@ public class MainActivityTest {
         unnamed.Preferences.toggleFavorite(music.get(1).sourceKey());
     }
 
+    /** Issue 25 job 3: track 1 of two catalog albums keeps its album's key, so favouriting one lists only that one. */
+    @Test
+    public void aFavouriteAlbumTrackIsTheOnlyFavourite() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        String album = "{\"key\":\"%s\",\"title\":\"%s\",\"artist\":\"Artist\",\"tracks\":[{\"n\":1,\"title\":\"%s\",\"url\":\"https://example.org/%s.mp3\"}]}";
+        String json = "{\"albums\":[" + String.format(album, "dawn", "Dawn", "Sunrise", "sunrise") + ","
+                + String.format(album, "dusk", "Dusk", "Sunset", "sunset") + "]}";
+        List<Track> music = unnamed.CatalogKt.parseCatalog(json, java.util.Map.of()).tracks;
+        CatalogRepository.channelItems.setValue(music);
+        unnamed.Preferences.toggleFavorite(music.get(0).sourceKey());
+        ComposeTester.click("Nh\u1ea1c");
+        List<String> texts = ComposeTester.texts();
+        int header = texts.indexOf("Y\u00caU TH\u00cdCH");
+        assertTrue(texts.toString(), header >= 0);
+        assertEquals(texts.toString(), Arrays.asList("1", "Sunrise", "Artist", "DAWN"), texts.subList(header + 1, header + 5));
+        unnamed.Preferences.toggleFavorite(music.get(0).sourceKey());
+    }
+
     /** Issue 13 job 4 (compact layout): the FAV tab lists only the favourite track; a genre shows its tracks by album. */
     @Test
     @Config(qualifiers = "vi-w360dp-h640dp")
