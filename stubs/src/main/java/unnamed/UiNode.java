@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -43,7 +44,7 @@ public final class UiNode {
         return null;
     }
 
-    /** The label of this node: its content description, or that of a clickable modifier. */
+    /** The label of this node: its content description, that of a clickable modifier, or that of a semantics modifier. */
     public String label() {
         if (contentDescription != null) {
             return contentDescription;
@@ -51,6 +52,9 @@ public final class UiNode {
         for (Object element : Modifier.elements(modifier)) {
             if (element instanceof Modifier.Clickable && ((Modifier.Clickable) element).label != null) {
                 return ((Modifier.Clickable) element).label;
+            }
+            if (element instanceof SemanticsModifierKt.Properties && ((SemanticsModifierKt.Properties) element).values.containsKey(ba2.ContentDescription)) {
+                return (String) ((SemanticsModifierKt.Properties) element).values.get(ba2.ContentDescription);
             }
         }
         return null;

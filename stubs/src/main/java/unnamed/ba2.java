@@ -2,6 +2,7 @@ package unnamed;
 
 /** Stand-in holder (minified): Compose's SemanticsProperties keys. */
 public final class ba2 {
+    public static final ea2 ContentDescription = new ea2("ContentDescription");
     public static final ea2 F = new ea2("Selected");
     public static final ea2 e = new ea2("SelectableGroup");
     public static final ea2 f = new ea2("CollectionInfo");

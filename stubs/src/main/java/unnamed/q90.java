@@ -18,6 +18,10 @@ public interface q90 extends CanvasScope {
     static void I(q90 scope, long color, long topLeft, long size, long cornerRadius, int defaults) {
     }
 
+    /** drawArc */
+    static void drawArc(q90 scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, pi2 style, int defaults) {
+    }
+
     /** drawPath */
     static void x0(q90 scope, e8 path, long color, pi2 style, int defaults) {
     }

@@ -17,6 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import tdlib.TelegramFixtures;
+import unnamed.BitmapImagePainter;
+import unnamed.BitmapResult;
+import unnamed.CatalogRepository;
 import unnamed.PlaybackManager;
 import unnamed.PlaybackMode;
 import unnamed.PlaybackStateValue;
@@ -121,6 +125,21 @@ public class PlayerScreenTest {
         assertEquals(30, PlaybackManager.INSTANCE.getSleepTimerState().getValue().minutes);
         click("SPEED · 1×");
         assertEquals(1.25F, PlaybackManager.mediaController.getPlaybackParameters().speed, 0.0F);
+    }
+
+    /** Issue 25 job 4: the record on the player of a Telegram track with a cover shows that cover (the stand-in's 96 px file). */
+    @Test
+    public void thePlayersRecordShowsTheTelegramCover() {
+        MainActivityTest.startWithPlayer();
+        unnamed.TelegramTestSupportKt.signInAsBot();
+        ComposeTester.waitUntil(() -> CatalogRepository.channelItems.getValue().size() == 3, "the music channel's tracks");
+        Track rain = CatalogRepository.channelItems.getValue().stream().filter(t -> t.title.equals("Morning Rain")).findFirst().get();
+        PlaybackManager.INSTANCE.play(List.of(rain), 0, PlaybackMode.MUSIC);
+        ComposeTester.waitFor("Morning Rain");
+        click("Morning Rain");
+        ComposeTester.waitUntil(() -> ComposeTester.tree().all().stream().anyMatch(node -> "Morning Rain".equals(node.label())
+                && node.all().stream().anyMatch(image -> image.value instanceof BitmapImagePainter
+                && ((BitmapResult) ((BitmapImagePainter) image.value).image).bitmap.getWidth() == TelegramFixtures.COVER_SIDE)), "the cover");
     }
 
     @Test
