@@ -1,36 +1,34 @@
 package androidx.compose.ui.semantics;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import unnamed.Modifier;
 import unnamed.PropertyReceiver;
 
-/**
- * Stand-in for Compose UI's semantics modifier (Modifier.semantics): its block runs at once and the properties it sets
- * are kept on the modifier as data, where the stand-in's node reads its label (the content description).
- */
+/** Stand-in for Compose UI's semantics modifier: the properties a composable sets for accessibility, kept as data on its node. */
 public final class SemanticsModifierKt {
-    private SemanticsModifierKt() {}
+    private SemanticsModifierKt() {
+    }
 
-    /** The semantics element: the properties its block set. */
+    /** Modifier.semantics(mergeDescendants, properties): the block sets the element's properties. */
+    public static Modifier.Base semantics(Modifier modifier, boolean mergeDescendants, Function1<PropertyReceiver, kotlin.Unit> properties) {
+        Properties element = new Properties(mergeDescendants);
+        properties.invoke(element);
+        return modifier.then(element);
+    }
+
+    /** The properties that one semantics modifier set, by key. */
     public static final class Properties extends Modifier.Element implements PropertyReceiver {
-        public final HashMap<Object, Object> values = new HashMap<>();
+        public final LinkedHashMap<Object, Object> values = new LinkedHashMap<>();
 
-        Properties() {
-            super("semantics");
+        Properties(boolean mergeDescendants) {
+            super("semantics", mergeDescendants);
         }
 
         @Override
         public void set(Object key, Object value) {
             values.put(key, value);
         }
-    }
-
-    public static Modifier.Base semantics(Modifier modifier, boolean mergeDescendants, Function1<PropertyReceiver, Unit> properties) {
-        Properties element = new Properties();
-        properties.invoke(element);
-        return modifier.then(element);
     }
 }

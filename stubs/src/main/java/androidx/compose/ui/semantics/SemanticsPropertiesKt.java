@@ -1,14 +1,15 @@
 package androidx.compose.ui.semantics;
 
 import unnamed.PropertyReceiver;
+import unnamed.ba2;
 
-/** Stand-in for Compose UI's semantics property setters (SemanticsPropertiesKt): contentDescription. */
+/** Stand-in for Compose UI's semantics property setters (SemanticsPropertyReceiver extensions). */
 public final class SemanticsPropertiesKt {
-    private SemanticsPropertiesKt() {}
+    private SemanticsPropertiesKt() {
+    }
 
-    public static final String CONTENT_DESCRIPTION = "ContentDescription";
-
+    /** contentDescription = value */
     public static void setContentDescription(PropertyReceiver receiver, String value) {
-        receiver.set(CONTENT_DESCRIPTION, value);
+        receiver.set(ba2.ContentDescription, value);
     }
 }
