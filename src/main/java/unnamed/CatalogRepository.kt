@@ -46,6 +46,9 @@ object CatalogRepository {
     private val _progress = MutableStateFlow<String?>(null)
     val progress: StateFlow<String?> = _progress
 
+    /** The device music scan's report ("… 12 / 40"), null when no scan runs. */
+    @JvmStatic fun reportProgress(text: String?) { _progress.value = text }
+
     private val _loading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = _loading
     @JvmField val loadingFlag = _loading

@@ -1634,6 +1634,10 @@ public abstract class MediaAppUtils {
             ah2 sourceModeState = ob2.e(Preferences.tgFlow, composer);
             ah2 localTracksState = ob2.e(CatalogRepository.localTracks, composer);
             ah2 favoriteTracksState = ob2.e(CatalogRepository.favoriteTracks, composer);
+            if ("local".equals(sourceModeState.getValue())) {
+                // The music list, its genres, artists and favourites follow the chosen source.
+                tracksState = localTracksState;
+            }
             boolean wideScreen = m10.e0(composer);
             List tracks = (List) tracksState.getValue();
             List localTracks = (List) localTracksState.getValue();

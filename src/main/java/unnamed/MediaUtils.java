@@ -48,19 +48,76 @@ public final class MediaUtils {
     /** The music scan's summary row: the label and how far the scan is ("12 / 40"). */
     public static void ScanSummaryRow(String label, int offset, int limit, Composer composer, int changed) { ScreenComposablesKt.InfoRow(label, offset + " / " + limit, composer, 0); }
 
-    /** The library's sources: the music channel's or the device's tracks, as the settings pick them. */
+    /** The library's sources: the music channel's or the device's tracks, as the settings pick them; on this device, a row a scanned folder that switches its tracks on or off. */
     public static void LibrarySourcesSection(Composer composer, int changed) {
         ah2 mode = ComposeEffects.collectAsState(Preferences.tgFlow, composer);
+        ah2 scan = ComposeEffects.collectAsState(CatalogRepository.nullState, composer);
         MediaAppUtils.SectionHeader("local".equals(mode.getValue()) ? LocalizedStrings.select("Th\u01b0 vi\u1ec7n nh\u1ea1c", "Music library", composer)
                 : "Telegram", composer, 0);
+        MusicScanResult result = (MusicScanResult) scan.getValue();
+        if (!"local".equals(mode.getValue()) || result == null) {
+            return;
+        }
+        String songs = LocalizedStrings.select(" b\u00e0i", " songs", composer);
+        for (MusicFolder folder : result.folders) {
+            // A folder switched off keeps its row; the rescan drops its tracks.
+            SettingRows.SettingToggleRow(new java.io.File(folder.path).getName(), folder.path + " \u00b7 " + folder.count + songs, folder.enabled,
+                    checked -> {
+                        MusicScanner.setFolderEnabled(folder.path, (Boolean) checked);
+                        CatalogRepository.startPrefetch();
+                        return kotlin.Unit.INSTANCE;
+                    }, (UiComposer) composer, 0);
+        }
     }
 
-    /** The device-music card shown while the app may not read the device's audio. */
+    /**
+     * The device-music card shown while the app may not read the device's audio: its button asks for MusicScanner's
+     * permission, and a grant starts the scan. Readiness is checked again on each resume (LifecycleCallback kind 0), so
+     * a permission given in the system settings starts a scan too.
+     */
     public static void MusicPermissionCard(Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = ComposeIndicators.mutableStateOf(MusicScanner.isReady());
+            composer.updateRememberedValue(remembered);
+        }
+        MutableStateHolder ready = (MutableStateHolder) remembered;
+        EventSource owner = (EventSource) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        ComposeEffects.disposableEffect(owner, ready, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            LifecycleCallback observer = new LifecycleCallback(0, ready);
+            owner.getLifecycle().addObserver(observer);
+            return (CleanupCallback) () -> owner.getLifecycle().removeObserver(observer);
+        }, composer);
+        Object contract = composer.rememberedValue();
+        Object onResult = composer.rememberedValue();
+        if (contract == Composer.EMPTY || onResult == Composer.EMPTY) {
+            contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
+            composer.updateRememberedValue(contract);
+            onResult = (kotlin.jvm.functions.Function1) granted -> {
+                ready.setValue(granted);
+                if ((Boolean) granted) {
+                    CatalogRepository.startPrefetch();
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(onResult);
+        }
+        LauncherHolder launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult((ResultContract) contract,
+                (kotlin.jvm.functions.Function1) onResult, composer, 0);
+        if ((Boolean) ready.getValue()) {
+            return;
+        }
         MediaAppUtils.SectionHeader(LocalizedStrings.select("Quy\u1ec1n t\u1ed1i thi\u1ec3u", "Minimal permissions", composer), composer, 0);
+        MediaTextComposables.StyledText(LocalizedStrings.select("Cho ph\u00e9p \u0111\u1ecdc t\u1ec7p \u00e2m thanh \u0111\u1ec3 li\u1ec7t k\u00ea nh\u1ea1c tr\u00ean m\u00e1y n\u00e0y.",
+                "Allow reading audio files to list this device's music.", composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                TextStyles.create(TextUnits.sp(13), null, 6), composer, 0, 0, 131066);
+        UiKit.PrimaryButton(0, 4, composer, () -> {
+            launcher.launch(MusicScanner.permission());
+            return kotlin.Unit.INSTANCE;
+        }, null, LocalizedStrings.select("C\u1ea5p quy\u1ec1n", "Allow access", composer), true);
     }
 
-    /** The catalog's load status, while it loads or reports. */
+    /** The device music scan's status ("… 12 / 40"), while a scan runs. */
     public static void ScanStatusCard(Composer composer, int changed) {
         ah2 status = ComposeEffects.collectAsState(CatalogRepository.INSTANCE.getProgress(), composer);
         if (status.getValue() != null) {

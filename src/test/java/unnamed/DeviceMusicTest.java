@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +19,15 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 
+import android.app.Activity;
+import android.content.pm.PackageManager;
+
+import io.pelvolor.midnight.ComposeTester;
+import io.pelvolor.midnight.MainActivity;
+
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -31,19 +40,22 @@ public class DeviceMusicTest {
     /** Android's part: a MediaStore holding three audio files, two in one folder. */
     public static class Media extends ContentProvider {
         static final Object[][] FILES = {
-                {1L, "Dạ khúc", "Ca sĩ A", "Album 1", 240_000L, 4_000_000L, "/storage/emulated/0/Music/Đêm/da-khuc.mp3"},
-                {2L, "Bình minh", "Ca sĩ A", "Album 1", 180_000L, 3_000_000L, "/storage/emulated/0/Music/Đêm/binh-minh.mp3"},
-                {3L, "Mưa", "Ca sĩ B", "Album 2", 200_000L, 2_000_000L, "/storage/emulated/0/Download/mua.mp3"},
+                {1L, "Dạ khúc", "Ca sĩ A", "Album 1", 240_000L, 4_000_000L, "/storage/emulated/0/Music/Đêm/da-khuc.mp3", "Ballad", "Nhóm A", "1/2", 320_000},
+                {2L, "Bình minh", "Ca sĩ A", "Album 1", 180_000L, 3_000_000L, "/storage/emulated/0/Music/Đêm/binh-minh.mp3", "Ballad", "Nhóm A", "2/2", 320_000},
+                {3L, "Mưa", "Ca sĩ B", "Album 2", 200_000L, 2_000_000L, "/storage/emulated/0/Download/mua.mp3", "Pop", null, null, 0},
         };
 
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
             MatrixCursor cursor = new MatrixCursor(projection);
+            String[] columns = {MediaStore.Audio.Media._ID, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.ALBUM,
+                    MediaStore.Audio.Media.DURATION, MediaStore.Audio.Media.SIZE, MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.GENRE,
+                    MediaStore.Audio.Media.ALBUM_ARTIST, MediaStore.Audio.Media.CD_TRACK_NUMBER, MediaStore.Audio.Media.BITRATE};
             for (Object[] file : FILES) {
-                Map<String, Object> row = Map.of(MediaStore.Audio.Media._ID, file[0], MediaStore.Audio.Media.TITLE, file[1],
-                        MediaStore.Audio.Media.ARTIST, file[2], MediaStore.Audio.Media.ALBUM, file[3],
-                        MediaStore.Audio.Media.DURATION, file[4], MediaStore.Audio.Media.SIZE, file[5],
-                        MediaStore.Audio.Media.DATA, file[6], MediaStore.Audio.Media.MIME_TYPE, "audio/mpeg",
-                        MediaStore.Audio.Media.DISPLAY_NAME, new File((String) file[6]).getName());
+                Map<String, Object> row = new java.util.HashMap<>(Map.of(MediaStore.Audio.Media.MIME_TYPE, "audio/mpeg",
+                        MediaStore.Audio.Media.DISPLAY_NAME, new File((String) file[6]).getName()));
+                for (int i = 0; i < columns.length; i++) {
+                    row.put(columns[i], file[i]);
+                }
                 MatrixCursor.RowBuilder builder = cursor.newRow();
                 for (String column : projection) {
                     builder.add(row.getOrDefault(column, 0));
@@ -95,6 +107,28 @@ public class DeviceMusicTest {
         waitFor(() -> CatalogRepository.counts.getValue().size() == 3);
         assertEquals("Mưa", CatalogRepository.counts.getValue().get(2).title);
         assertEquals(3, CatalogRepository.nullState.getValue().tracks.size());
+    }
+
+    /** Issue 23 job 2: "This device" chosen without the permission shows the card; its button asks, and a grant scans. */
+    @Test
+    @Config(qualifiers = "vi-w400dp-h800dp")
+    public void thePermissionCardAsksAndAGrantScans() throws Exception {
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeTester.click("C\u00e0i \u0111\u1eb7t");
+        ComposeTester.click("M\u00e1y n\u00e0y");
+        ComposeTester.click("Quay l\u1ea1i");
+        ComposeTester.click("Nh\u1ea1c");
+        System.out.println(ComposeTester.texts());
+        ComposeTester.click("C\u1ea5p quy\u1ec1n");
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.READ_MEDIA_AUDIO}, request.requestedPermissions);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        waitFor(() -> CatalogRepository.localTracks.getValue().size() == 3 && !CatalogRepository.loadingFlag.getValue());
+        ComposeTester.idle();
+        System.out.println(ComposeTester.texts());
+        Preferences.setMusicSource("tg");
     }
 
     @Test

@@ -59,3 +59,23 @@ fun collectAsState(flow: StateFlow<*>, composer: Composer): et1 {
     }
     return state as et1
 }
+
+/** A DisposableEffect: its effect runs once remembered; its result is disposed when a key changes or it leaves. */
+class DisposableJob : Composer.Forgettable, DisposableScope {
+    var result: CleanupCallback? = null
+
+    override fun onForgotten() {
+        result?.run()
+    }
+}
+
+fun disposableEffect(key1: Any?, key2: Any?, key3: Any?, effect: Function1<Any?, Any?>, composer: Composer) {
+    val changed = composer.changed(key1) or composer.changed(key2) or composer.changed(key3)
+    val remembered = composer.rememberedValue()
+    if (changed || remembered === Composer.EMPTY) {
+        val job = DisposableJob()
+        // The slot's earlier effect is disposed before this one runs.
+        composer.updateRememberedValue(job)
+        job.result = effect.invoke(job) as CleanupCallback
+    }
+}

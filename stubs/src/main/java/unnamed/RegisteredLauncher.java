@@ -11,4 +11,8 @@ public final class RegisteredLauncher {
         this.key = key;
         this.contract = contract;
     }
+
+    public void launch(Object input) {
+        registry.launch(key, contract, input);
+    }
 }

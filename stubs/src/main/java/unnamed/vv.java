@@ -29,6 +29,7 @@ public class vv extends FrameLayout {
         if (recomposer == null) {
             HashMap<b12, Object> locals = new HashMap<>();
             locals.put(AndroidCompositionLocals_androidKt.LocalContext, getContext());
+            locals.put(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, getContext());
             recomposer = new Recomposer(locals);
         }
         recomposer.setContent(content);
