@@ -941,6 +941,9 @@ public abstract class MediaAppUtils {
                 composer.g0(lambda);
                 content = lambda;
             }
+            if (uiState.localSource) {
+                content = MediaUtils.withDeviceMusic((jk0) content);
+            }
             Messages2.lazyList(null, null, null, null, null, null, false, null, (jk0) content, composer, 0, 511);
         } else {
             composer.Q();

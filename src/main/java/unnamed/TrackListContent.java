@@ -92,11 +92,7 @@ public final class TrackListContent implements Function1 {
                 } else {
                     LazyScope.addItem(LazyColumn, null, ListSingletons.leadingItem, 3);
                     if (data.localSource) {
-                        // The device's music: its folders, the permission card while the app may not read them, the scan's status.
-                        LazyScope.addItem(LazyColumn, null, new KeyedLambda(-1309, new EmptyStateAction(6), false), 3);
-                        LazyScope.addItem(LazyColumn, null, new KeyedLambda(-1310, new EmptyStateAction(10), false), 3);
-                        LazyScope.addItem(LazyColumn, null, new KeyedLambda(-1311, new EmptyStateAction(11), false), 3);
-                        LazyScope.addItem(LazyColumn, null, new KeyedLambda(-1312, new EmptyStateAction(8), false), 3);
+                        MediaUtils.deviceMusicItems(LazyColumn);
                     }
                     // The progress row stays while data is not ready or a refresh runs, even when
                     // tracks are already listed.
