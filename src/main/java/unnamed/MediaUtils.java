@@ -89,10 +89,12 @@ public final class MediaUtils {
             return (CleanupCallback) () -> owner.getLifecycle().removeObserver(observer);
         }, composer);
         Object contract = composer.rememberedValue();
-        Object onResult = composer.rememberedValue();
-        if (contract == Composer.EMPTY || onResult == Composer.EMPTY) {
+        if (contract == Composer.EMPTY) {
             contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             composer.updateRememberedValue(contract);
+        }
+        Object onResult = composer.rememberedValue();
+        if (onResult == Composer.EMPTY) {
             onResult = (kotlin.jvm.functions.Function1) granted -> {
                 ready.setValue(granted);
                 if ((Boolean) granted) {
