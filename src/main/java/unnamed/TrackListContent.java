@@ -91,6 +91,9 @@ public final class TrackListContent implements Function1 {
                     Coroutines.storyItems(LazyColumn, state, data, vdScope);
                 } else {
                     LazyScope.addItem(LazyColumn, null, ListSingletons.leadingItem, 3);
+                    if (data.localSource) {
+                        MediaUtils.deviceMusicItems(LazyColumn);
+                    }
                     // The progress row stays while data is not ready or a refresh runs, even when
                     // tracks are already listed.
                     if (!data.ready || data.refreshing) {
