@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The category browser's list (kind 1): one row per genre or artist; a click opens it. */
+/** The category browser's list (kind 1): one row per genre or artist; a click opens it (a genre's also shuffles it). */
 public final class CategoryListLambda implements jk0 {
     private final UiState uiState;
     private final ScreenState screenState;
@@ -23,11 +23,11 @@ public final class CategoryListLambda implements jk0 {
     public Object b(Object scopeArg) {
         LazyScope scope = (LazyScope) scopeArg;
         if (type == CategoryType.GENRE) {
-            HomeRows.header(scope, "TH\u1ec2 LO\u1ea0I", "GENRES");
+            LazyScope.addItem(scope, null, ListSingletons.genresHeader, 3);
         } else {
             HomeRows.header(scope, "NGH\u1ec6 S\u0128", "ARTISTS");
         }
-        HomeRows.categories(scope, categories, screenState, AppColors.DARK.musicLabel);
+        HomeRows.categories(scope, categories, screenState);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The compact home list: stories (the series matching the search), or music: the categories of the GENRE and ARTIST
- * tabs, else the music list (TrackListContent): the open category's tracks by album, the FAV tab's favourites, or the
- * tracks matching the search.
+ * The compact home list: stories (the series matching the search) and the live radio stations, or music: with no search
+ * typed, the categories of the GENRE and ARTIST tabs, else the music list (TrackListContent): the open category's
+ * tracks by album, the FAV tab's favourites, or the tracks matching the search.
  */
 public final class ContentListLambda implements jk0 {
     private final ScreenState screenState;
@@ -23,12 +23,17 @@ public final class ContentListLambda implements jk0 {
     @Override
     public Object b(Object scopeArg) {
         LazyScope scope = (LazyScope) scopeArg;
-        AppColors colors = AppColors.DARK;
         if (screenState.getMediaType() == PlaybackMode.STORY) {
-            HomeRows.header(scope, "TRUY\u1ec6N", "STORIES");
-            HomeRows.series(scope, uiState.filteredSeries, colors.storyLabel);
-        } else if (uiState.selectedCategory == null && !uiState.categories.isEmpty()) {
-            HomeRows.categories(scope, uiState.categories, screenState, colors.musicLabel);
+            LazyScope.addItem(scope, null, ListSingletons.storiesHeader, 3);
+            HomeRows.series(scope, uiState.filteredSeries);
+            // A station plays as a story does: the stations follow the stories.
+            LazyScope.addItem(scope, null, ListSingletons.radioHeader, 3);
+            HomeRows.tracks(scope, uiState.stations, PlaybackMode.STORY, false);
+        } else if (uiState.selectedCategory == null && !uiState.categories.isEmpty() && StringHelpers.isBlank(screenState.getQuery())) {
+            if ("GENRE".equals(screenState.getTab())) {
+                LazyScope.addItem(scope, null, ListSingletons.genresHeader, 3);
+            }
+            HomeRows.categories(scope, uiState.categories, screenState);
         } else {
             // The open category is the tab's group whose key the screen state selects; the rows need no width.
             new TrackListContent(screenState, uiState, actions, uiState.categories, 0).invoke(scope);

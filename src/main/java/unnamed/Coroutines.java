@@ -75,7 +75,7 @@ public final class Coroutines {
 
     /** The story list's rows: one per series matching the search; a click plays the series. */
     public static void storyItems(LazyScope scope, ScreenState state, UiState data, ScreenActions actions) {
-        HomeRows.series(scope, data.filteredSeries, AppColors.DARK.storyLabel);
+        HomeRows.series(scope, data.filteredSeries);
     }
 
     /** An empty music list: its empty-state header. */

@@ -20,7 +20,7 @@ public final class GridItems implements jk0 {
 
     @Override
     public Object b(Object scope) {
-        HomeRows.categories((LazyScope) scope, chips, screen, AppColors.DARK.musicLabel);
+        HomeRows.categories((LazyScope) scope, chips, screen);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ public final class ListContentBuilder implements jk0 {
     @Override
     public Object b(Object scopeArg) {
         LazyScope scope = (LazyScope) scopeArg;
-        HomeRows.header(scope, "\u0110\u00c0I TR\u1ef0C TI\u1ebeP", "LIVE RADIO");
-        HomeRows.tracks(scope, uiState.stations, PlaybackMode.STORY, colors.liveText);
+        LazyScope.addItem(scope, null, ListSingletons.radioHeader, 3);
+        HomeRows.tracks(scope, uiState.stations, PlaybackMode.STORY, false);
         return kotlin.Unit.INSTANCE;
     }
 }

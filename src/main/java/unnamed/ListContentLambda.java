@@ -38,27 +38,27 @@ public final class ListContentLambda implements jk0 {
         LazyScope scope = (LazyScope) scopeArg;
         if (storyQueue) {
             if (!upcoming.isEmpty()) {
-                HomeRows.header(scope, "K\u1ef2 TI\u1ebeP THEO", "UP NEXT");
-                HomeRows.tracks(scope, upcoming, PlaybackMode.STORY, colors.storyLabel);
+                LazyScope.addItem(scope, null, ListSingletons.upNextHeader, 3);
+                HomeRows.tracks(scope, upcoming, PlaybackMode.STORY, false);
             }
-            HomeRows.header(scope, "TRUY\u1ec6N", "STORIES");
-            HomeRows.series(scope, uiState.filteredSeries, colors.storyLabel);
+            LazyScope.addItem(scope, null, ListSingletons.storiesHeader, 3);
+            HomeRows.series(scope, uiState.filteredSeries);
             return kotlin.Unit.INSTANCE;
         }
         if (uiState.tracks.isEmpty()) {
-            HomeRows.header(scope, "CH\u01afA C\u00d3 NH\u1ea0C", "NO MUSIC YET");
+            LazyScope.addItem(scope, null, ListSingletons.noMusicHeader, 3);
             return kotlin.Unit.INSTANCE;
         }
         if (!favorites.isEmpty()) {
             HomeRows.header(scope, "Y\u00caU TH\u00cdCH", "FAVOURITES");
-            HomeRows.tracks(scope, favorites, PlaybackMode.MUSIC, colors.accent);
+            HomeRows.tracks(scope, favorites, PlaybackMode.MUSIC, true);
         }
         for (Object entry : groups) {
             BrowseCategory album = (BrowseCategory) entry;
             if (!album.name.isEmpty()) {
                 HomeRows.header(scope, album.name.toUpperCase(), album.name.toUpperCase());
             }
-            HomeRows.tracks(scope, album.tracks, PlaybackMode.MUSIC, colors.musicLabel);
+            HomeRows.tracks(scope, album.tracks, PlaybackMode.MUSIC, false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,7 +22,8 @@ public final class ListItemContent implements Function4 {
         int index = (Integer) indexArg;
         Track track = (Track) tracks.get(index);
         String artist = track.artist == null ? "" : track.artist;
-        MediaAppUtils.TrackRow(String.valueOf(index + 1), track.title, artist, AppColors.DARK.musicLabel,
+        AppColors colors = (AppColors) ((Composer) composer).consume(AppTheme.LocalColors);
+        MediaAppUtils.TrackRow(String.valueOf(index + 1), track.title, artist, colors.musicLabel,
                 new PlayTracksClick(tracks, index, PlaybackMode.MUSIC), (ew) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** A list item that reads the home data and its screen state; kind 2: the story list's header. */
+/** A list item that reads the home data and its screen state; kind 2: the story list's header (STORIES). */
 public final class StateDataLambda implements Function3 {
     private final int kind;
     private final UiState data;
@@ -16,7 +16,6 @@ public final class StateDataLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        MediaAppUtils.SectionHeader(LocalizedStrings.select("TRUY\u1ec6N", "STORIES", (Composer) composer), (Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return ListSingletons.storiesHeader.invoke(scope, composer, changed);
     }
 }
