@@ -69,6 +69,16 @@ object CatalogRepository {
     @JvmField val stations: StateFlow<List<Track>> =
         MutableStateFlow(@Suppress("UNCHECKED_CAST") (RadioStations.lazyValue.value as List<Track>))
 
+    /**
+     * The stories begun and not finished (a saved position, not done), in the catalog's order: the home screen's
+     * history, whose first the resume card offers. Read again whenever the playback state changes, since a pause,
+     * a stop or the next track saves the position first.
+     */
+    @JvmField val history: StateFlow<List<Track>> =
+        combine(_stories, PlaybackManager.playbackState) { series, _ ->
+            series.flatMap { it.tracks }.filter { Preferences.getPosition(it.sourceKey()) > 0L && !Preferences.isDone(it.sourceKey()) }
+        }.stateIn(scope, SharingStarted.Eagerly, emptyList())
+
     /** The device's music from the last scan. */
     @JvmField val localTracks: StateFlow<List<Track>> =
         nullState.map { it?.tracks.orEmpty() }.stateIn(scope, SharingStarted.Eagerly, emptyList())

@@ -1626,7 +1626,7 @@ public abstract class MediaAppUtils {
             ah2 playbackState = ob2.e(PlaybackManager.playbackState, composer);
             ah2 seriesState = ob2.e(CatalogRepository.INSTANCE.getStories(), composer);
             ah2 stationsState = ob2.e(CatalogRepository.stations, composer);
-            ah2 historyState = ob2.e(CatalogRepository.counts, composer);
+            ah2 historyState = ob2.e(CatalogRepository.history, composer);
             ah2 tracksState = ob2.e(CatalogRepository.channelItems, composer);
             ah2 loadingState = ob2.e(CatalogRepository.INSTANCE.getLoading(), composer);
             ah2 statusState = ob2.e(CatalogRepository.INSTANCE.getProgress(), composer);

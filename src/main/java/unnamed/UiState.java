@@ -53,7 +53,7 @@ public final class UiState {
         this.favorites = favoriteIds;
     }
 
-    /** The story to resume: the latest one in the history that is not finished. */
+    /** The story to resume: the first in the history (the begun stories) that is not finished. */
     public Track resumeItem() {
         for (Object entry : history) {
             Track track = (Track) entry;
