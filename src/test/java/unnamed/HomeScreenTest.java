@@ -1,28 +1,44 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import io.pelvolor.midnight.ComposeTester;
+import io.pelvolor.midnight.MainActivity;
+import io.pelvolor.midnight.MainActivityTest;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** Issues 12 and 13: the home screen (wide layout) shows its tabs, the now-playing panel and the catalog's lists. */
+/** Issues 12, 13 and 24: the home screen's lists from MainActivity's start, on a wide screen and on a phone's. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "vi-w960dp-h600dp")
 public class HomeScreenTest {
+    static final String PHONE = "vi-w400dp-h800dp";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     static Track track(long id, String title, String artist, String kind) {
         return new Track(7L, id, title, artist, 200, 0L, "audio/mpeg", title + ".mp3", "", 0, 0, kind, null, null, null,
                 null, 0, 0, null, null, null, 0, null, null, null, null, null, null);
+    }
+
+    static Track song(long id, String title, String artist, String genre) {
+        return new Track(7L, id, title, artist, 200, 0L, "audio/mpeg", title + ".mp3", "", 0, 0, "music", null, null, null,
+                null, 0, 0, null, null, null, 0, null, null, null, null, genre, null);
     }
 
     static Category series(String id, String title, String author, Track... episodes) {
@@ -30,31 +46,13 @@ public class HomeScreenTest {
                 Arrays.asList(episodes));
     }
 
-    static int settingsOpened;
+    static final List<Track> MUSIC = Arrays.asList(song(11, "Night Drive", "Kavinsky", "Synthwave"),
+            song(12, "Nightcall", "Kavinsky", "Synthwave"), song(13, "Midnight City", "M83", "Electro"));
 
-    /** The start page as the root shows it, on a wide screen or a phone's. */
-    static void showHome(Activity activity) {
-        showHome(activity, true);
-    }
-
-    static void showHome(Activity activity, boolean wide) {
-        PlaybackManager.playbackState.setValue(new PlaybackStateValue(PlaybackMode.STORY, 4093));
-        vv view = new vv(activity);
-        view.setContent(new xu(1, (xk0) (composerArg, changed) -> {
-            Composer composer = (Composer) composerArg;
-            composer.startProviders(new Object[]{AppTheme.LocalColors.provides(AppColors.DARK), r3.a.provides(wide)});
-            StartPage.Content(() -> {
-                settingsOpened++;
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-            composer.endProviders();
-            return kotlin.Unit.INSTANCE;
-        }, true));
-        ComposeTester.idle();
-    }
-
+    /** Publishes the catalog as the story channel and the music channel do, until the screen shows the second series
+     * (the loads the app's start runs in the background may publish again meanwhile). */
     static void publishUntilShown(List<Category> stories, List<Track> music) throws InterruptedException {
-        for (int i = 0; i < 100 && !ComposeTester.texts().contains(stories.get(1).title); i++) {
+        for (int i = 0; i < 100 && !ComposeTester.texts().contains(stories.get(stories.size() - 1).title); i++) {
             CatalogRepository.extraItems = stories;
             CatalogRepository.publishState();
             CatalogRepository.channelItems.setValue(music);
@@ -63,22 +61,21 @@ public class HomeScreenTest {
         }
     }
 
+    @After
+    public void stopPlayer() {
+        MainActivityTest.release();
+        Preferences.preferences.edit().remove("mode").remove("musicBrowse").commit();
+    }
+
     @Test
     public void homeListsStoriesMusicAndRadioByTab() throws Exception {
-        Preferences.setLanguage("vi");
-        showHome(Robolectric.buildActivity(Activity.class).setup().get());
-        // The catalog as the story channel and the music channel publish it; the loads the language change
-        // starts in the background may publish again meanwhile, so it is published until the screen shows it.
-        List<Category> stories = Arrays.asList(series("s1", "Chuyện đêm khuya", "Minh", track(1, "Tập 1", "Minh", "story")),
-                series("s2", "Ma rừng", "Lan", track(2, "Tập một", "Lan", "story")));
-        List<Track> music = Arrays.asList(track(11, "Night Drive", "Kavinsky", "music"),
-                track(12, "Nightcall", "Kavinsky", "music"), track(13, "Midnight City", "M83", "music"));
-        publishUntilShown(stories, music);
-
+        Robolectric.buildActivity(MainActivity.class).setup();
+        publishUntilShown(Arrays.asList(series("s1", "Chuyện đêm khuya", "Minh", track(1, "Tập 1", "Minh", "story")),
+                series("s2", "Ma rừng", "Lan", track(2, "Tập một", "Lan", "story"))), MUSIC);
 
         List<String> texts = ComposeTester.texts();
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Truyện", "Nhạc", "Đài", "Cài đặt",
-                "Chọn một truyện, bài hát hoặc đài ở bên phải.", "Chuyện đêm khuya", "Ma rừng")));
+                "Chọn một truyện, bài hát hoặc đài ở bên phải.", "TRUYỆN", "Chuyện đêm khuya", "Ma rừng")));
         assertFalse(texts.contains("Nightcall"));
 
         ComposeTester.click("Nhạc");
@@ -88,27 +85,26 @@ public class HomeScreenTest {
 
         ComposeTester.click("Đài");
         Track firstStation = CatalogRepository.stations.getValue().get(0);
-        assertTrue(ComposeTester.texts().contains(firstStation.title));
-
-        ComposeTester.click("Cài đặt");
-        assertTrue(settingsOpened == 1);
+        texts = ComposeTester.texts();
+        assertEquals(texts.toString(), firstStation.title, texts.get(texts.indexOf("ĐÀI TRỰC TIẾP") + 2));
 
         Preferences.setLanguage("en");
         ComposeTester.idle();
         assertTrue(ComposeTester.texts().containsAll(Arrays.asList("Stories", "Music", "Radio", "Settings",
-                "Pick a story, song or station on the right.")));
+                "Pick a story, song or station on the right.", "LIVE RADIO")));
+        Preferences.setLanguage("vi");
     }
 
     @Test
+    @Config(qualifiers = PHONE)
     public void typingInTheSearchFieldFiltersTheStoriesAndThePanelShowsWhatPlays() throws Exception {
-        Preferences.setLanguage("vi");
-        showHome(Robolectric.buildActivity(Activity.class).setup().get(), false);
+        Robolectric.buildActivity(MainActivity.class).setup();
         Track episode = track(1, "Episode 1", "Minh", "story");
         publishUntilShown(Arrays.asList(series("s1", "Night Tales", "Minh", episode),
                 series("s2", "Forest Ghosts", "Lan", track(2, "Episode one", "Lan", "story"))), Collections.emptyList());
         assertTrue(ComposeTester.texts().contains("Night Tales"));
 
-        ComposeTester.type("T\u00ecm truy\u1ec7n, t\u00e1c gi\u1ea3\u2026", "lan");
+        ComposeTester.type("Tìm truyện, tác giả…", "lan");
         assertTrue(ComposeTester.texts().contains("Forest Ghosts"));
         assertFalse(ComposeTester.texts().contains("Night Tales"));
 
@@ -116,6 +112,93 @@ public class HomeScreenTest {
                 200000L, 1.0F, false, false, 0, 1, null));
         ComposeTester.idle();
         assertTrue(ComposeTester.texts().toString(), ComposeTester.texts().contains("Episode 1"));
-        assertTrue(ComposeTester.texts().contains("\u0110ANG PH\u00c1T"));
+        assertTrue(ComposeTester.texts().contains("ĐANG PHÁT"));
+    }
+
+    /** Issue 24 job 1: on a phone the stations follow the stories under LIVE RADIO, and a tap plays one. */
+    @Test
+    @Config(qualifiers = PHONE)
+    public void aPhoneListsTheStationsUnderLiveRadioAndATapPlaysOne() {
+        MainActivityTest.startWithPlayer();
+        Track station = CatalogRepository.stations.getValue().get(1);
+        List<String> texts = ComposeTester.texts();
+        assertTrue(texts.toString(), texts.indexOf("ĐÀI TRỰC TIẾP") > texts.indexOf("TRUYỆN"));
+        ComposeTester.click(station.title);
+        ComposeTester.waitUntil(() -> station.equals(PlaybackManager.playbackState.getValue().track), station.title);
+        assertEquals(station.sourceKey(), PlaybackManager.mediaController.getCurrentMediaItem().mediaId);
+        assertEquals(PlaybackMode.STORY, PlaybackManager.playbackState.getValue().mode);
+    }
+
+    /** Issue 24 job 2: the Genres tab's list is headed GENRES · TAP TO SHUFFLE, and a tap on a genre opens it and plays
+     * its songs shuffled. */
+    @Test
+    @Config(qualifiers = PHONE)
+    public void aTapOnAGenreUnderItsTapToShuffleHeaderQueuesItsSongs() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        CatalogRepository.channelItems.setValue(MUSIC);
+        ComposeTester.click("Nhạc");
+        ComposeTester.click("Thể loại");
+        assertTrue(ComposeTester.texts().toString(), ComposeTester.texts().contains("THỂ LOẠI · CHẠM ĐỂ TRỘN BÀI"));
+        ComposeTester.click("Synthwave");
+        List<Track> queue = PlaybackManager.speedState.getValue();
+        assertTrue(queue.toString(), queue.size() == 2 && queue.containsAll(MUSIC.subList(0, 2)));
+        List<String> texts = ComposeTester.texts();
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("THỂ LOẠI", "Synthwave")) && !texts.contains("Electro"));
+    }
+
+    /** Issue 24 job 3: a search typed on the Genres tab lists the matching songs instead of the genres. */
+    @Test
+    @Config(qualifiers = PHONE)
+    public void aSearchOnTheGenresTabListsTheMatchingSongs() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        CatalogRepository.channelItems.setValue(MUSIC);
+        ComposeTester.click("Nhạc");
+        ComposeTester.click("Thể loại");
+        ComposeTester.type("Tìm bài hát, nghệ sĩ…", "kavinsky");
+        List<String> texts = ComposeTester.texts();
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Night Drive", "Nightcall")));
+        assertFalse(texts.toString(), texts.contains("Midnight City") || texts.contains("Synthwave"));
+    }
+
+    /** Issue 24 job 4: a story left half-way is offered by the Stories tab's card, which resumes it at its place; a
+     * device song never is. */
+    @Test
+    @Config(qualifiers = PHONE)
+    public void theResumeCardOffersAStoryLeftHalfWayAndResumesItThere() throws Exception {
+        MainActivityTest.startWithPlayer();
+        CatalogRepository.counts.setValue(Collections.singletonList(track(40, "Device Song", "Me", "music")));
+        Track episode = new Track(0L, 0L, "Episode 1", "", 0, 0L, null, "", "", 0, 0, "story",
+                PlaybackTest.wav(folder.newFile("e1.wav"), 8000, 60).toURI().toString(), null, "night", "Night Tales", 1, 1,
+                null, null, null, 0, null, null, null, null, null, null);
+        publishUntilShown(Collections.singletonList(series("s1", "Night Tales", "Minh", episode)), Collections.emptyList());
+        assertNull(ComposeTester.find("Nghe tiếp"));
+
+        ComposeTester.click("Night Tales");
+        ComposeTester.waitUntil(() -> PlaybackManager.playbackState.getValue().isPlaying, "playing");
+        PlaybackManager.mediaController.seekTo(30_000L);
+        ComposeTester.waitUntil(() -> PlaybackManager.playbackState.getValue().position >= 30_000L, "30 s");
+        PlaybackManager.INSTANCE.dispatch(new ControllerCommand(14));
+        ComposeTester.waitForLabel("Nghe tiếp");
+        assertFalse(ComposeTester.shows("Device Song"));
+
+        ComposeTester.click("Nghe tiếp");
+        ComposeTester.waitUntil(() -> PlaybackManager.playbackState.getValue().isPlaying, "playing again");
+        assertEquals(episode, PlaybackManager.playbackState.getValue().track);
+        assertTrue(PlaybackManager.mediaController.getCurrentPosition() >= 30_000L);
+    }
+
+    /** Issue 28 part 3: with the light theme the home lists' rows take the light theme's colours. */
+    @Test
+    @Config(qualifiers = PHONE)
+    public void theLightThemesRowsTakeItsColours() {
+        Preferences.setTheme("light");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        CatalogRepository.channelItems.setValue(MUSIC);
+        ComposeTester.click("Nhạc");
+        ComposeTester.click("Thể loại");
+        assertEquals(AppColors.LIGHT.musicLabel, ((TextStyleSpec) ComposeTester.find("2").value).getColor());
+        ComposeTester.type("Tìm bài hát, nghệ sĩ…", "m83");
+        assertEquals(AppColors.LIGHT.musicLabel, ((TextStyleSpec) ComposeTester.find("1").value).getColor());
+        Preferences.setTheme("dark");
     }
 }

@@ -99,8 +99,7 @@ public class PlaybackTest {
     }
 
     /** A mono 8-bit WAV whose header claims the given length; one second of it is written. */
-    File wav(String name, int sampleRate, int seconds) throws IOException {
-        File file = folder.newFile(name);
+    static File wav(File file, int sampleRate, int seconds) throws IOException {
         int dataSize = sampleRate * seconds;
         ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
         header.put("RIFF".getBytes()).putInt(36 + dataSize).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
@@ -124,7 +123,7 @@ public class PlaybackTest {
         List<Track> tracks = new ArrayList<>();
         int[] rates = {8000, 11025, 16000};
         for (int i = 0; i < 3; i++) {
-            File file = wav("t" + i + ".wav", rates[i], seconds);
+            File file = wav(folder.newFile("t" + i + ".wav"), rates[i], seconds);
             tracks.add(track(kind, file.toURI().toString(), "q", i + 1, "Track " + i));
         }
         return tracks;
@@ -179,7 +178,7 @@ public class PlaybackTest {
     @Test
     public void fifteenMinuteSleepTimerPausesWhenTheClockReachesIt() throws IOException {
         MediaController controller = startApp();
-        PlaybackManager.INSTANCE.play(Arrays.asList(track("music", wav("long.wav", 8000, 20 * 60).toURI().toString(), "l", 1, "Long")), 0, PlaybackMode.MUSIC);
+        PlaybackManager.INSTANCE.play(Arrays.asList(track("music", wav(folder.newFile("long.wav"), 8000, 20 * 60).toURI().toString(), "l", 1, "Long")), 0, PlaybackMode.MUSIC);
         waitFor(() -> PlaybackManager.playbackState.getValue().isPlaying);
         PlaybackManager.startSleepTimer(15);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15).minusSeconds(1));

@@ -109,7 +109,7 @@ public final class ComposeTester {
         waitUntil(() -> find(label) != null, label);
     }
 
-    static void waitUntil(java.util.function.BooleanSupplier shown, String text) {
+    public static void waitUntil(java.util.function.BooleanSupplier shown, String text) {
         long end = System.currentTimeMillis() + 10_000;
         while (!shown.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {

@@ -41,7 +41,7 @@ public class MainActivityTest {
     static ServiceController<PlaybackService> service;
 
     /** The app's start: MainActivity builds the media controller, which connects once PlaybackService runs. */
-    static void startWithPlayer() {
+    public static void startWithPlayer() {
         PlaybackManager.mediaController = null;
         Robolectric.buildActivity(MainActivity.class).setup();
         service = Robolectric.buildService(PlaybackService.class).create();
@@ -70,7 +70,7 @@ public class MainActivityTest {
     }
 
     /** Leaves no controller, queue or service for the next test. */
-    static void release() {
+    public static void release() {
         if (PlaybackManager.mediaController != null) {
             PlaybackManager.mediaController.stop();
             PlaybackManager.mediaController.clearMediaItems();
