@@ -76,6 +76,8 @@ public class MainActivityTest {
             PlaybackManager.mediaController.clearMediaItems();
         }
         PlaybackManager.mediaController = null;
+        // A play asked for with no controller (a genre's tap) waits for one; it is not the next test's.
+        PlaybackManager.pendingAction = null;
         PlaybackManager.playbackState.setValue(new PlaybackStateValue());
         if (service != null) {
             service.destroy();
