@@ -41,7 +41,7 @@ public class MainActivityTest {
     static ServiceController<PlaybackService> service;
 
     /** The app's start: MainActivity builds the media controller, which connects once PlaybackService runs. */
-    static void startWithPlayer() {
+    public static void startWithPlayer() {
         PlaybackManager.mediaController = null;
         Robolectric.buildActivity(MainActivity.class).setup();
         service = Robolectric.buildService(PlaybackService.class).create();
@@ -70,12 +70,14 @@ public class MainActivityTest {
     }
 
     /** Leaves no controller, queue or service for the next test. */
-    static void release() {
+    public static void release() {
         if (PlaybackManager.mediaController != null) {
             PlaybackManager.mediaController.stop();
             PlaybackManager.mediaController.clearMediaItems();
         }
         PlaybackManager.mediaController = null;
+        // A play asked for with no controller (a genre's tap) waits for one; it is not the next test's.
+        PlaybackManager.pendingAction = null;
         PlaybackManager.playbackState.setValue(new PlaybackStateValue());
         if (service != null) {
             service.destroy();
