@@ -30,6 +30,9 @@ public final class ContentListLambda implements jk0 {
             LazyScope.addItem(scope, null, ListSingletons.radioHeader, 3);
             HomeRows.tracks(scope, uiState.stations, PlaybackMode.STORY, false);
         } else if (uiState.selectedCategory == null && !uiState.categories.isEmpty() && StringHelpers.isBlank(screenState.getQuery())) {
+            if (uiState.localSource) {
+                MediaUtils.deviceMusicItems(scope);
+            }
             if ("GENRE".equals(screenState.getTab())) {
                 LazyScope.addItem(scope, null, ListSingletons.genresHeader, 3);
             }

@@ -41,7 +41,15 @@ public class xu implements xk0, yk0, ComposableContent {
     /** Calls a function object of any arity with these arguments. */
     public static Object call(Object function, Object... args) {
         if (function instanceof xu) {
-            return call(((xu) function).block, args);
+            // As Compose's lambda does, the block's slots are a group of its key, apart from another block's at the same place.
+            Composer composer = args.length >= 2 && args[args.length - 2] instanceof Composer ? (Composer) args[args.length - 2] : null;
+            if (composer == null) {
+                return call(((xu) function).block, args);
+            }
+            composer.startReplaceGroup(((xu) function).key);
+            Object result = call(((xu) function).block, args);
+            composer.endReplaceGroup(false);
+            return result;
         }
         switch (args.length) {
             case 0:
