@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.media3.common.Player;
 import androidx.media3.session.MediaController;
 
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -28,6 +29,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.channels.FileChannel;
 import java.nio.channels.FileLock;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
 import java.security.KeyStore;
@@ -35,7 +37,9 @@ import java.security.Provider;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -83,6 +87,7 @@ public class PlaybackTest {
         PlaybackManager.mediaController = null;
         PlaybackManager.pendingAction = null;
         PlaybackManager.playbackState.setValue(new PlaybackStateValue());
+        VisualizerState.lastUpdateMs = 0;
     }
 
     static void waitFor(BooleanSupplier condition) {
@@ -98,7 +103,7 @@ public class PlaybackTest {
         }
     }
 
-    /** A mono 8-bit WAV whose header claims the given length; one second of it is written. */
+    /** A mono 8-bit WAV of the given length. */
     File wav(String name, int sampleRate, int seconds) throws IOException {
         File file = folder.newFile(name);
         int dataSize = sampleRate * seconds;
@@ -106,13 +111,24 @@ public class PlaybackTest {
         header.put("RIFF".getBytes()).putInt(36 + dataSize).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
                 .putShort((short) 1).putInt(sampleRate).putInt(sampleRate).putShort((short) 1).putShort((short) 8)
                 .put("data".getBytes()).putInt(dataSize);
-        byte[] samples = new byte[sampleRate];
+        byte[] samples = new byte[dataSize];
         for (int i = 0; i < samples.length; i++) samples[i] = (byte) (128 + 100 * Math.sin(i / 5.0));
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(header.array());
             out.write(samples);
         }
         return file;
+    }
+
+    /**
+     * MPEG-1 layer III frames of 32 kbit/s at 32 kHz, mono (144 bytes, 36 ms each), with zero payload: one frame whose
+     * Xing header counts the given frames, or that many frames.
+     */
+    static byte[] mp3(int frames, boolean xing) {
+        ByteBuffer out = ByteBuffer.allocate(144 * (xing ? 1 : frames));
+        while (out.hasRemaining()) out.putInt(0xFFFB18C0).position(out.position() + 140);
+        if (xing) out.position(4 + 17).put("Xing".getBytes()).putInt(1).putInt(frames);
+        return out.array();
     }
 
     static Track track(String kind, String url, String seriesKey, int ep, String title) {
@@ -249,9 +265,10 @@ public class PlaybackTest {
             server.setHttpsConfigurator(new HttpsConfigurator(serverContext));
             AtomicInteger served = new AtomicInteger();
             server.createContext("/chillsynth.mp3", exchange -> {
-                byte[] body = new byte[64 * 1024];
+                byte[] body = mp3(455, false);
                 exchange.getResponseHeaders().add("Content-Type", "audio/mpeg");
-                exchange.sendResponseHeaders(200, body.length);
+                // A live stream: no length.
+                exchange.sendResponseHeaders(200, 0);
                 try (OutputStream out = exchange.getResponseBody()) {
                     out.write(body);
                 }
@@ -268,6 +285,9 @@ public class PlaybackTest {
             waitFor(() -> PlaybackManager.playbackState.getValue().isPlaying && served.get() > 0);
             assertEquals("st:en-nightride-chillsynth", controller.getCurrentMediaItem().mediaId);
             assertTrue(PlaybackManager.playbackState.getValue().track.isStation());
+            assertEquals(qe0.TIME_UNSET, controller.getDuration());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+            assertTrue(controller.isPlaying());
         } finally {
             if (server != null) server.stop(0);
             HttpsURLConnection.setDefaultSSLSocketFactory(previous);
@@ -285,5 +305,73 @@ public class PlaybackTest {
         waitFor(() -> PlaybackManager.mediaController != null);
         assertTrue(PlaybackManager.mediaController.getShuffleModeEnabled());
         assertNull(PlaybackManager.pendingAction);
+    }
+
+    @Test
+    public void playOnAFailedOrEndedPlayerPreparesOrRestartsItAsTheSessionDoes() throws IOException {
+        MediaController controller = startApp();
+        String missing = new File(folder.getRoot(), "missing.wav").toURI().toString();
+        List<Track> tracks = Arrays.asList(track("music", missing, "f", 1, "Missing"),
+                track("music", wav("ok.wav", 8000, 2).toURI().toString(), "f", 2, "Ok"));
+        PlaybackManager.INSTANCE.play(tracks, 0, PlaybackMode.MUSIC);
+        waitFor(() -> PlaybackManager.playbackState.getValue().statusText != null);
+        // The same queue: PlaybackManager seeks and plays without prepare.
+        PlaybackManager.INSTANCE.play(tracks, 1, PlaybackMode.MUSIC);
+        waitFor(controller::isPlaying);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(Player.STATE_ENDED, controller.getPlaybackState());
+        PlaybackManager.INSTANCE.dispatch(new ControllerCommand(17));
+        waitFor(controller::isPlaying);
+        assertEquals(1, controller.getCurrentMediaItemIndex());
+        assertTrue(controller.getCurrentPosition() < 2000);
+    }
+
+    @Test
+    public void anotherQueueStartingAtTheSameIndexLoadsItsOwnItem() throws IOException {
+        MediaController controller = startApp();
+        PlaybackManager.INSTANCE.play(queue("music", 60), 0, PlaybackMode.MUSIC);
+        waitFor(() -> controller.isPlaying() && VisualizerState.sampleRate == 8000);
+        PlaybackManager.INSTANCE.play(Arrays.asList(track("music", wav("b.wav", 22050, 30).toURI().toString(), "b", 1, "B")), 0,
+                PlaybackMode.MUSIC);
+        waitFor(() -> controller.isPlaying() && VisualizerState.sampleRate == 22050);
+        assertEquals(30_000L, PlaybackManager.playbackState.getValue().duration);
+    }
+
+    @Test
+    public void wavPcmReachesTheMeterAsThePositionMoves() throws Exception {
+        MediaController controller = startApp();
+        // 8 kHz 8-bit mono: a 4096-byte chunk is 512 ms.
+        PlaybackManager.INSTANCE.play(Arrays.asList(track("music", wav("m.wav", 8000, 10).toURI().toString(), "m", 1, "M")), 0,
+                PlaybackMode.MUSIC);
+        waitFor(controller::isPlaying);
+        // While the clock stands, the position and so the PCM handed over wait.
+        Thread.sleep(500);
+        Set<Object> frames = new HashSet<>();
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            frames.add(AudioMeter.spectrum.getValue());
+            return frames.size() > 4;
+        });
+        assertTrue(controller.getCurrentPosition() < 3000);
+    }
+
+    @Test
+    public void mp3StoriesHaveTheirFrameHeadersLengthEndAndTheQueueMovesOn() throws IOException {
+        MediaController controller = startApp();
+        File xing = folder.newFile("xing.mp3");
+        File plain = folder.newFile("plain.mp3");
+        Files.write(xing.toPath(), mp3(1000, true));
+        Files.write(plain.toPath(), mp3(100, false));
+        List<Track> tracks = Arrays.asList(track("story", xing.toURI().toString(), "p", 1, "Xing"),
+                track("story", plain.toURI().toString(), "p", 2, "Plain"));
+        PlaybackManager.INSTANCE.play(tracks, 0, PlaybackMode.STORY);
+        waitFor(controller::isPlaying);
+        assertEquals(36_000L, controller.getDuration());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(36));
+        waitFor(() -> controller.isPlaying() && controller.getCurrentMediaItemIndex() == 1);
+        assertTrue(Preferences.isDone(tracks.get(0).sourceKey()));
+        assertEquals(3_600L, controller.getDuration());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(Player.STATE_ENDED, controller.getPlaybackState());
     }
 }

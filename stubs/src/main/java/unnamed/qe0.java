@@ -1,6 +1,7 @@
 // Stand-in for Media3's ExoPlayerImpl (minified qe0): keeps the playlist, index, position, play/pause, repeat,
 // shuffle and speed, tells its listeners, reads each item's bytes through the data source chain on its playback
-// thread and hands PCM from WAV items to the audio processors. The audio output itself is the device's: not rebuilt.
+// thread, hands PCM from WAV items to the audio processors as the position reaches it and takes an MP3's length from
+// its frame headers. The decoders and the audio output are the device's: not rebuilt.
 package unnamed;
 
 import android.content.Context;
@@ -52,14 +53,15 @@ public final class qe0 implements Player {
     public final pw1.Timeline timeline = new pw1.Timeline(Collections.unmodifiableList(items));
     public final Runnable endCheck = this::checkEnd;
     public int index;
-    public long basePosition;
-    public long baseClock;
-    public boolean playWhenReady;
-    public int state = STATE_IDLE;
+    /** The position at baseClock; read with the state on the playback thread, which paces the PCM by it. */
+    public volatile long basePosition;
+    public volatile long baseClock;
+    public volatile boolean playWhenReady;
+    public volatile int state = STATE_IDLE;
     public int repeatMode;
     public boolean shuffle;
     public List<Integer> shuffleOrder = new ArrayList<>();
-    public float speed = 1f;
+    public volatile float speed = 1f;
     public PlaybackException error;
     public volatile long durationMs = TIME_UNSET;
     public volatile int generation;
@@ -111,6 +113,8 @@ public final class qe0 implements Player {
         items.clear();
         items.addAll(newItems);
         makeShuffleOrder(startIndex);
+        // A new list: its item at the start index is loaded, even at the index that played before.
+        durationMs = TIME_UNSET;
         moveTo(startIndex, Math.max(0, startPositionMs));
     }
 
@@ -196,7 +200,7 @@ public final class qe0 implements Player {
     @Override public int getPlaybackState() { return state; }
 
     @Override
-    public long getCurrentPosition() {
+    public synchronized long getCurrentPosition() {
         long position = basePosition;
         if (isPlaying()) position += (long) ((SystemClock.elapsedRealtime() - baseClock) * speed);
         long duration = durationMs;
@@ -260,8 +264,10 @@ public final class qe0 implements Player {
     public void moveTo(int newIndex, long positionMs) {
         boolean newItem = newIndex != index || state == STATE_ENDED || items.isEmpty() || durationMs == TIME_UNSET;
         index = newIndex;
-        basePosition = positionMs;
-        baseClock = SystemClock.elapsedRealtime();
+        synchronized (this) {
+            basePosition = positionMs;
+            baseClock = SystemClock.elapsedRealtime();
+        }
         if (state != STATE_IDLE && (newItem || state == STATE_ENDED)) {
             startLoad();
         } else {
@@ -269,7 +275,7 @@ public final class qe0 implements Player {
         }
     }
 
-    public void settle() {
+    public synchronized void settle() {
         basePosition = getCurrentPosition();
         baseClock = SystemClock.elapsedRealtime();
     }
@@ -328,7 +334,7 @@ public final class qe0 implements Player {
         DataSource source = dataSourceFactory.createDataSource();
         source.addTransferListener(u);
         try {
-            source.open(new DataSpec(item.uri, 1, null, Collections.emptyMap(), 0L, -1L, null, 0));
+            long length = source.open(new DataSpec(item.uri, 1, null, Collections.emptyMap(), 0L, -1L, null, 0));
             if ("application/x-mpegURL".equals(item.mimeType)) {
                 String playlist = new String(readAll(loadGeneration, source), StandardCharsets.UTF_8);
                 source.close();
@@ -343,7 +349,7 @@ public final class qe0 implements Player {
                     source.close();
                 }
             } else {
-                readStream(loadGeneration, source);
+                readStream(loadGeneration, source, item.uri, length);
             }
         } catch (IOException | RuntimeException e) {
             if (loadGeneration == generation) {
@@ -368,45 +374,96 @@ public final class qe0 implements Player {
     }
 
     public int readFully(DataSource source, byte[] buffer, int length) throws IOException {
+        return readFully(source, buffer, 0, length);
+    }
+
+    /** Reads up to length bytes into buffer from index from; fewer only at the end of the data. */
+    public int readFully(DataSource source, byte[] buffer, int from, int length) throws IOException {
         int total = 0;
         while (total < length) {
-            int read = source.read(buffer, total, length - total);
+            int read = source.read(buffer, from + total, length - total);
             if (read == -1) break;
             total += read;
         }
         return total;
     }
 
-    public void readStream(int loadGeneration, DataSource source) throws IOException {
+    public void readStream(int loadGeneration, DataSource source, Uri uri, long length) throws IOException {
         byte[] header = new byte[12];
         int got = readFully(source, header, 12);
         String riff = new String(header, 0, 4, StandardCharsets.US_ASCII);
         if (got == 12 && riff.equals("RIFF") && new String(header, 8, 4, StandardCharsets.US_ASCII).equals("WAVE")) {
-            readWav(loadGeneration, source);
+            readWav(loadGeneration, source, uri);
             return;
         }
         // Not WAV (an MP3 or AAC stream): the bytes are read, nothing here decodes them.
-        ready(loadGeneration, TIME_UNSET);
+        ready(loadGeneration, mp3Duration(source, header, got, length));
         byte[] buffer = new byte[8192];
         while (current(loadGeneration)) {
             if (!playWhenReady) {
-                SystemClock.sleep(50);
+                nap(50);
                 continue;
             }
             if (source.read(buffer, 0, buffer.length) == -1) break;
         }
     }
 
-    public void readWav(int loadGeneration, DataSource source) throws IOException {
+    /** kbit/s by bitrate index 1-14: MPEG-1 layers I, II, III, then MPEG-2/2.5 layer I, layers II and III. */
+    static final int[][] BITRATES = {
+            {32, 64, 96, 128, 160, 192, 224, 256, 288, 320, 352, 384, 416, 448},
+            {32, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320, 384},
+            {32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320},
+            {32, 48, 56, 64, 80, 96, 112, 128, 144, 160, 176, 192, 224, 256},
+            {8, 16, 24, 32, 40, 48, 56, 64, 80, 96, 112, 128, 144, 160}};
+
+    /**
+     * An MP3's length from its first frame header (after an ID3v2 tag): a Xing/Info header's frame count, else the
+     * bitrate and the byte count. Unknown (TIME_UNSET) with no frame header in the first 16 KB or no byte count (a live
+     * stream).
+     */
+    public long mp3Duration(DataSource source, byte[] header, int got, long length) throws IOException {
+        int start = 0;
+        if (got >= 10 && header[0] == 'I' && header[1] == 'D' && header[2] == '3') {
+            start = 10 + ((header[6] & 0x7F) << 21 | (header[7] & 0x7F) << 14 | (header[8] & 0x7F) << 7 | (header[9] & 0x7F))
+                    + ((header[5] & 0x10) != 0 ? 10 : 0);
+        }
+        byte[] head = new byte[start + 16384];
+        System.arraycopy(header, 0, head, 0, got);
+        int end = got + readFully(source, head, got, head.length - got);
+        for (int i = start; i + 4 <= end; i++) {
+            int bits = (head[i] & 0xFF) << 24 | (head[i + 1] & 0xFF) << 16 | (head[i + 2] & 0xFF) << 8 | (head[i + 3] & 0xFF);
+            int version = (bits >>> 19) & 3, layer = (bits >>> 17) & 3, bitrateIndex = (bits >>> 12) & 15, rateIndex = (bits >>> 10) & 3;
+            if ((bits >>> 21) != 0x7FF || version == 1 || layer == 0 || bitrateIndex == 0 || bitrateIndex == 15 || rateIndex == 3) continue;
+            // version 3 is MPEG-1, 2 MPEG-2, 0 MPEG-2.5; layer 3 is layer I, 2 layer II, 1 layer III
+            int sampleRate = new int[] {44100, 48000, 32000}[rateIndex] >> (version == 3 ? 0 : version == 2 ? 1 : 2);
+            int samplesPerFrame = layer == 3 ? 384 : layer == 2 || version == 3 ? 1152 : 576;
+            int bitrate = BITRATES[version == 3 ? 3 - layer : layer == 3 ? 3 : 4][bitrateIndex - 1] * 1000;
+            boolean mono = ((bits >>> 6) & 3) == 3;
+            int xing = i + 4 + (version == 3 ? (mono ? 17 : 32) : (mono ? 9 : 17));
+            if (xing + 12 <= end) {
+                String tag = new String(head, xing, 4, StandardCharsets.US_ASCII);
+                ByteBuffer fields = ByteBuffer.wrap(head, xing + 4, 8);
+                if ((tag.equals("Xing") || tag.equals("Info")) && (fields.getInt() & 1) != 0) {
+                    return (fields.getInt() & 0xFFFFFFFFL) * samplesPerFrame * 1000L / sampleRate;
+                }
+            }
+            return length == -1 ? TIME_UNSET : (length - i) * 8000L / bitrate;
+        }
+        return TIME_UNSET;
+    }
+
+    public void readWav(int loadGeneration, DataSource source, Uri uri) throws IOException {
         byte[] chunk = new byte[8];
         df format = null;
+        long offset = 12;
         while (readFully(source, chunk, 8) == 8) {
             ByteBuffer chunkHeader = ByteBuffer.wrap(chunk).order(ByteOrder.LITTLE_ENDIAN);
             String id = new String(chunk, 0, 4, StandardCharsets.US_ASCII);
             long size = chunkHeader.getInt(4) & 0xFFFFFFFFL;
+            offset += 8;
             if (id.equals("fmt ")) {
                 byte[] body = new byte[(int) size + (int) (size & 1)];
-                readFully(source, body, body.length);
+                offset += readFully(source, body, body.length);
                 ByteBuffer fmt = ByteBuffer.wrap(body).order(ByteOrder.LITTLE_ENDIAN);
                 int tag = fmt.getShort(0) & 0xFFFF;
                 int bits = fmt.getShort(14);
@@ -415,18 +472,22 @@ public final class qe0 implements Player {
             } else if (id.equals("data") && format != null) {
                 long frameBytes = (long) format.b * (format.c == 3 ? 1 : format.c == 2 ? 2 : format.c == 21 ? 3 : 4);
                 ready(loadGeneration, size * 1000L / (frameBytes * format.a));
-                feed(loadGeneration, source, format, size);
+                feed(loadGeneration, source, uri, offset, format, frameBytes, size);
                 return;
             } else {
                 byte[] skip = new byte[(int) size + (int) (size & 1)];
-                readFully(source, skip, skip.length);
+                offset += readFully(source, skip, skip.length);
             }
         }
         throw new IOException("WAV without data chunk");
     }
 
-    /** Hands the PCM to the audio processors in turn; what the last one gives out is the device's to play. */
-    public void feed(int loadGeneration, DataSource source, df format, long size) throws IOException {
+    /**
+     * Hands the PCM (size bytes from dataStart) to the audio processors in turn, each chunk once the position reaches
+     * it, until another load; a seek reads again from the new place. What the last one gives out is the device's to play.
+     */
+    public void feed(int loadGeneration, DataSource source, Uri uri, long dataStart, df format, long frameBytes, long size)
+            throws IOException {
         df next = format;
         try {
             for (gi processor : audioProcessors) next = processor.configure(next);
@@ -434,28 +495,64 @@ public final class qe0 implements Player {
             throw new IOException(e);
         }
         for (gi processor : audioProcessors) processor.flush();
-        byte[] bytes = new byte[4096];
-        long remaining = size;
-        while (remaining > 0 && current(loadGeneration)) {
-            int read = source.read(bytes, 0, (int) Math.min(bytes.length, remaining));
-            if (read == -1) break;
-            remaining -= read;
-            ByteBuffer input = ByteBuffer.allocateDirect(read).order(ByteOrder.LITTLE_ENDIAN);
-            input.put(bytes, 0, read).flip();
-            for (gi processor : audioProcessors) {
-                processor.h(input);
-                input = processor.getOutput();
+        long bytesPerSecond = frameBytes * format.a;
+        byte[] bytes = new byte[(int) (4096 - 4096 % frameBytes)];
+        // offset: the data read so far; handed: where the last chunk handed over starts
+        long offset = 0, handed = 0;
+        boolean ended = false;
+        while (current(loadGeneration)) {
+            long target = getCurrentPosition() * bytesPerSecond / 1000 / frameBytes * frameBytes;
+            if (target < handed || (target > offset + bytesPerSecond && target < size)) {
+                source.close();
+                source.open(new DataSpec(uri, 1, null, Collections.emptyMap(), dataStart + target, -1L, null, 0));
+                for (gi processor : audioProcessors) processor.flush();
+                offset = handed = target;
+                ended = false;
             }
+            if (offset >= size && !ended) {
+                ended = true;
+                for (gi processor : audioProcessors) processor.queueEndOfStream();
+            }
+            if (target < offset || ended) {
+                nap(5);
+                continue;
+            }
+            int read = source.read(bytes, 0, (int) Math.min(bytes.length, size - offset));
+            if (read == -1) {
+                // The data ends before its header says.
+                size = offset;
+                continue;
+            }
+            if (target < offset + read) {
+                ByteBuffer input = ByteBuffer.allocateDirect(read).order(ByteOrder.LITTLE_ENDIAN);
+                input.put(bytes, 0, read).flip();
+                for (gi processor : audioProcessors) {
+                    processor.h(input);
+                    input = processor.getOutput();
+                }
+                handed = offset;
+            }
+            offset += read;
         }
-        for (gi processor : audioProcessors) processor.queueEndOfStream();
+    }
+
+    /** Waits on the playback thread by the wall clock (SystemClock.sleep would move a test host's device clock). */
+    static void nap(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public void ready(int loadGeneration, long duration) {
         appHandler.post(() -> {
             if (loadGeneration != generation) return;
-            durationMs = duration;
-            state = STATE_READY;
-            baseClock = SystemClock.elapsedRealtime();
+            synchronized (this) {
+                durationMs = duration;
+                state = STATE_READY;
+                baseClock = SystemClock.elapsedRealtime();
+            }
             changed();
         });
     }

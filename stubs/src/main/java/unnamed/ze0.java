@@ -10,7 +10,7 @@ public final class ze0 implements Handler.Callback {
     public static final int MSG_LOAD = 1;
     public static final int MSG_RELEASE = 7;
     /** released */
-    public boolean O;
+    public volatile boolean O;
     public final Looper q;
     public final wk2 o;
     public final qe0 player;

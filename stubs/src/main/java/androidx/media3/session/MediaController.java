@@ -81,7 +81,14 @@ public class MediaController implements Player {
 
     @Override public void prepare() { if (player != null) player.prepare(); }
 
-    @Override public void play() { if (player != null) player.play(); }
+    /** As the session does for a controller's play command: an idle player is prepared, an ended one starts its item over. */
+    @Override
+    public void play() {
+        if (player == null) return;
+        if (player.getPlaybackState() == STATE_IDLE) player.prepare();
+        else if (player.getPlaybackState() == STATE_ENDED) player.seekTo(player.getCurrentMediaItemIndex(), 0);
+        player.play();
+    }
 
     @Override public void pause() { if (player != null) player.pause(); }
 
