@@ -422,15 +422,20 @@ public final class qe0 implements Player {
      * stream).
      */
     public long mp3Duration(DataSource source, byte[] header, int got, long length) throws IOException {
-        int start = 0;
-        if (got >= 10 && header[0] == 'I' && header[1] == 'D' && header[2] == '3') {
-            start = 10 + ((header[6] & 0x7F) << 21 | (header[7] & 0x7F) << 14 | (header[8] & 0x7F) << 7 | (header[9] & 0x7F))
-                    + ((header[5] & 0x10) != 0 ? 10 : 0);
-        }
-        byte[] head = new byte[start + 16384];
+        byte[] head = new byte[16384];
+        // base: where head starts in the stream
+        long base = 0;
+        int end = got;
         System.arraycopy(header, 0, head, 0, got);
-        int end = got + readFully(source, head, got, head.length - got);
-        for (int i = start; i + 4 <= end; i++) {
+        if (got >= 10 && header[0] == 'I' && header[1] == 'D' && header[2] == '3') {
+            base = 10 + ((header[6] & 0x7F) << 21 | (header[7] & 0x7F) << 14 | (header[8] & 0x7F) << 7 | (header[9] & 0x7F))
+                    + ((header[5] & 0x10) != 0 ? 10 : 0);
+            long skip = base - got;
+            while (skip > 0 && (end = readFully(source, head, (int) Math.min(skip, head.length))) > 0) skip -= end;
+            end = 0;
+        }
+        end += readFully(source, head, end, head.length - end);
+        for (int i = 0; i + 4 <= end; i++) {
             int bits = (head[i] & 0xFF) << 24 | (head[i + 1] & 0xFF) << 16 | (head[i + 2] & 0xFF) << 8 | (head[i + 3] & 0xFF);
             int version = (bits >>> 19) & 3, layer = (bits >>> 17) & 3, bitrateIndex = (bits >>> 12) & 15, rateIndex = (bits >>> 10) & 3;
             if ((bits >>> 21) != 0x7FF || version == 1 || layer == 0 || bitrateIndex == 0 || bitrateIndex == 15 || rateIndex == 3) continue;
@@ -447,7 +452,7 @@ public final class qe0 implements Player {
                     return (fields.getInt() & 0xFFFFFFFFL) * samplesPerFrame * 1000L / sampleRate;
                 }
             }
-            return length == -1 ? TIME_UNSET : (length - i) * 8000L / bitrate;
+            return length == -1 ? TIME_UNSET : (length - base - i) * 8000L / bitrate;
         }
         return TIME_UNSET;
     }
