@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.res.Configuration;
 
 /**
- * The app's root content: provides the theme colours (Preferences.darkFlow) and the drive-mode layout flag
- * (Preferences.autoFlow), keeps the current page and shows it through ContentLambda's page switch.
+ * The app's root content: provides the theme colours (Preferences.darkFlow; dark in drive mode) and the drive-mode layout
+ * flag (Preferences.autoFlow: on, or auto in car mode), keeps the current page and shows it through ContentLambda's page switch.
  */
 public final class MainActivityContent implements xk0 {
     public final int kind;
@@ -24,11 +24,11 @@ public final class MainActivityContent implements xk0 {
         String theme = (String) ComposeEffects.collectAsState(Preferences.darkFlow, composer).getValue();
         boolean systemDark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         String driveMode = (String) ComposeEffects.collectAsState(Preferences.autoFlow, composer).getValue();
-        boolean wide = "on".equals(driveMode) || "auto".equals(driveMode)
-                && ((configuration.uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_CAR
-                || configuration.screenWidthDp >= 600);
-        composer.startProviders(new Object[]{AppTheme.LocalColors.provides(AppColors.forTheme(theme, systemDark)),
-                r3.a.provides(wide)});
+        // "Auto" turns the drive layout on in car mode; it is always dark.
+        boolean drive = "on".equals(driveMode) || "auto".equals(driveMode)
+                && (configuration.uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_CAR;
+        composer.startProviders(new Object[]{AppTheme.LocalColors.provides(AppColors.forTheme(drive ? "dark" : theme, systemDark)),
+                r3.a.provides(drive)});
         Object page = composer.rememberedValue();
         if (page == Composer.EMPTY) {
             page = new et1(AppPage.HOME);

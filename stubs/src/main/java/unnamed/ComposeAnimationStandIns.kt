@@ -1,9 +1,14 @@
 // Stand-ins for Compose's animation core as runAnimation/updateFrame and LoopEmitter use it: the animation
 // (AnimationSpec), its running state (AnimationFrame, AnimationHolder), the animated value (AnimationTarget),
-// the frame clock and the duration-scale context element.
+// the frame clock (paced by the main looper's clock) and the duration-scale context element.
 package unnamed
 
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** The converter between a value and its animation vector. */
 interface ValueConverter
@@ -117,9 +122,17 @@ class FrameCallbackWrapper(val kind: Int, private val callback: (Long) -> Any?) 
     override fun invoke(frameTimeNanos: Long): Any? = callback(frameTimeNanos)
 }
 
-/** MonotonicFrameClock: runs the callback with the current time as the frame time. */
+/** MonotonicFrameClock: a frame every 16 ms of the main looper's clock; the callback gets the frame's time. */
 object FrameClock {
-    suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = onFrame(System.nanoTime())
+    suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
+        suspendCancellableCoroutine { frame ->
+            val handler = Handler(Looper.getMainLooper())
+            val next = Runnable { frame.resume(Unit) }
+            handler.postDelayed(next, 16 - SystemClock.uptimeMillis() % 16)
+            frame.invokeOnCancellation { handler.removeCallbacks(next) }
+        }
+        return onFrame(SystemClock.uptimeMillis() * 1_000_000L)
+    }
 }
 
 object FrameClocks {

@@ -11,4 +11,9 @@ public final class HandlerLambda implements PointerInputEventHandler {
         this.kind = kind;
         this.captured = captured;
     }
+
+    @Override
+    public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -56,6 +56,38 @@ public final class UiNode {
         return null;
     }
 
+    /**
+     * The node's size in dp from its size modifiers: a width, height or size, or a fill fraction of its parent's
+     * (the screen's at the root); a side with neither is its parent's.
+     */
+    public float[] size() {
+        android.content.res.Configuration screen = android.content.res.Resources.getSystem().getConfiguration();
+        float[] outer = parent != null ? parent.size() : new float[]{screen.screenWidthDp, screen.screenHeightDp};
+        float[] size = {Float.NaN, Float.NaN};
+        for (Object element : Modifier.elements(modifier)) {
+            if (element instanceof Modifier.Element) {
+                String name = ((Modifier.Element) element).name;
+                Object[] args = ((Modifier.Element) element).args;
+                for (int side = 0; side < 2; side++) {
+                    if (Float.isNaN(size[side])) {
+                        if (name.equals(side == 0 ? "width" : "height") || name.equals("size")) {
+                            size[side] = (Float) args[name.equals("size") ? side : 0];
+                        } else if (name.equals(side == 0 ? "fillMaxWidth" : "fillMaxHeight") || name.equals("fillMaxSize")) {
+                            size[side] = outer[side] * (Float) args[0];
+                        }
+                    }
+                }
+            }
+        }
+        return new float[]{Float.isNaN(size[0]) ? outer[0] : size[0], Float.isNaN(size[1]) ? outer[1] : size[1]};
+    }
+
+    /** One finger's gesture on this node: down at the first x (dp from its left), moved through the others, up at the last. */
+    public void gesture(float y, float... xs) {
+        float[] size = size();
+        androidx.compose.ui.input.pointer.PointerInputScopeKt.deliverGesture(modifier, size[0], size[1], y, xs);
+    }
+
     /** Every text under this node, in order. */
     public List<String> texts() {
         ArrayList<String> out = new ArrayList<>();

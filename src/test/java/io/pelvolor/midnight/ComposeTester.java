@@ -56,6 +56,18 @@ public final class ComposeTester {
         throw new AssertionError("\"" + textOrLabel + "\" is not clickable");
     }
 
+    /** A finger on the node, half-way down: pressed at the first fraction of its width, moved through the others, lifted at the last (one fraction is a tap); then idles. */
+    public static void touch(UiNode node, float... fractions) {
+        assertNotNull("no such node:\n" + tree().dump(), node);
+        float[] size = node.size();
+        float[] xs = new float[fractions.length];
+        for (int i = 0; i < xs.length; i++) {
+            xs[i] = fractions[i] * size[0];
+        }
+        node.gesture(size[1] / 2, xs);
+        idle();
+    }
+
     /** Types into the text field showing this text or label, then idles. */
     public static void type(String textOrLabel, String value) {
         UiNode node = find(textOrLabel);

@@ -33,7 +33,7 @@ import unnamed.Track;
 
 /** Issue 12: from the app's start MainActivity shows the home screen; "Cài đặt" opens the settings page, back returns home. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "vi-w960dp-h600dp")
+@Config(qualifiers = "vi-w960dp-h600dp-car")
 public class MainActivityTest {
     static final List<String> HOME = Arrays.asList("Truyện", "Nhạc", "Đài", "Cài đặt",
             "Chọn một truyện, bài hát hoặc đài ở bên phải.");

@@ -49,6 +49,8 @@ public class PlayerScreenTest {
         PlaybackManager.startSleepTimer(0);
         PlaybackManager.INSTANCE.setPlaybackSpeed(1.0F);
         MainActivityTest.release();
+        // The visualizer's last analysis time is one static for the run, while each test's clock starts again.
+        unnamed.VisualizerState.lastUpdateMs = 0;
     }
 
     /** Job 2, from the app's start: the mini player opens the player, whose buttons change what the player does. */
@@ -143,5 +145,66 @@ public class PlayerScreenTest {
         }
         assertTrue(max > 0);
         assertTrue((Float) unnamed.AudioMeter.level.getValue() > 0);
+    }
+
+    /** Music whose audio is a WAV file of a 440 Hz tone (mono, 16-bit, 8 kHz, 2 s), playing from the app's start with the player open. */
+    static void playTone(String title) throws Exception {
+        MainActivityTest.startWithPlayer();
+        Track track = MainActivityTest.publishMusic(title).get(0);
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + 32000).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + 32000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(32000);
+        for (int i = 0; i < 16000; i++) {
+            wav.putShort((short) (Math.sin(2 * Math.PI * 440 * i / 8000.0) * 12000));
+        }
+        Files.write(new File(java.net.URI.create(track.url)).toPath(), wav.array());
+        PlaybackManager.INSTANCE.play(List.of(track), 0, PlaybackMode.MUSIC);
+        ComposeTester.waitFor("PLAYING");
+        click(title);
+    }
+
+    static unnamed.UiNode first(String kind) {
+        for (unnamed.UiNode node : ComposeTester.tree().all()) {
+            if (node.kind.equals(kind)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Issue 26 job 1, on a phone: a tap at half the player's slider seeks to half the track, a drag to where it ends. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h800dp")
+    public void aTapOnTheSliderSeeksToItsPlaceAndADragToWhereItEnds() throws Exception {
+        playTone("Night Drive");
+        long duration = PlaybackManager.mediaController.getDuration();
+        assertEquals(2000, duration);
+        ComposeTester.touch(first("Slider"), 0.5F);
+        assertEquals(1000, PlaybackManager.mediaController.getCurrentPosition(), 20);
+        ComposeTester.touch(first("Slider"), 0.5F, 0.4F, 0.25F);
+        assertEquals(500, PlaybackManager.mediaController.getCurrentPosition(), 20);
+    }
+
+    /** Issue 26 job 2, on a wide screen: while music plays, each frame of the main clock steps the spectrum's bars towards the bands. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h600dp")
+    public void theSpectrumBarsStepFromFrameToFrame() throws Exception {
+        playTone("Moonlight Tale");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        float[] bands = new float[40];
+        java.util.Arrays.fill(bands, 0.8F);
+        unnamed.AudioMeter.spectrum.setValue(bands);
+        float[] bars = null;
+        for (unnamed.UiNode node : ComposeTester.tree().all()) {
+            if (node.draw instanceof unnamed.WaveBarsFunction) {
+                bars = ((unnamed.WaveBarsFunction) node.draw).barHeights;
+            }
+        }
+        float last = bars[0];
+        for (int frame = 0; frame < 3; frame++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            assertTrue(bars[0] + " after " + last, bars[0] > last && bars[0] < 0.8F);
+            last = bars[0];
+        }
     }
 }

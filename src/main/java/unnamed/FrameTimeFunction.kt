@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** rememberFrameTime's effect (a suspend block): while active, follows the frame clock into [time], in milliseconds. */
+class FrameTimeFunction(@JvmField val active: Boolean, @JvmField val time: ct1, completion: Any?) : xk0 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, completion: Any?): Any? = suspend { follow() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    private suspend fun follow() {
+        while (active) {
+            FrameClocks.frameClockOf(coroutineContext).withFrameNanos { time.value = it / 1_000_000L }
+        }
+    }
+}
