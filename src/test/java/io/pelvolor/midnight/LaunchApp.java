@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** The app's start under Robolectric: App, then MainActivity, then PlaybackService. Run by {@link RunApp}; prints
  * what it reached, from inside Robolectric's sandbox. */
-// A wide screen (a tablet or a car display), where the home screen shows its tabs and the now-playing panel.
+// A wide screen (a tablet), where drive mode "Auto" keeps the phone layout (the drive layout needs car mode).
 @Config(qualifiers = "w960dp-h600dp")
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {

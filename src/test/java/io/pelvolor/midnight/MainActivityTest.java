@@ -32,6 +32,7 @@ import unnamed.PlaybackStateValue;
 import unnamed.Track;
 
 /** Issue 12: from the app's start MainActivity shows the home screen; "Cài đặt" opens the settings page, back returns home. */
+// In car mode, where drive mode's "Auto" shows the wide drive layout.
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "vi-w960dp-h600dp-car")
 public class MainActivityTest {
@@ -186,5 +187,36 @@ public class MainActivityTest {
 
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         assertNull(shadowOf(Robolectric.buildActivity(MainActivity.class).setup().get()).getLastRequestedPermission());
+    }
+
+    /** Issue 26 job 3: with drive mode "Auto", a 960 dp tablet shows the phone layout; in car mode the drive layout, dark with the light theme chosen. */
+    @Test
+    @Config(qualifiers = "vi-w960dp-h600dp")
+    public void autoDriveModeShowsTheDarkDriveLayoutOnlyInCarMode() {
+        Object theme = unnamed.Preferences.darkFlow.getValue();
+        unnamed.Preferences.setTheme("light");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeTester.idle();
+        assertFalse(ComposeTester.texts().toString(), ComposeTester.texts().contains(HOME.get(4)));
+        assertFalse(backgrounds().contains(unnamed.AppColors.DARK.background));
+
+        org.robolectric.RuntimeEnvironment.setQualifiers("+car");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeTester.idle();
+        assertTrue(ComposeTester.texts().toString(), ComposeTester.texts().contains(HOME.get(4)));
+        assertTrue(backgrounds().contains(unnamed.AppColors.DARK.background));
+        unnamed.Preferences.setTheme((String) theme);
+    }
+
+    static List<Object> backgrounds() {
+        List<Object> colors = new ArrayList<>();
+        for (unnamed.UiNode node : ComposeTester.tree().all()) {
+            for (Object element : unnamed.Modifier.elements(node.modifier)) {
+                if (element instanceof unnamed.Modifier.Element && ((unnamed.Modifier.Element) element).name.equals("background")) {
+                    colors.add(((unnamed.Modifier.Element) element).args[0]);
+                }
+            }
+        }
+        return colors;
     }
 }
