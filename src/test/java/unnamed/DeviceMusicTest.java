@@ -189,7 +189,7 @@ public class DeviceMusicTest {
 
     /** Issue 23 job 3: a permission revoked and granted again in the system settings is seen at the next resume, which scans. */
     @Test
-    @Config(qualifiers = "vi-w960dp-h600dp")
+    @Config(qualifiers = "vi-w960dp-h600dp-car")
     public void aResumeAfterAGrantOutsideTheAppScans() throws Exception {
         ActivityController<MainActivity> controller = startScanned(true);
         assertTrue(ComposeTester.texts().toString(), ComposeTester.shows("D\u1ea1 kh\u00fac"));
@@ -210,7 +210,7 @@ public class DeviceMusicTest {
 
     /** Issue 23 job 4: the library section lists the scanned folders; a folder switched off drops its songs at the rescan. */
     @Test
-    @Config(qualifiers = "vi-w960dp-h600dp")
+    @Config(qualifiers = "vi-w960dp-h600dp-car")
     public void aFolderSwitchedOffDropsItsSongs() throws Exception {
         startScanned(true);
         assertTrue(ComposeTester.texts().toString(), ComposeTester.texts().containsAll(List.of("Th\u01b0 vi\u1ec7n nh\u1ea1c", "\u0110\u00eam", "Download")));

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 /** Issues 12, 13 and 24: the home screen's lists from MainActivity's start, on a wide screen and on a phone's. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "vi-w960dp-h600dp")
+@Config(qualifiers = "vi-w960dp-h600dp-car")
 public class HomeScreenTest {
     static final String PHONE = "vi-w400dp-h800dp";
 

@@ -146,7 +146,6 @@ public class PlayerScreenTest {
 
     @Test
     public void pcmThroughTheVisualizerGivesTheSpectrumTheIndicatorsDraw() throws Exception {
-        unnamed.VisualizerState.lastUpdateMs = Long.MIN_VALUE / 2; // a frame from an earlier test's clock would hold this one back
         unnamed.VisualizerAudioProcessor processor = new unnamed.VisualizerAudioProcessor(0);
         processor.configure(new unnamed.df(44100, 2, 2));
         processor.flush();
