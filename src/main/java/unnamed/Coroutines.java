@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-/** Holder of merged minified static calls; each calls the real stdlib function. */
+/** Holder of merged minified static calls: the stdlib, kotlinx and Compose calls it names, Media3's background executor, and the app's small composables. */
 public final class Coroutines {
     private Coroutines() {}
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
@@ -27,7 +27,7 @@ public final class Coroutines {
     /** Kotlin's throwIndexOverflow. */
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 
-    // The same merged holder holds the library's small composables: a clickable text row each.
+    // The same merged holder holds the app's small composables: a clickable text row each.
 
     /** A row showing a text, answering clicks; the node is labelled with the text. */
     static void clickableText(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer) {
@@ -79,7 +79,7 @@ public final class Coroutines {
 
     /** An empty music list: its empty-state header. */
     public static void emptyItems(LazyScope scope, ScreenState state, UiState data, ScreenActions actions, int width) {
-        LazyScope.addItem(scope, null, new KeyedLambda(-1306, new EmptyStateAction(2), false), 3);
+        LazyScope.addItem(scope, null, ListSingletons.noMusicHeader, 3);
     }
 
     public static void categoryChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {

@@ -130,9 +130,9 @@ public final class MediaUtils {
     /** The device's music as a music list leads with it: its folders, the permission card while the app may not read them, the scan's status. */
     public static void deviceMusicItems(LazyScope scope) {
         LazyScope.addItem(scope, null, new KeyedLambda(-1309, new EmptyStateAction(6), false), 3);
-        LazyScope.addItem(scope, null, new KeyedLambda(-1310, new EmptyStateAction(10), false), 3);
-        LazyScope.addItem(scope, null, new KeyedLambda(-1311, new EmptyStateAction(11), false), 3);
-        LazyScope.addItem(scope, null, new KeyedLambda(-1312, new EmptyStateAction(8), false), 3);
+        LazyScope.addItem(scope, null, new KeyedLambda(-1315, new EmptyStateAction(10), false), 3);
+        LazyScope.addItem(scope, null, new KeyedLambda(-1316, new EmptyStateAction(11), false), 3);
+        LazyScope.addItem(scope, null, new KeyedLambda(-1317, new EmptyStateAction(8), false), 3);
     }
 
     /** A music list's content led by the device's music. */

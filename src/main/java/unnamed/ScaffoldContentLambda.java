@@ -21,7 +21,7 @@ public final class ScaffoldContentLambda implements Function3 {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.foundation.a.a(palette.background, ModifierCompanion.INSTANCE),
                 ok.c(z3.j, false), () -> {
             if (content instanceof kotlin.jvm.functions.Function2) {
-                xu.call(content, composer, 0);
+                ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
             }
             return Unit.INSTANCE;
         });

@@ -25,17 +25,17 @@ public class xu implements xk0, yk0, ComposableContent {
     /** (composer, changed) */
     @Override
     public Object g(Object composer, Object changed) {
-        return call(block, composer, changed);
+        return call(this, composer, changed);
     }
 
     /** (argument, composer, changed) */
     @Override
     public Object d(Object argument, Object composer, Object changed) {
-        return call(block, argument, composer, changed);
+        return call(this, argument, composer, changed);
     }
 
     public Object invoke(Object a, Object b, Object c, Object d) {
-        return call(block, a, b, c, d);
+        return call(this, a, b, c, d);
     }
 
     /** Calls a function object of any arity with these arguments. */
@@ -69,6 +69,6 @@ public class xu implements xk0, yk0, ComposableContent {
 
     /** (a, b, c, composer, changed) */
     public Object i(Object a, Object b, Object c, Object composer, Object changed) {
-        return call(block, a, b, c, composer, changed);
+        return call(this, a, b, c, composer, changed);
     }
 }
