@@ -1,13 +1,13 @@
 package unnamed;
 
-/** End of the dto toString texts for an int last value. */
+/** Stand-in holder (merged, minified): the string-template ends and hash step of the dto classes, and Compose layout calls of the UI files. */
 public final class Messages2 {
     private Messages2() {}
 
     public static String appendAndToString(StringBuilder builder, int value, String suffix) { return builder.append(value).append(suffix).toString(); }
 
-    /** One step of a data class hash, as FormatHelpers.hashInt. */
-    public static int combineInt(int value, int acc, int multiplier) { return FormatHelpers.hashInt(value, acc, multiplier); }
+    /** One step of a data class hash: (acc + value) * multiplier. */
+    public static int combineInt(int value, int acc, int multiplier) { return (acc + value) * multiplier; }
 
     // The same merged holder holds Compose layout calls of the UI files:
 
