@@ -83,11 +83,11 @@ public final class MediaUtils {
         }
         MutableStateHolder ready = (MutableStateHolder) remembered;
         EventSource owner = (EventSource) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
-        ComposeEffects.disposableEffect(owner, ready, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(owner, ready, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             LifecycleCallback observer = new LifecycleCallback(0, ready);
             owner.getLifecycle().addObserver(observer);
             return (CleanupCallback) () -> owner.getLifecycle().removeObserver(observer);
-        }, composer);
+        }, composer, 0);
         Object contract = composer.rememberedValue();
         if (contract == Composer.EMPTY) {
             contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();

@@ -40,7 +40,7 @@ public final class StartPage {
         }
         if ((Boolean) playerOpen.getValue()) {
             ew.startReplaceGroup(1);
-            ComposeEffects.backHandler(true, (hk0) onClose, ew);
+            wf1.b(true, (hk0) onClose, ew, 0, 0);
             PlayerComposables.PlayerScreen((hk0) onClose, ew, 0);
             ew.endReplaceGroup(false);
         } else {
