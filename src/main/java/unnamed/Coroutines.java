@@ -118,8 +118,7 @@ public final class Coroutines {
     public static void TopBar(int height, Composer composer, hk0 onSettingsClick, boolean showSettings) {
         composer.startReplaceGroup(-1300);
         AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.a(nj1.a, 1.0F), height),
-                n52.a(wf1.a_2, z3.t, composer, 0), () -> {
+        androidx.compose.ui.layout.LayoutKt.Layout((slotComposer, slotChanged) -> {
             AppChrome.Logo(32.0F, false, null, 0.0F, true, composer, 6, 30);
             MediaTextComposables.StyledText("Midnight", p52.a(), colors.primary, 0L, 0L, 0L, 0, false, 1, 0,
                     AppTheme.textStyle(ua2.i(20), mj0.q), composer, 0, 0, 131066);
@@ -128,7 +127,8 @@ public final class Coroutines {
                         onSettingsClick, 40.0F, false, false, null, 20.0F, (ActionContext) composer, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
-        });
+        }, androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.a(nj1.a, 1.0F), height),
+                n52.a(wf1.a_2, z3.t, composer, 0), composer, 0, 0);
         composer.endReplaceGroup(false);
     }
 
@@ -184,16 +184,16 @@ public final class Coroutines {
             onClick = (ClickAction) () -> onOpen.b(playback);
             composer.updateRememberedValue(onClick);
         }
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, ComposeWidgets.rememberClickable(androidx.compose.foundation.a.a(colors.surface, nj1.a),
-                (ClickAction) onClick, playback.track == null ? null : playback.track.title, (ActionContext) composer, 0),
-                n52.a(wf1.a_2, z3.t, composer, 0), () -> {
+        androidx.compose.ui.layout.LayoutKt.Layout((slotComposer, slotChanged) -> {
             MediaTextComposables.StyledText(playback.track == null ? "" : playback.track.title, p52.a(), colors.primary, 0L, 0L,
                     0L, 2, false, 1, 0, AppTheme.weightedTextStyle(ua2.i(16), mj0.p, 4), composer, 0, 0, 131066);
             MediaTextComposables.StyledText(playback.isPlaying ? LocalizedStrings.select("\u0110ANG PH\u00c1T", "PLAYING", composer)
                     : LocalizedStrings.select("T\u1ea0M D\u1eeaNG", "PAUSED", composer), null, colors.textMuted, 0L, 0L, 0L, 0,
                     false, 1, 0, AppTheme.spacedTextStyle(ua2.i(12), 0.0F, 6), composer, 0, 0, 131066);
             return kotlin.Unit.INSTANCE;
-        });
+        }, ComposeWidgets.rememberClickable(androidx.compose.foundation.a.a(colors.surface, nj1.a),
+                (ClickAction) onClick, playback.track == null ? null : playback.track.title, (ActionContext) composer, 0),
+                n52.a(wf1.a_2, z3.t, composer, 0), composer, 0, 0);
         composer.endReplaceGroup(false);
     }
 
@@ -202,14 +202,14 @@ public final class Coroutines {
         composer.startReplaceGroup(-1304);
         AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
         String label = LocalizedStrings.select("Nghe ti\u1ebfp", "Continue listening", composer);
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, ComposeWidgets.rememberClickable(androidx.compose.foundation.a.a(colors.surface,
-                modifier == null ? nj1.a : modifier), onResume, label, (ActionContext) composer, 0), is.a(wf1.b, z3.v, composer, 0), () -> {
+        androidx.compose.ui.layout.LayoutKt.Layout((slotComposer, slotChanged) -> {
             MediaTextComposables.StyledText(label, null, colors.storyLabel, 0L, 0L, 0L, 0, false, 1, 0,
                     AppTheme.spacedTextStyle(ua2.i(12), 0.0F, 6), composer, 0, 0, 131066);
             MediaTextComposables.StyledText(track.seriesTitle != null ? track.seriesTitle : track.title, null, colors.primary,
                     0L, 0L, 0L, 2, false, 1, 0, AppTheme.weightedTextStyle(ua2.i(16), mj0.p, 4), composer, 0, 0, 131066);
             return kotlin.Unit.INSTANCE;
-        });
+        }, ComposeWidgets.rememberClickable(androidx.compose.foundation.a.a(colors.surface,
+                modifier == null ? nj1.a : modifier), onResume, label, (ActionContext) composer, 0), is.a(wf1.b, z3.v, composer, 0), composer, 0, 0);
         composer.endReplaceGroup(false);
     }
 

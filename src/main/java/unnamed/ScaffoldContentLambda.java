@@ -18,13 +18,12 @@ public final class ScaffoldContentLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        androidx.compose.ui.layout.LayoutKt.Layout(composer, androidx.compose.foundation.a.a(palette.background, ModifierCompanion.INSTANCE),
-                ok.c(z3.j, false), () -> {
+        androidx.compose.ui.layout.LayoutKt.Layout((slotComposer, slotChanged) -> {
             if (content instanceof kotlin.jvm.functions.Function2) {
                 ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
             }
             return Unit.INSTANCE;
-        });
+        }, androidx.compose.foundation.a.a(palette.background, ModifierCompanion.INSTANCE), ok.c(z3.j, false), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Layout composable as the Kotlin part of AnimationUtils calls it: emits a layout node into the stand-in composer.
+// Stand-in for Compose UI's Layout composable as the Kotlin part of AnimationUtils and the Java files call it: emits a layout node into the
+// stand-in composer.
 package androidx.compose.ui.layout
 
 import unnamed.Composer
@@ -10,3 +11,7 @@ fun Layout(composer: Composer, modifier: Modifier, measurePolicy: Any, content: 
     content()
     composer.endEmit()
 }
+
+/** Layout(content, modifier, measurePolicy) as Java calls it, the composer and the changed flags last. */
+fun Layout(content: Function2<Any?, Any?, Any?>, modifier: Modifier, measurePolicy: Any, composer: Composer, changed: Int, defaults: Int) =
+    Layout(composer, modifier, measurePolicy) { content.invoke(composer, 0) }
