@@ -30,7 +30,7 @@ public final class ErrorMessages {
     public static int mixInt(int value, int hash) { return (value + hash) * 31; }
 
     /** Compose's collectAsState. */
-    public static et1 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) { return ComposeEffects.collectAsState(flow, composer); }
+    public static et1 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) { return ob2.e(flow, composer); }
 
-    public static et1 observe(kotlinx.coroutines.flow.StateFlow flow, Composer composer) { return ComposeEffects.collectAsState(flow, composer); }
+    public static et1 observe(kotlinx.coroutines.flow.StateFlow flow, Composer composer) { return ob2.e(flow, composer); }
 }

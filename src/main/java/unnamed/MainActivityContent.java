@@ -21,9 +21,9 @@ public final class MainActivityContent implements xk0 {
         Composer composer = (Composer) composerArg;
         Activity activity = (Activity) captured;
         Configuration configuration = activity.getResources().getConfiguration();
-        String theme = (String) ComposeEffects.collectAsState(Preferences.darkFlow, composer).getValue();
+        String theme = (String) ob2.e(Preferences.darkFlow, composer).getValue();
         boolean systemDark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        String driveMode = (String) ComposeEffects.collectAsState(Preferences.autoFlow, composer).getValue();
+        String driveMode = (String) ob2.e(Preferences.autoFlow, composer).getValue();
         // "Auto" turns the drive layout on in car mode; it is always dark.
         boolean drive = "on".equals(driveMode) || "auto".equals(driveMode)
                 && (configuration.uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_CAR;

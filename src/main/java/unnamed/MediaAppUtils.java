@@ -2800,7 +2800,7 @@ public abstract class MediaAppUtils {
     public static final void LibraryScreen(kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         Coroutines.clickableText(LocalizedStrings.select("Thư viện nhạc", "Music library", composer), false, null, composer);
         Coroutines.clickableText(LocalizedStrings.select("Quay lại", "Back", composer), false, onBack, composer);
-        List<Track> tracks = (List<Track>) ComposeEffects.collectAsState(CatalogRepository.localTracks, composer).getValue();
+        List<Track> tracks = (List<Track>) ob2.e(CatalogRepository.localTracks, composer).getValue();
         for (int i = 0; i < tracks.size(); i++) {
             int index = i;
             Coroutines.clickableText(tracks.get(i).title, false, () -> onSelect.invoke(index), composer);

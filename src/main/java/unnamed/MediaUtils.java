@@ -27,7 +27,7 @@ public final class MediaUtils {
 
     /** The music source of the home screen: the Telegram library or the music on this device (Preferences.tgFlow). */
     public static void SettingsExtras(Composer composer, int changed) {
-        String source = (String) ComposeEffects.collectAsState(Preferences.tgFlowRef, composer).getValue();
+        String source = (String) ob2.e(Preferences.tgFlowRef, composer).getValue();
         UiKit.SectionHeader(LocalizedStrings.select("Nguồn nhạc", "Music source", composer), null, composer, 0, 6);
         Object onSelect = composer.rememberedValue();
         if (onSelect == Composer.EMPTY) {
@@ -50,8 +50,8 @@ public final class MediaUtils {
 
     /** The library's sources: the music channel's or the device's tracks, as the settings pick them; on this device, a row a scanned folder that switches its tracks on or off. */
     public static void LibrarySourcesSection(Composer composer, int changed) {
-        ah2 mode = ComposeEffects.collectAsState(Preferences.tgFlow, composer);
-        ah2 scan = ComposeEffects.collectAsState(CatalogRepository.nullState, composer);
+        ah2 mode = ob2.e(Preferences.tgFlow, composer);
+        ah2 scan = ob2.e(CatalogRepository.nullState, composer);
         MediaAppUtils.SectionHeader("local".equals(mode.getValue()) ? LocalizedStrings.select("Th\u01b0 vi\u1ec7n nh\u1ea1c", "Music library", composer)
                 : "Telegram", composer, 0);
         MusicScanResult result = (MusicScanResult) scan.getValue();
@@ -121,7 +121,7 @@ public final class MediaUtils {
 
     /** The device music scan's status ("… 12 / 40"), while a scan runs. */
     public static void ScanStatusCard(Composer composer, int changed) {
-        ah2 status = ComposeEffects.collectAsState(CatalogRepository.INSTANCE.getProgress(), composer);
+        ah2 status = ob2.e(CatalogRepository.INSTANCE.getProgress(), composer);
         if (status.getValue() != null) {
             MediaAppUtils.SectionHeader(String.valueOf(status.getValue()), composer, 0);
         }

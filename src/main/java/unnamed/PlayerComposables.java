@@ -249,7 +249,7 @@ abstract public class PlayerComposables {
         AppColors colors = (AppColors) actionContext.j(AppTheme.localColors);
         no2.b(LocalizedStrings.get("Hẹn giờ tắt", "Sleep timer", actionContext), null, colors.content, 0L, 0L, 0L, 0, false, 1, 0,
                 AppTheme.textStyle(ua2.i(22), mj0.q), actionContext, 0, 0, 0);
-        SleepTimerState current = (SleepTimerState) ComposeEffects.collectAsState(PlaybackManager.INSTANCE.getSleepTimerState(), actionContext).getValue();
+        SleepTimerState current = (SleepTimerState) ob2.e(PlaybackManager.INSTANCE.getSleepTimerState(), actionContext).getValue();
         for (Object option : sleepTimerOptions) {
             int minutes = (Integer) option;
             actionContext.startGroup(minutes);

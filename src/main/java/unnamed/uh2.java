@@ -41,7 +41,7 @@ public final class uh2 implements Function3 {
         PlaybackStateValue state = (PlaybackStateValue) playerState.getValue();
         if (state.mode == PlaybackMode.MUSIC && (track == null || !track.isStation())) {
             composer.startReplaceGroup(1);
-            et1 favorites = ComposeEffects.collectAsState(Preferences.favoritesFlowRef, composer);
+            et1 favorites = ob2.e(Preferences.favoritesFlowRef, composer);
             ProgressSource progress = () -> state.duration > 0L ? (float) state.position / state.duration : 0.0F;
             new ResultCardLambda(onClose::a, colors, (ValueState) sleepTimerState, (MutableValueState) playerState, progress, track,
                     favorites, isPlaying, 0).d(zk.a, composer, 0);
