@@ -1,4 +1,4 @@
-// Stand-in for Compose's effect and flow-collection runtime: LaunchedEffect, SideEffect, BackHandler,
+// Stand-in for Compose's effect and flow-collection runtime: LaunchedEffect, SideEffect, DisposableEffect, BackHandler,
 // collectAsState, run on the main looper.
 @file:JvmName("ComposeEffects")
 

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 /**
- * Stand-in for Compose's ComposableLambdaImpl (minified name): holds a composable block and calls it with the
- * arguments it is given, the composer and the changed flags last.
+ * Stand-in for Compose's ComposableLambdaImpl (minified name): holds a composable block and calls it, in a group of its
+ * key, with the arguments it is given, the composer and the changed flags last.
  */
 public class xu implements xk0, yk0, ComposableContent {
     public final int key;
