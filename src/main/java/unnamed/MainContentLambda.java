@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * The framed home content. From MainScreen (kind 0): the category browser for the GENRE and ARTIST tabs of music on a
- * screen 700 dp or wider, else the compact layout. From the category browser: the open category's list.
+ * The framed home content. From MainScreen (kind 0): the category browser for an open genre or artist of music on a
+ * screen 700 dp or wider (beside the genres or artists; back closes it), else the compact layout with its bars. From
+ * the category browser: the open category's list.
  */
 public final class MainContentLambda implements yk0 {
     private final jk0 onEvent;
@@ -49,7 +50,7 @@ public final class MainContentLambda implements yk0 {
         float width = ((androidx.compose.foundation.layout.b) scope).c();
         String tab = screenState.getTab();
         if (screenState.getMediaType() == PlaybackMode.MUSIC && ("GENRE".equals(tab) || "ARTIST".equals(tab))
-                && width >= 700.0F) {
+                && width >= 700.0F && uiState.selectedCategory != null) {
             composer.startReplaceGroup(1);
             MediaAppUtils.CategoryBrowser(screenState, uiState, screenActions, width, composer, 0);
             composer.endReplaceGroup(false);

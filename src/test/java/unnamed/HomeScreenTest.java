@@ -160,6 +160,23 @@ public class HomeScreenTest {
         assertFalse(texts.toString(), texts.contains("Midnight City") || texts.contains("Synthwave"));
     }
 
+    /** Issue 24 job 3 on a tablet, which shows the phone's layout: the Genres tab lists the genres once, under the search
+     * field; an open genre is browsed beside the genres until back. */
+    @Test
+    @Config(qualifiers = "vi-w960dp-h600dp")
+    public void aTabletsGenresTabKeepsItsSearchAndBrowsesAnOpenGenre() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        CatalogRepository.channelItems.setValue(MUSIC);
+        ComposeTester.click("Nhạc");
+        List<String> texts = ComposeTester.texts();
+        assertEquals(texts.toString(), texts.indexOf("Electro"), texts.lastIndexOf("Electro"));
+        ComposeTester.click("Synthwave");
+        assertTrue(ComposeTester.texts().toString(), ComposeTester.texts().containsAll(Arrays.asList("Electro", "THỂ LOẠI")));
+        ComposeTester.pressBack();
+        ComposeTester.type("Tìm bài hát, nghệ sĩ…", "m83");
+        assertTrue(ComposeTester.texts().toString(), ComposeTester.texts().contains("Midnight City"));
+    }
+
     /** Issue 24 job 4: a story left half-way is offered by the Stories tab's card, which resumes it at its place; a
      * device song never is. */
     @Test
