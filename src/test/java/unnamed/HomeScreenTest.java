@@ -164,9 +164,9 @@ public class HomeScreenTest {
      * field; an open genre is browsed beside the genres until back. */
     @Test
     @Config(qualifiers = "vi-w960dp-h600dp")
-    public void aTabletsGenresTabKeepsItsSearchAndBrowsesAnOpenGenre() {
+    public void aTabletsGenresTabKeepsItsSearchAndBrowsesAnOpenGenre() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
-        CatalogRepository.channelItems.setValue(MUSIC);
+        publishUntilShown(Collections.singletonList(series("s1", "Night Tales", "Minh", track(1, "Episode 1", "Minh", "story"))), MUSIC);
         ComposeTester.click("Nhạc");
         List<String> texts = ComposeTester.texts();
         assertEquals(texts.toString(), texts.indexOf("Electro"), texts.lastIndexOf("Electro"));
