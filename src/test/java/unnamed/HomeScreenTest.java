@@ -33,12 +33,12 @@ public class HomeScreenTest {
 
     static Track track(long id, String title, String artist, String kind) {
         return new Track(7L, id, title, artist, 200, 0L, "audio/mpeg", title + ".mp3", "", 0, 0, kind, null, null, null,
-                null, 0, 0, null, null, null, 0, null, null, null, null, null, null);
+                null, 0, 0, "", null, null, 0, "", null, "", null, null, null);
     }
 
     static Track song(long id, String title, String artist, String genre) {
         return new Track(7L, id, title, artist, 200, 0L, "audio/mpeg", title + ".mp3", "", 0, 0, "music", null, null, null,
-                null, 0, 0, null, null, null, 0, null, null, null, null, genre, null);
+                null, 0, 0, "", null, null, 0, "", null, "", null, genre, null);
     }
 
     static Category series(String id, String title, String author, Track... episodes) {
@@ -133,9 +133,9 @@ public class HomeScreenTest {
      * its songs shuffled. */
     @Test
     @Config(qualifiers = PHONE)
-    public void aTapOnAGenreUnderItsTapToShuffleHeaderQueuesItsSongs() {
+    public void aTapOnAGenreUnderItsTapToShuffleHeaderQueuesItsSongs() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
-        CatalogRepository.channelItems.setValue(MUSIC);
+        publishUntilShown(Collections.singletonList(series("s1", "Night Tales", "Minh", track(1, "Episode 1", "Minh", "story"))), MUSIC);
         ComposeTester.click("Nhạc");
         ComposeTester.click("Thể loại");
         assertTrue(ComposeTester.texts().toString(), ComposeTester.texts().contains("THỂ LOẠI · CHẠM ĐỂ TRỘN BÀI"));
@@ -149,9 +149,9 @@ public class HomeScreenTest {
     /** Issue 24 job 3: a search typed on the Genres tab lists the matching songs instead of the genres. */
     @Test
     @Config(qualifiers = PHONE)
-    public void aSearchOnTheGenresTabListsTheMatchingSongs() {
+    public void aSearchOnTheGenresTabListsTheMatchingSongs() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
-        CatalogRepository.channelItems.setValue(MUSIC);
+        publishUntilShown(Collections.singletonList(series("s1", "Night Tales", "Minh", track(1, "Episode 1", "Minh", "story"))), MUSIC);
         ComposeTester.click("Nhạc");
         ComposeTester.click("Thể loại");
         ComposeTester.type("Tìm bài hát, nghệ sĩ…", "kavinsky");
@@ -186,7 +186,7 @@ public class HomeScreenTest {
         CatalogRepository.counts.setValue(Collections.singletonList(track(40, "Device Song", "Me", "music")));
         Track episode = new Track(0L, 0L, "Episode 1", "", 0, 0L, null, "", "", 0, 0, "story",
                 PlaybackTest.wav(folder.newFile("e1.wav"), 8000, 60).toURI().toString(), null, "night", "Night Tales", 1, 1,
-                null, null, null, 0, null, null, null, null, null, null);
+                "", null, null, 0, "", null, "", null, null, null);
         publishUntilShown(Collections.singletonList(series("s1", "Night Tales", "Minh", episode)), Collections.emptyList());
         assertNull(ComposeTester.find("Nghe tiếp"));
 
@@ -207,10 +207,10 @@ public class HomeScreenTest {
     /** Issue 28 part 3: with the light theme the home lists' rows take the light theme's colours. */
     @Test
     @Config(qualifiers = PHONE)
-    public void theLightThemesRowsTakeItsColours() {
+    public void theLightThemesRowsTakeItsColours() throws Exception {
         Preferences.setTheme("light");
         Robolectric.buildActivity(MainActivity.class).setup();
-        CatalogRepository.channelItems.setValue(MUSIC);
+        publishUntilShown(Collections.singletonList(series("s1", "Night Tales", "Minh", track(1, "Episode 1", "Minh", "story"))), MUSIC);
         ComposeTester.click("Nhạc");
         ComposeTester.click("Thể loại");
         assertEquals(AppColors.LIGHT.musicLabel, ((TextStyleSpec) ComposeTester.find("2").value).getColor());
