@@ -1,4 +1,4 @@
-// Stand-in for Compose's Animatable(Float): no frames run here, so it jumps to its target.
+// Stand-in for Compose's Animatable(Float): the value and snapTo, which sets it at once as Compose's does.
 package unnamed
 
 class AnimatableFloat(initial: Float) {

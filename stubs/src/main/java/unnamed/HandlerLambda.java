@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-/** Stand-in (compile-only): a handle's pointer input block (no pointer events under the stand-in). */
+/** Stand-in (compile-only): a text selection handle's pointer input block; it handles no events. */
 public final class HandlerLambda implements PointerInputEventHandler {
     public final int kind;
     public final Object captured;

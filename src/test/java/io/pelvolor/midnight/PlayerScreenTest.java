@@ -204,26 +204,28 @@ public class PlayerScreenTest {
         assertEquals(500, PlaybackManager.mediaController.getCurrentPosition(), 20);
     }
 
-    /** Issue 26 job 2, on a wide screen: while music plays, each frame of the main clock steps the spectrum's bars towards the bands. */
+    /** Issue 26 job 2, on a tablet: while a WAV plays, the PCM handed over as it plays moves the spectrum's bars from frame to frame. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w960dp-h600dp")
     public void theSpectrumBarsStepFromFrameToFrame() throws Exception {
         playTone("Moonlight Tale");
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-        float[] bands = new float[40];
-        java.util.Arrays.fill(bands, 0.8F);
-        unnamed.AudioMeter.spectrum.setValue(bands);
         float[] bars = null;
         for (unnamed.UiNode node : ComposeTester.tree().all()) {
             if (node.draw instanceof unnamed.WaveBarsFunction) {
                 bars = ((unnamed.WaveBarsFunction) node.draw).barHeights;
             }
         }
-        float last = bars[0];
-        for (int frame = 0; frame < 3; frame++) {
+        float[] shown = bars;
+        // The playback thread hands the PCM over by the wall clock, the frames come by the main looper's.
+        ComposeTester.waitUntil(() -> {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
-            assertTrue(bars[0] + " after " + last, bars[0] > last && bars[0] < 0.8F);
-            last = bars[0];
+            return !java.util.Arrays.equals(shown, new float[shown.length]);
+        }, "a bar up");
+        for (int frame = 0; frame < 10; frame++) {
+            float[] last = bars.clone();
+            Thread.sleep(16);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            assertFalse(java.util.Arrays.toString(bars), java.util.Arrays.equals(last, bars));
         }
     }
 }
