@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: animate*AsState's LaunchedEffect: moves the animatable to the latest target (no frames here). */
+/** Stand-in: animate*AsState's LaunchedEffect: moves the animatable to the latest target at once. */
 public final class StateCollector implements BinaryFunction {
     public final EventChannel channel;
     public final SpringStateHolder holder;

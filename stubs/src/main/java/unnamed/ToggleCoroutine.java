@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in (compile-only) for the suspend lambda a checked toggle launches; no pointer input runs under the stand-in, so it ends at once. */
+/** Stand-in (compile-only) for the suspend lambda a checked toggle launches; it ends at once. */
 public final class ToggleCoroutine implements Function2 {
     public final ToggleHost host;
     public final int kind;

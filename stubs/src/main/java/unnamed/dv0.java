@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's InfiniteTransition (minified name): no frames run here, so it stays at its start. */
+/** Stand-in for Compose's InfiniteTransition (minified name): it stays at its start value. */
 public final class dv0 {
     public final String label;
 

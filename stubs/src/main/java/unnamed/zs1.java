@@ -17,7 +17,7 @@ public final class zs1 {
         return (dv0) transition;
     }
 
-    /** animateFloat(initial, target, spec, label): no frames run here, so it holds the initial value. */
+    /** animateFloat(initial, target, spec, label): it holds the initial value. */
     public static bv0 h(dv0 transition, float initial, float target, av0 spec, String label, Composer composer,
             int changed) {
         Object value = composer.rememberedValue();
