@@ -43,7 +43,7 @@ object TelegramChannelLoader {
     @Volatile private var client: TdClientContext? = null
 
     /** Closes the running client, if any, and starts a new one on dbDir and filesDir. */
-    @JvmStatic fun shutdown() {
+    @JvmStatic fun shutdown(): Unit = synchronized(this) {
         val old = client
         authState.value = StartingState
         lateinit var next: TdClientContext
@@ -72,7 +72,7 @@ object TelegramChannelLoader {
     suspend fun onAuthStateChanged(scope: AuthorizationScope, state: Any) {
         val td = scope.actions
         if (td !== client) return
-        authState.value = when (state) {
+        val next = when (state) {
             is AuthorizationStateWaitTdlibParameters -> {
                 val apiId = Preferences.getApiId()
                 val apiHash = Preferences.getApiHash()
@@ -95,8 +95,13 @@ object TelegramChannelLoader {
             }
             is AuthorizationStateLoggingOut, is AuthorizationStateClosing -> StartingState
             // A closed client takes no more requests: sign-in starts again on a new one.
-            is AuthorizationStateClosed -> { shutdown(); return }
+            is AuthorizationStateClosed -> null
             else -> UnsupportedState(state.javaClass.simpleName.replaceFirstChar { it.lowercase() })
+        }
+        // A client that shutdown replaced meanwhile tells nothing more: its state would stand for the new client's.
+        synchronized(this) {
+            if (td !== client) return
+            if (next == null) shutdown() else authState.value = next
         }
     }
 

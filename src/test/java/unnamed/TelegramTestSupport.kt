@@ -6,9 +6,9 @@ fun awaitState(expected: String, test: (ConnectionState) -> Boolean): Connection
     awaitValue { TelegramChannelLoader.authStateFlowView.value.takeIf(test) }
         ?: throw AssertionError("expected $expected, state is ${TelegramChannelLoader.authStateFlowView.value}")
 
-/** Waits up to [millis] (10 s) for [read] to give a value; null if it never does. */
-fun <T> awaitValue(millis: Long = 10_000, read: () -> T?): T? {
-    val end = System.currentTimeMillis() + millis
+/** Waits up to 10 s for [read] to give a value; null if it never does. */
+fun <T> awaitValue(read: () -> T?): T? {
+    val end = System.currentTimeMillis() + 10_000
     while (System.currentTimeMillis() < end) {
         read()?.let { return it }
         Thread.sleep(20)
@@ -24,11 +24,6 @@ fun saveApiKeys() {
 
 fun signInAsBot() {
     saveApiKeys()
-    // The previous test's client may still be closing as this one starts; a sign-in it swallows is sent again.
-    repeat(2) {
-        TelegramChannelLoader.signIn("7000001:AAHreaderBotToken_fixture", 3)
-        if (awaitValue(3_000) { TelegramChannelLoader.authStateFlowView.value as? ConnectedState } != null) return
-    }
     TelegramChannelLoader.signIn("7000001:AAHreaderBotToken_fixture", 3)
     awaitState("Connected") { it is ConnectedState }
 }
