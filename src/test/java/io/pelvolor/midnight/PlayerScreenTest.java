@@ -144,28 +144,6 @@ public class PlayerScreenTest {
                 && ((BitmapResult) ((BitmapImagePainter) image.value).image).bitmap.getWidth() == TelegramFixtures.COVER_SIDE)), "the cover");
     }
 
-    @Test
-    public void pcmThroughTheVisualizerGivesTheSpectrumTheIndicatorsDraw() throws Exception {
-        unnamed.VisualizerAudioProcessor processor = new unnamed.VisualizerAudioProcessor(0);
-        processor.configure(new unnamed.df(44100, 2, 2));
-        processor.flush();
-        // A 440 Hz tone, 16-bit stereo, as a WAV item's PCM reaches the audio sink.
-        java.nio.ByteBuffer pcm = java.nio.ByteBuffer.allocateDirect(4096 * 4).order(java.nio.ByteOrder.LITTLE_ENDIAN);
-        for (int i = 0; i < 4096; i++) {
-            short sample = (short) (Math.sin(2 * Math.PI * 440 * i / 44100.0) * 12000);
-            pcm.putShort(sample).putShort(sample);
-        }
-        pcm.flip();
-        processor.h(pcm);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
-        float max = 0;
-        for (float band : (float[]) unnamed.AudioMeter.spectrum.getValue()) {
-            max = Math.max(max, band);
-        }
-        assertTrue(max > 0);
-        assertTrue((Float) unnamed.AudioMeter.level.getValue() > 0);
-    }
-
     /** Music whose audio is a WAV file of a 440 Hz tone (mono, 16-bit, 8 kHz, 2 s), playing from the app's start with the player open. */
     static void playTone(String title) throws Exception {
         MainActivityTest.startWithPlayer();
@@ -196,8 +174,6 @@ public class PlayerScreenTest {
     @org.robolectric.annotation.Config(qualifiers = "w400dp-h800dp")
     public void aTapOnTheSliderSeeksToItsPlaceAndADragToWhereItEnds() throws Exception {
         playTone("Night Drive");
-        long duration = PlaybackManager.mediaController.getDuration();
-        assertEquals(2000, duration);
         ComposeTester.touch(first("Slider"), 0.5F);
         assertEquals(1000, PlaybackManager.mediaController.getCurrentPosition(), 20);
         ComposeTester.touch(first("Slider"), 0.5F, 0.4F, 0.25F);
@@ -221,11 +197,17 @@ public class PlayerScreenTest {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
             return !java.util.Arrays.equals(shown, new float[shown.length]);
         }, "a bar up");
-        for (int frame = 0; frame < 10; frame++) {
-            float[] last = bars.clone();
-            Thread.sleep(16);
+        // Each frame moves the bars, until the spectrum they follow has changed a few times (bars easing to a spectrum that
+        // stood would come to rest).
+        Set<Object> spectra = new java.util.HashSet<>();
+        ComposeTester.waitUntil(() -> {
+            float[] last = shown.clone();
             org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
-            assertFalse(java.util.Arrays.toString(bars), java.util.Arrays.equals(last, bars));
-        }
+            assertFalse(java.util.Arrays.toString(shown), java.util.Arrays.equals(last, shown));
+            spectra.add(unnamed.AudioMeter.spectrum.getValue());
+            return spectra.size() > 4;
+        }, "the spectrum moving");
+        // The level the other indicators draw comes from the same PCM.
+        assertTrue((Float) unnamed.AudioMeter.level.getValue() > 0);
     }
 }

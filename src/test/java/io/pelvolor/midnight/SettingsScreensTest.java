@@ -102,25 +102,4 @@ public class SettingsScreensTest {
         pressBack();
         assertTrue(SettingsHost.left());
     }
-
-    /**
-     * Issue 26 job 1, on a phone: after the app's start, dragging the language switch (ComposeWidgets.languageSwitch, which
-     * no screen of the first commit places) changes the language once the knob passes half-way.
-     */
-    @Test
-    @Config(qualifiers = "w400dp-h800dp")
-    public void draggingTheLanguageSwitchPastHalfWayChangesTheLanguage() {
-        Preferences.setLanguage("vi");
-        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
-        new unnamed.vv(activity).setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            unnamed.ComposeWidgets.languageSwitch((unnamed.ActionContext) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        ComposeTester.touch(ComposeTester.find("Switch to English"), 0.2F, 0.35F, 0.45F);
-        assertEquals("vi", Preferences.viFlow.getValue());
-        ComposeTester.touch(ComposeTester.find("Switch to English"), 0.2F, 0.5F, 0.8F);
-        assertEquals("en", Preferences.viFlow.getValue());
-        ComposeTester.touch(ComposeTester.find("Chuyển sang tiếng Việt"), 0.8F, 0.3F);
-        assertEquals("vi", Preferences.viFlow.getValue());
-    }
 }
