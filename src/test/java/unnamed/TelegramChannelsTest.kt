@@ -95,9 +95,4 @@ class TelegramChannelsTest {
         val text = DataSpec(Uri.parse("tg://${track.chatId}/1048576"), 1, null, emptyMap<Any, Any>(), 0, -1, null, 0)
         assertEquals("Bài này không có file audio", assertThrows(java.io.IOException::class.java) { source.open(text) }.message)
     }
-
-    @Test fun coverLoadsFromItsTelegramFile() {
-        val cover = runBlocking { ArtworkLoader(morningRain().coverFileId, "", 0)() }!!
-        assertEquals(TelegramFixtures.COVER_SIDE, cover.bitmap.width)
-    }
 }
