@@ -18,10 +18,6 @@ public final class BitmapLoadBlock implements BinaryFunction {
 
     @Override
     public Object apply(Object scope, Object completion) {
-        Object loaded = new ArtworkLoader(fileId, url == null ? "" : url, size).invoke((Continuation) completion);
-        if (loaded instanceof BitmapResult && cacheKey != null) {
-            ComposeWidgets.bitmapCache.put(cacheKey, loaded);
-        }
-        return loaded;
+        return ArtworkEffects.loadAndCache(cacheKey, new ArtworkLoader(fileId, url == null ? "" : url, size), (Continuation) completion);
     }
 }

@@ -48,11 +48,6 @@ public abstract class PodcastFeeds {
     public static final List<PodcastSource> englishSources = Coroutines.listOf(new PodcastSource[]{new PodcastSource("en-sleepy", 120, "Sleepy — classic literature read softly", "https://feeds.megaphone.fm/ARML3332065614", "en-sleepy", "Sleepy", "Otis Gray", "en", "tieu-thuyet"), new PodcastSource("en-nothing-much", 80, "Nothing much happens — bedtime stories", "https://feeds.megaphone.fm/SSM2868305742", "en-nothing-much", "Nothing Much Happens", "Kathryn Nicolai", "en", "truyen-ngan"), new PodcastSource("en-get-sleepy", 80, "Get Sleepy — stories for sleep", "https://feeds.megaphone.fm/SGP8517078272", "en-get-sleepy", "Get Sleepy", "Slumber Studios", "en", "truyen-ngan"), new PodcastSource("en-snoozecast", 150, "Snoozecast — classics at bedtime", "https://rss.pdrl.fm/c975e6/feeds.megaphone.fm/snoozecast", "en-snoozecast", "Snoozecast", "Snoozecast", "en", "tieu-thuyet"), new PodcastSource("en-classic-tales", 150, "The Classic Tales Podcast", "https://feeds.libsyn.com/30031/rss", "en-classic-tales", "Classic Tales", "B.J. Harrison", "en", "khac"), new PodcastSource("en-ghost", 100, "Classic Ghost Stories", "https://feeds.megaphone.fm/CGS4976092693", "en-ghost", "Classic Ghost Stories", "Tony Walker", "en", "truyen-ngan"), new PodcastSource("en-selected-shorts", 80, "Selected Shorts", "https://rss.introcast.io/253191824/feeds.simplecast.com/ZoGIhfvz", "en-selected-shorts", "Selected Shorts", "Symphony Space", "en", "truyen-ngan"), new PodcastSource("en-new-yorker", 80, "The New Yorker: Fiction", "https://feeds.megaphone.fm/CNE2112124476", "en-new-yorker", "New Yorker Fiction", "The New Yorker", "en", "truyen-ngan"), new PodcastSource("en-levar", 80, "LeVar Burton Reads", "https://feeds.simplecast.com/LDNgBXht", "en-levar", "LeVar Burton Reads", "LeVar Burton", "en", "truyen-ngan"), new PodcastSource("en-escape-pod", 80, "Escape Pod — science fiction", "https://escapepod.org/feed/podcast/", "en-escape-pod", "Escape Pod", "Escape Artists", "en", "truyen-ngan"), new PodcastSource("en-pseudopod", 80, "PseudoPod — horror", "https://pseudopod.org/feed/podcast/", "en-pseudopod", "PseudoPod", "Escape Artists", "en", "truyen-ngan"), new PodcastSource("en-moth", 80, "The Moth — true stories", "https://feeds.feedburner.com/themothpodcast", "en-moth", "The Moth", "The Moth", "en", "hoi-ky")});
 
     /**
-     * Locale.US keeps the English day and month names parseable whatever the device locale is.
-     */
-    public static final SimpleDateFormat rfc822Format = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US);
-
-    /**
      * Several labels share one slug: "truyện dài" files under "tieu-thuyet" and "bút ký" under
      * "ky-su".
      */
@@ -231,6 +226,8 @@ public abstract class PodcastFeeds {
                                     // Any parse failure leaves published null rather than dropping
                                     // the episode.
                                     DateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+                                    // Per call, as the feeds parse at once; Locale.US keeps English day and month names parseable.
+                                    DateFormat rfc822Format = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US);
                                     Date date = rfc822Format.parse(StringExtensions.trim(text).toString());
                                     formatted = dayFormat.format(date);
                                 } catch (Throwable e) {

@@ -19,6 +19,9 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.security.Provider;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import javax.net.ssl.HttpsURLConnection;
@@ -65,6 +68,19 @@ public class PodcastFeedsTest {
         return "<item><title>Truyện ngắn \"Ánh trăng\" - Phần " + part + "</title><pubDate>" + date + "</pubDate>"
                 + "<description>&lt;p&gt;Tác phẩm của nhà văn Nguyễn Minh Châu.&lt;/p&gt;</description><itunes:duration>12:30</itunes:duration>"
                 + "<enclosure url=\"https://anchor.fm/audio/" + part + ".mp3\" type=\"audio/mpeg\" length=\"1000\"/></item>";
+    }
+
+    /** Set by a test: every feed path serves its own 25 parts, each aired on a day of its own that its URL names. */
+    static boolean datedFeeds;
+
+    static String datedFeed(String path) {
+        StringBuilder feed = new StringBuilder("<rss><channel>");
+        for (int part = 1; part <= 25; part++) {
+            ZonedDateTime aired = ZonedDateTime.of(1990 + part, 1 + Math.floorMod(path.hashCode(), 12), 1 + Math.floorMod(path.hashCode(), 28), 12, 0, 0, 0, ZoneOffset.UTC);
+            feed.append("<item><title>Tale, Part ").append(part).append("</title><pubDate>").append(DateTimeFormatter.RFC_1123_DATE_TIME.format(aired))
+                    .append("</pubDate><enclosure url=\"https://anchor.fm/").append(path).append('/').append(aired.toLocalDate()).append(".mp3\"/></item>");
+        }
+        return feed.append("</channel></rss>").toString();
     }
 
     static KeyStore keys;
@@ -116,12 +132,12 @@ public class PodcastFeedsTest {
         server.setHttpsConfigurator(new HttpsConfigurator(serverContext));
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
-            byte[] body = (path.equals("/ARML3332065614") ? ENGLISH_FEED : FEED).getBytes(StandardCharsets.UTF_8);
+            byte[] body = (datedFeeds ? datedFeed(exchange.getRequestHeaders().getFirst("Host") + path) : path.equals("/ARML3332065614") ? ENGLISH_FEED : FEED).getBytes(StandardCharsets.UTF_8);
             if (path.equals("/s/1177db9b0/podcast/rss")) {
                 // The VOV feed has moved: the fetch follows the redirect.
                 exchange.getResponseHeaders().add("Location", "/feeds/vov.xml");
                 exchange.sendResponseHeaders(301, -1);
-            } else if (path.equals("/feeds/vov.xml") || path.equals("/ARML3332065614")) {
+            } else if (datedFeeds || path.equals("/feeds/vov.xml") || path.equals("/ARML3332065614")) {
                 exchange.sendResponseHeaders(200, body.length);
                 exchange.getResponseBody().write(body);
             } else {
@@ -197,5 +213,29 @@ public class PodcastFeedsTest {
         assertEquals(2, series.tracks.size());
         assertEquals("https://feeds.megaphone.fm/garden1.mp3", series.tracks.get(0).url);
         assertEquals(2, series.tracks.get(1).ep);
+    }
+
+    /** Issue 31 job 6: the twelve English feeds, loaded at once, give every episode the day its own feed dates it. */
+    @Test
+    public void feedsLoadedAtOnceGiveEveryEpisodeItsOwnDate() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        CatalogRepository.enCatalog = null;
+        datedFeeds = true;
+        HttpsServer server = serve();
+        try {
+            app.getSharedPreferences("midnight", 0).edit().putString("lang", "en").commit();
+            app.onCreate();
+            // An earlier test's load may still publish a catalog of fewer feeds first.
+            DeviceMusicTest.waitFor(() -> CatalogRepository.enCatalog != null && CatalogRepository.enCatalog.stories.size() == 12);
+        } finally {
+            datedFeeds = false;
+            server.stop(0);
+        }
+        for (Category series : CatalogRepository.enCatalog.stories) {
+            assertEquals(25, series.tracks.size());
+            for (Track episode : series.tracks) {
+                assertEquals(episode.url, episode.url.substring(episode.url.lastIndexOf('/') + 1), episode.aired + ".mp3");
+            }
+        }
     }
 }

@@ -4,6 +4,7 @@ import static io.pelvolor.midnight.ComposeTester.click;
 import static io.pelvolor.midnight.ComposeTester.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -21,6 +22,7 @@ import tdlib.TelegramFixtures;
 import unnamed.BitmapImagePainter;
 import unnamed.BitmapResult;
 import unnamed.CatalogRepository;
+import unnamed.ComposeWidgets;
 import unnamed.PlaybackManager;
 import unnamed.PlaybackMode;
 import unnamed.PlaybackStateValue;
@@ -129,19 +131,48 @@ public class PlayerScreenTest {
         assertEquals(1.25F, PlaybackManager.mediaController.getPlaybackParameters().speed, 0.0F);
     }
 
-    /** Issue 25 job 4: the record on the player of a Telegram track with a cover shows that cover (the stand-in's 96 px file). */
-    @Test
-    public void thePlayersRecordShowsTheTelegramCover() {
+    /** What the player's record labelled with this title shows: "IMAGE" and its bitmap's width, or its letter. */
+    static String record(String title) {
+        for (unnamed.UiNode node : ComposeTester.tree().all()) {
+            for (unnamed.UiNode shown : title.equals(node.label()) ? node.all() : List.<unnamed.UiNode>of()) {
+                if (shown.value instanceof BitmapImagePainter) {
+                    return "IMAGE " + ((BitmapResult) ((BitmapImagePainter) shown.value).image).bitmap.getWidth();
+                }
+                if (shown.text != null) {
+                    return shown.text;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** From the app's start, the music channel's first track with a cover, then one without, played with the player open until the cover shows. */
+    static Track playChannelCoverThenNone() {
         MainActivityTest.startWithPlayer();
         unnamed.TelegramTestSupportKt.signInAsBot();
         ComposeTester.waitUntil(() -> CatalogRepository.channelItems.getValue().size() == 3, "the music channel's tracks");
-        Track rain = CatalogRepository.channelItems.getValue().stream().filter(t -> t.title.equals("Morning Rain")).findFirst().get();
-        PlaybackManager.INSTANCE.play(List.of(rain), 0, PlaybackMode.MUSIC);
+        List<Track> channel = CatalogRepository.channelItems.getValue();
+        Track rain = channel.stream().filter(t -> t.title.equals("Morning Rain")).findFirst().get();
+        PlaybackManager.INSTANCE.play(List.of(rain, channel.stream().filter(t -> t.title.equals("City Lights")).findFirst().get()), 0, PlaybackMode.MUSIC);
         ComposeTester.waitFor("Morning Rain");
         click("Morning Rain");
-        ComposeTester.waitUntil(() -> ComposeTester.tree().all().stream().anyMatch(node -> "Morning Rain".equals(node.label())
-                && node.all().stream().anyMatch(image -> image.value instanceof BitmapImagePainter
-                && ((BitmapResult) ((BitmapImagePainter) image.value).image).bitmap.getWidth() == TelegramFixtures.COVER_SIDE)), "the cover");
+        ComposeTester.waitUntil(() -> ("IMAGE " + TelegramFixtures.COVER_SIDE).equals(record("Morning Rain")), "the cover");
+        return rain;
+    }
+
+    /** Issue 25 job 4 and issue 31 job 5: the record of a Telegram track shows its cover (the stand-in's 96 px file), which is then in the bitmap cache. */
+    @Test
+    public void thePlayersRecordShowsTheTelegramCoverAndCachesIt() {
+        Track rain = playChannelCoverThenNone();
+        assertNotNull(ComposeWidgets.bitmapCache.get("f:" + rain.coverFileId));
+    }
+
+    /** Issue 31 job 4: Next to a song without a cover shows its letter on the record, not the last song's cover. */
+    @Test
+    public void nextToASongWithoutACoverShowsItsLetter() {
+        playChannelCoverThenNone();
+        click("Next");
+        ComposeTester.waitUntil(() -> "c".equals(record("City Lights")), "the letter");
     }
 
     @Test
