@@ -163,6 +163,8 @@ public class PlayerScreenTest {
     /** Issue 25 job 4 and issue 31 job 5: the record of a Telegram track shows its cover (the stand-in's 96 px file), which is then in the bitmap cache. */
     @Test
     public void thePlayersRecordShowsTheTelegramCoverAndCachesIt() {
+        // One bitmap cache serves the whole run: what earlier tests cached is dropped.
+        ComposeWidgets.bitmapCache.evictAll();
         Track rain = playChannelCoverThenNone();
         assertNotNull(ComposeWidgets.bitmapCache.get("f:" + rain.coverFileId));
     }
