@@ -149,6 +149,13 @@ public class PodcastFeedsTest {
         return server;
     }
 
+    /** The server stops only once no load (a language change queues one more) runs for a second. */
+    static void awaitNoLoad() throws InterruptedException {
+        for (int idle = 0; idle < 20; idle = CatalogRepository.busy.getValue() ? 0 : idle + 1) {
+            Thread.sleep(50);
+        }
+    }
+
     @Test
     public void feedsBecomeTheStoryCatalogAndTheCachedCatalogShowsOffline() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -158,10 +165,7 @@ public class PodcastFeedsTest {
             app.getSharedPreferences("midnight", 0).edit().putString("lang", "vi").commit();
             app.onCreate();
             DeviceMusicTest.waitFor(() -> CatalogRepository.viCatalog != null && String.valueOf(CatalogRepository.error.getValue()).contains("404"));
-            // The server stops only once no load (a language change queues one more) runs for a second.
-            for (int idle = 0; idle < 20; idle = CatalogRepository.busy.getValue() ? 0 : idle + 1) {
-                Thread.sleep(50);
-            }
+            awaitNoLoad();
         } finally {
             server.stop(0);
         }
@@ -227,6 +231,7 @@ public class PodcastFeedsTest {
             app.onCreate();
             // An earlier test's load may still publish a catalog of fewer feeds first.
             DeviceMusicTest.waitFor(() -> CatalogRepository.enCatalog != null && CatalogRepository.enCatalog.stories.size() == 12);
+            awaitNoLoad();
         } finally {
             datedFeeds = false;
             server.stop(0);
