@@ -72,13 +72,16 @@ object CatalogRepository {
     @JvmField val stations: StateFlow<List<Track>> =
         MutableStateFlow(@Suppress("UNCHECKED_CAST") (RadioStations.lazyValue.value as List<Track>))
 
+    /** Counts up after each saving or clearing of the stories' positions, so that [history] reads them again. */
+    @JvmField val positionsSaved = MutableStateFlow(0)
+
     /**
      * The stories begun and not finished (a saved position, not done), in the catalog's order: the home screen's
-     * history, whose first the resume card offers. Read again whenever the playback state changes, since a pause,
-     * a stop or the next track saves the position first.
+     * history, whose first the resume card offers. Read again whenever the playback state changes and whenever a
+     * position is saved or the positions are cleared ([positionsSaved]).
      */
     @JvmField val history: StateFlow<List<Track>> =
-        combine(_stories, PlaybackManager.playbackState) { series, _ ->
+        combine(_stories, PlaybackManager.playbackState, positionsSaved) { series, _, _ ->
             series.flatMap { it.tracks }.filter { Preferences.getPosition(it.sourceKey()) > 0L && !Preferences.isDone(it.sourceKey()) }
         }.stateIn(scope, SharingStarted.Eagerly, emptyList())
 

@@ -47,6 +47,7 @@ public final class ClearCacheAction implements ClickAction {
             Preferences.favoritesFlow.setValue(SetsKt.emptySet());
         }
         editor.apply();
+        CatalogRepository.positionsSaved.setValue(CatalogRepository.positionsSaved.getValue() + 1);
         messageState.setValue(message);
         return Unit.INSTANCE;
     }

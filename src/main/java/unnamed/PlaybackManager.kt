@@ -56,7 +56,7 @@ object PlaybackManager {
         val ctrl = mediaController
 
         // A different queue is loaded: rebuild it from scratch.
-        if (ctrl == null || ctrl.mediaItemCount != tracks.size || ctrl.getMediaItemAt(0).mediaId != tracks[0].sourceKey()) {
+        if (ctrl == null || ctrl.mediaItemCount != tracks.size || tracks.indices.any { ctrl.getMediaItemAt(it).mediaId != tracks[it].sourceKey() }) {
             // Launched because building items suspends on the cover lookup, which can take up to
             // 1.5 s per track.
             scope.launch {
@@ -80,6 +80,7 @@ object PlaybackManager {
         val state = playbackState.value
         if (state.mode != PlaybackMode.STORY || state.track == null || state.track.isStation()) return
         Preferences.savePosition(state.position, state.duration, state.track.sourceKey())
+        CatalogRepository.positionsSaved.value++
     }
 
     @JvmStatic fun startSleepTimer(minutes: Int) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.List;
 
-/** The compact home screen's resume card (kind 3): play the unfinished story again where it stopped. */
+/** The compact home screen's resume card (kind 3): play the unfinished story again where it stopped, in its series' queue. */
 public final class ResumeLambda implements ClickAction {
     public final UiState uiState;
     public final ScreenActions actions;
@@ -18,7 +19,12 @@ public final class ResumeLambda implements ClickAction {
 
     @Override
     public Object get() {
-        PlaybackManager.INSTANCE.play(Collections.singletonList(item), 0, PlaybackMode.STORY);
+        // As a series row does: the queue is the series that holds the episode, played from the episode.
+        List queue = Collections.singletonList(item);
+        for (Object series : uiState.series) {
+            if (((Category) series).tracks.contains(item)) queue = ((Category) series).tracks;
+        }
+        PlaybackManager.INSTANCE.play(queue, queue.indexOf(item), PlaybackMode.STORY);
         return kotlin.Unit.INSTANCE;
     }
 }

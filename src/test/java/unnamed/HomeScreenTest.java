@@ -177,23 +177,30 @@ public class HomeScreenTest {
         assertTrue(ComposeTester.texts().toString(), ComposeTester.texts().contains("Midnight City"));
     }
 
-    /** Issue 24 job 4: a story left half-way is offered by the Stories tab's card, which resumes it at its place; a
-     * device song never is. */
+    /** Issue 24 job 4, issue 31 jobs 2 and 3: a story left half-way (paused, then stopped) is offered by the Stories
+     * tab's card, which resumes it at its place with its series' later episodes after it; CLEAR HISTORY takes the card
+     * away; a device song never is offered. */
     @Test
     @Config(qualifiers = PHONE)
     public void theResumeCardOffersAStoryLeftHalfWayAndResumesItThere() throws Exception {
         MainActivityTest.startWithPlayer();
         CatalogRepository.counts.setValue(Collections.singletonList(track(40, "Device Song", "Me", "music")));
-        Track episode = new Track(0L, 0L, "Episode 1", "", 0, 0L, null, "", "", 0, 0, "story",
-                PlaybackTest.wav(folder.newFile("e1.wav"), 8000, 60).toURI().toString(), null, "night", "Night Tales", 1, 1,
-                "", null, null, 0, "", null, "", null, null, null);
-        publishUntilShown(Collections.singletonList(series("s1", "Night Tales", "Minh", episode)), Collections.emptyList());
+        Track[] episodes = new Track[3];
+        for (int i = 0; i < 3; i++) {
+            episodes[i] = new Track(0L, 0L, "Episode " + i, "", 0, 0L, null, "", "", 0, 0, "story",
+                    PlaybackTest.wav(folder.newFile(), 8000, 60).toURI().toString(), null, "night", "Night Tales", i + 1, 3,
+                    "", null, null, 0, "", null, "", null, null, null);
+        }
+        Track episode = episodes[0];
+        publishUntilShown(Collections.singletonList(series("s1", "Night Tales", "Minh", episodes)), Collections.emptyList());
         assertNull(ComposeTester.find("Nghe tiếp"));
 
         ComposeTester.click("Night Tales");
         ComposeTester.waitUntil(() -> PlaybackManager.playbackState.getValue().isPlaying, "playing");
         PlaybackManager.mediaController.seekTo(30_000L);
         ComposeTester.waitUntil(() -> PlaybackManager.playbackState.getValue().position >= 30_000L, "30 s");
+        PlaybackManager.INSTANCE.dispatch(new ControllerCommand(17));
+        ComposeTester.waitUntil(() -> CatalogRepository.history.getValue().contains(episode), "paused story in the history");
         PlaybackManager.INSTANCE.dispatch(new ControllerCommand(14));
         ComposeTester.waitForLabel("Nghe tiếp");
         assertFalse(ComposeTester.shows("Device Song"));
@@ -201,7 +208,18 @@ public class HomeScreenTest {
         ComposeTester.click("Nghe tiếp");
         ComposeTester.waitUntil(() -> PlaybackManager.playbackState.getValue().isPlaying, "playing again");
         assertEquals(episode, PlaybackManager.playbackState.getValue().track);
+        assertEquals(Arrays.asList(episodes), PlaybackManager.speedState.getValue());
+        assertEquals(3, PlaybackManager.mediaController.getMediaItemCount());
         assertTrue(PlaybackManager.mediaController.getCurrentPosition() >= 30_000L);
+
+        PlaybackManager.INSTANCE.dispatch(new ControllerCommand(14));
+        ComposeTester.waitForLabel("Nghe tiếp");
+        ComposeTester.click("Cài đặt");
+        ComposeTester.click("Dữ liệu & quyền riêng tư");
+        ComposeTester.click("XÓA LỊCH SỬ NGHE");
+        ComposeTester.pressBack();
+        ComposeTester.pressBack();
+        ComposeTester.waitUntil(() -> ComposeTester.find("Nghe tiếp") == null && ComposeTester.shows("Night Tales"), "home, no card");
     }
 
     /** Issue 28 part 3: with the light theme the home lists' rows take the light theme's colours. */

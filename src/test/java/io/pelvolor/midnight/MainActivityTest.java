@@ -113,6 +113,27 @@ public class MainActivityTest {
         assertNull(PlaybackManager.playbackState.getValue().track);
     }
 
+    /** Issue 31 job 1: on a phone, a tap in the favourites, as long as the searched queue loaded and led by its song, plays the tapped song. */
+    @Test
+    @Config(qualifiers = "vi-w400dp-h800dp")
+    public void aTapInAListLedByTheLoadedQueuesSongPlaysTheTappedSong() throws Exception {
+        startWithPlayer();
+        List<Track> music = publishMusic("Cinder Waltz", "Quiet Ferry", "Slow Semaphore");
+        unnamed.Preferences.toggleFavorite(music.get(0).sourceKey());
+        unnamed.Preferences.toggleFavorite(music.get(2).sourceKey());
+        ComposeTester.click("Nh\u1ea1c");
+        ComposeTester.type("T\u00ecm b\u00e0i h\u00e1t, ngh\u1ec7 s\u0129\u2026", "er");
+        ComposeTester.click("Cinder Waltz");
+        ComposeTester.waitUntil(() -> PlaybackManager.mediaController.getMediaItemCount() == 2, "Quiet Ferry queued");
+        ComposeTester.type("er", "");
+        ComposeTester.click("Y\u00eau th\u00edch");
+        ComposeTester.click("Slow Semaphore");
+        ComposeTester.waitUntil(() -> music.get(2).equals(PlaybackManager.playbackState.getValue().track), "Slow Semaphore");
+        unnamed.Preferences.toggleFavorite(music.get(0).sourceKey());
+        unnamed.Preferences.toggleFavorite(music.get(2).sourceKey());
+        unnamed.Preferences.preferences.edit().remove("mode").remove("musicBrowse").commit();
+    }
+
     /** Issue 13 job 4 (the part in the build): the Music tab's favourites section lists only the favourite track. */
     @Test
     public void theFavouritesSectionShowsOnlyFavouriteTracks() throws Exception {
