@@ -225,7 +225,7 @@ public class PlayerScreenTest {
             }
         }
         float[] shown = bars;
-        // The playback thread hands the PCM over by the wall clock, the frames come by the main looper's.
+        // The playback thread hands the PCM over as the position moves, the frames come by the main looper.
         ComposeTester.waitUntil(() -> {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
             return !java.util.Arrays.equals(shown, new float[shown.length]);
