@@ -75,10 +75,14 @@ class TdClientContext(scope: CoroutineScope, onUpdate: suspend (Any) -> Unit) {
         }
     }
 
-    /** Stops taking replies and updates; TDLib's own client is closed by the Close request. */
+    /**
+     * Stops taking replies and updates; TDLib's own client is closed by the Close request. The requests still
+     * waiting fail as TDLib answers a closed client's requests, since that answer no longer reaches them.
+     */
     fun drop() {
         clients.remove(clientId)
         updates.close()
+        pending.values.forEach { it.completeExceptionally(TdException(500, "Request aborted")) }
     }
 
     /** Sends the request and waits for its reply; an error reply throws [TdException]. */
@@ -86,6 +90,7 @@ class TdClientContext(scope: CoroutineScope, onUpdate: suspend (Any) -> Unit) {
         val extra = lastExtra.incrementAndGet()
         val reply = CompletableDeferred<Any?>()
         pending[extra] = reply
+        if (clients[clientId] !== this) reply.completeExceptionally(TdException(500, "Request aborted"))
         TdRequestSender(this, request, extra, clientId).send()
         return reply.await()
     }

@@ -69,6 +69,10 @@ public class TelegramLoginScreenTest {
         typeAfter("CODE", "11111");
         click("Confirm");
         waitFor("PHONE_CODE_INVALID");
+        // The code can be typed again: the right one signs in.
+        typeAfter("CODE", "13579");
+        click("Confirm");
+        waitFor("Connected · Minh Tran");
     }
 
     @Test
