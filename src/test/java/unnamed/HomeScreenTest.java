@@ -176,8 +176,8 @@ public class HomeScreenTest {
         assertTrue(ComposeTester.texts().toString(), ComposeTester.find("Tìm bài hát, nghệ sĩ…") != null);
     }
 
-    /** Issue 24 job 4, issue 31 jobs 2 and 3: a story left half-way (paused, then stopped) is offered by the Stories
-     * tab's card, which resumes it at its place with its series' later episodes after it; CLEAR HISTORY takes the card
+    /** Issue 24 job 4, issue 31 jobs 2 and 3: a series' second episode left half-way (paused, then stopped) is offered by
+     * the Stories tab's card, which resumes it at its place and index in its series' queue; CLEAR HISTORY takes the card
      * away; a device song never is offered. */
     @Test
     @Config(qualifiers = PHONE)
@@ -190,14 +190,17 @@ public class HomeScreenTest {
                     PlaybackTest.wav(folder.newFile(), 8000, 60).toURI().toString(), null, "night", "Night Tales", i + 1, 3,
                     "", null, null, 0, "", null, "", null, null, null);
         }
-        Track episode = episodes[0];
+        Track episode = episodes[1];
         publishUntilShown(Collections.singletonList(series("s1", "Night Tales", "Minh", episodes)), Collections.emptyList());
         assertNull(ComposeTester.find("Nghe tiếp"));
 
         ComposeTester.click("Night Tales");
         ComposeTester.waitUntil(() -> PlaybackManager.playbackState.getValue().isPlaying, "playing");
+        PlaybackManager.INSTANCE.dispatch(new ControllerCommand(19));
+        ComposeTester.waitUntil(() -> episode.equals(PlaybackManager.playbackState.getValue().track) && PlaybackManager.playbackState.getValue().isPlaying, "the second episode");
         PlaybackManager.mediaController.seekTo(30_000L);
         ComposeTester.waitUntil(() -> PlaybackManager.playbackState.getValue().position >= 30_000L, "30 s");
+        // Stop saves again, so the pause's own save is seen in the history the card reads, while the mini player stands.
         PlaybackManager.INSTANCE.dispatch(new ControllerCommand(17));
         ComposeTester.waitUntil(() -> CatalogRepository.history.getValue().contains(episode), "paused story in the history");
         PlaybackManager.INSTANCE.dispatch(new ControllerCommand(14));
