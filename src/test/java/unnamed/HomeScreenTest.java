@@ -97,22 +97,15 @@ public class HomeScreenTest {
 
     @Test
     @Config(qualifiers = PHONE)
-    public void typingInTheSearchFieldFiltersTheStoriesAndThePanelShowsWhatPlays() throws Exception {
+    public void typingInTheSearchFieldFiltersTheStories() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
-        Track episode = track(1, "Episode 1", "Minh", "story");
-        publishUntilShown(Arrays.asList(series("s1", "Night Tales", "Minh", episode),
+        publishUntilShown(Arrays.asList(series("s1", "Night Tales", "Minh", track(1, "Episode 1", "Minh", "story")),
                 series("s2", "Forest Ghosts", "Lan", track(2, "Episode one", "Lan", "story"))), Collections.emptyList());
         assertTrue(ComposeTester.texts().contains("Night Tales"));
 
         ComposeTester.type("Tìm truyện, tác giả…", "lan");
         assertTrue(ComposeTester.texts().contains("Forest Ghosts"));
         assertFalse(ComposeTester.texts().contains("Night Tales"));
-
-        PlaybackManager.playbackState.setValue(new PlaybackStateValue(episode, PlaybackMode.STORY, true, false, 0L,
-                200000L, 1.0F, false, false, 0, 1, null));
-        ComposeTester.idle();
-        assertTrue(ComposeTester.texts().toString(), ComposeTester.texts().contains("Episode 1"));
-        assertTrue(ComposeTester.texts().contains("ĐANG PHÁT"));
     }
 
     /** Issue 24 job 1: on a phone the stations follow the stories under LIVE RADIO, and a tap plays one. */

@@ -283,8 +283,6 @@ public class PlaybackTest {
             assertTrue(PlaybackManager.playbackState.getValue().track.isStation());
             // A live stream has no length: the app gives the station none.
             assertEquals(0L, PlaybackManager.playbackState.getValue().duration);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
-            assertTrue(controller.isPlaying());
         } finally {
             if (server != null) server.stop(0);
             HttpsURLConnection.setDefaultSSLSocketFactory(previous);

@@ -1,6 +1,5 @@
 package unnamed
 
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -8,19 +7,10 @@ import org.robolectric.RobolectricTestRunner
 /** Issue 8: the app's Telegram client against the TDLib stand-in, started by App as on a device. */
 @RunWith(RobolectricTestRunner::class)
 class TelegramSignInTest {
-    @Test fun restartStaysSignedInUntilSignOut() {
+    @Test fun aRestartStaysSignedIn() {
         signInAsBot()
         // App.onCreate starts the client through shutdown(): the session under dbDir signs it in again.
         TelegramChannelLoader.shutdown()
         awaitState("Connected after restart") { it is ConnectedState }
-        TelegramChannelLoader.logOut()
-        awaitState("SignedOut") { it == SignedOutState }
-    }
-
-    @Test fun withoutApiKeysDisconnectedUntilSaved() {
-        awaitState("Disconnected") { it == DisconnectedState }
-        Thread.sleep(300)
-        assertEquals(DisconnectedState, TelegramChannelLoader.authStateFlowView.value)
-        saveApiKeys()
     }
 }

@@ -160,19 +160,16 @@ public class PlayerScreenTest {
         return rain;
     }
 
-    /** Issue 25 job 4 and issue 31 job 5: the record of a Telegram track shows its cover (the stand-in's 96 px file), which is then in the bitmap cache. */
+    /**
+     * Issue 25 job 4, issue 31 jobs 4 and 5: the record of a Telegram track shows its cover (the stand-in's 96 px file), which
+     * is then in the bitmap cache; Next to a song without a cover shows its letter on the record, not the last song's cover.
+     */
     @Test
-    public void thePlayersRecordShowsTheTelegramCoverAndCachesIt() {
+    public void thePlayersRecordShowsTheTelegramCoverCachedAndNextASongsLetter() {
         // One bitmap cache serves the whole run: what earlier tests cached is dropped.
         ComposeWidgets.bitmapCache.evictAll();
         Track rain = playChannelCoverThenNone();
         assertNotNull(ComposeWidgets.bitmapCache.get("f:" + rain.coverFileId));
-    }
-
-    /** Issue 31 job 4: Next to a song without a cover shows its letter on the record, not the last song's cover. */
-    @Test
-    public void nextToASongWithoutACoverShowsItsLetter() {
-        playChannelCoverThenNone();
         click("Next");
         ComposeTester.waitUntil(() -> "c".equals(record("City Lights")), "the letter");
     }
