@@ -245,6 +245,7 @@ object CatalogRepository {
             // A failed catalog fetch is reported as a message, and the previous catalog stays in
             // place.
             runCatching { fetchChannels() }.exceptionOrNull()?.let { e -> messages.add(e.message ?: e.toString()) }
+            _error.value?.let { messages.add(it) }
         } else {
             // Cleared so that publishState does not merge a catalog from an earlier channel
             // setting.
