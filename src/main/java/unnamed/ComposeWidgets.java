@@ -245,9 +245,9 @@ public abstract class ComposeWidgets {
                 effectLambda = new LaunchedEffectBlock(loader, bitmapState, null, 1);
                 composer.updateRememberedValue(effectLambda);
             }
-            // The effect is keyed on cacheKey, so a new key restarts the load. A null key still
-            // launches it.
-            Clock.launchedEffect(composer, (BinaryFunction) effectLambda, cacheKey);
+            // The effect is keyed on the loader, which is rebuilt for a new key or pixel size, so
+            // either restarts the load. A null key still launches it.
+            Clock.launchedEffect(composer, (BinaryFunction) effectLambda, loader);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Clip and outline use the same radius so the border follows the clipped edge.
             UiModifier contentModifier = Clipping.clip(androidx.compose.foundation.layout.c.k(emptyModifier, size), Shapes.roundedCorner(cornerRadius));
