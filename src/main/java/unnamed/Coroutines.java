@@ -180,10 +180,8 @@ public final class Coroutines {
         composer.startReplaceGroup(-1303);
         AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
         Object onClick = composer.rememberedValue();
-        if (onClick == Composer.EMPTY || !(onClick instanceof ClickAction)) {
-            onClick = (ClickAction) () -> onOpen.b(playback);
-            composer.updateRememberedValue(onClick);
-        }
+        onClick = (ClickAction) () -> onOpen.b(playback);
+        composer.updateRememberedValue(onClick);
         androidx.compose.ui.layout.LayoutKt.Layout((slotComposer, slotChanged) -> {
             MediaTextComposables.StyledText(playback.track == null ? "" : playback.track.title, p52.a(), colors.primary, 0L, 0L,
                     0L, 2, false, 1, 0, AppTheme.weightedTextStyle(ua2.i(16), mj0.p, 4), composer, 0, 0, 131066);
