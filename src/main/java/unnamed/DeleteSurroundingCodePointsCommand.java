@@ -44,8 +44,9 @@ public final class DeleteSurroundingCodePointsCommand implements EditCommand {
             }
         }
         int i8 = this.lengthAfterCursor;
+        i = 0;
         // Count chars after the cursor the same way.
-        while (i2 < i8) {
+        while (i < i8) {
             int i9 = editingBuffer.selectionEnd;
             int i10 = i2 + 1;
             TextBuffer textBuffer = (TextBuffer) editingBuffer.buffer;
