@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -35,6 +36,7 @@ object PlaybackManager {
     val speedStateAlias: StateFlow<List<Track>> = speedState
     @JvmField val listeners = PlayerEventListener()
     var sleepTimerJob: Job? = null
+    private var queueJob: Job? = null
     var sleepTimerEnd = 0L
     var playbackSpeed = 1f
 
@@ -53,14 +55,16 @@ object PlaybackManager {
             Preferences.getPosition(track.sourceKey())
         } else 0L
         speedState.value = tracks
+        queueJob?.cancel()
         val ctrl = mediaController
 
         // A different queue is loaded: rebuild it from scratch.
         if (ctrl == null || ctrl.mediaItemCount != tracks.size || tracks.indices.any { ctrl.getMediaItemAt(it).mediaId != tracks[it].sourceKey() }) {
             // Launched because building items suspends on the cover lookup, which can take up to
             // 1.5 s per track.
-            scope.launch {
+            queueJob = scope.launch {
                 val mediaItems = tracks.map { buildMediaItem(it, mode) }
+                ensureActive()
                 whenConnected { controller ->
                     controller.setMediaItems(mediaItems, index, startPos)
                     controller.prepare()
