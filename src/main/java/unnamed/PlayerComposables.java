@@ -248,13 +248,14 @@ abstract public class PlayerComposables {
         ew actionContext = (ew) composer;
         AppColors colors = (AppColors) actionContext.j(AppTheme.localColors);
         no2.b(LocalizedStrings.get("Hẹn giờ tắt", "Sleep timer", actionContext), null, colors.content, 0L, 0L, 0L, 0, false, 1, 0,
-                AppTheme.textStyle(ua2.i(22), mj0.q), actionContext, 0, 0, 0);
+                AppTheme.textStyle(ua2.i(22), mj0.q), actionContext, 0, 0, 114682);
         SleepTimerState current = (SleepTimerState) ob2.e(PlaybackManager.INSTANCE.getSleepTimerState(), actionContext).getValue();
         for (Object option : sleepTimerOptions) {
             int minutes = (Integer) option;
             actionContext.startGroup(minutes);
+            boolean invalid = actionContext.f(onBack);
             Object onClick = actionContext.rememberedValue();
-            if (onClick == Composer.EMPTY) {
+            if (invalid || onClick == Composer.EMPTY) {
                 onClick = (hk0) () -> {
                     PlaybackManager.startSleepTimer(minutes);
                     onBack.invoke();
