@@ -146,6 +146,7 @@ public abstract class PodcastFeeds {
                 connection.disconnect();
             }
         }
+        connection.disconnect();
         Diagnostics.report(Formatting.concat(responseCode, "HTTP "));
         return null;
     }
