@@ -393,7 +393,9 @@ public abstract class ScreenComposablesKt {
             View decorView = window.getDecorView();
             // ORs onto the current visibility so flags set elsewhere are kept. Below API 30 the
             // view's system UI visibility is the only path used here.
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 0x700);
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 0x700
+                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         }
     }
 
