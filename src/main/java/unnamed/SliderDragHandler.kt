@@ -19,6 +19,7 @@ class SliderDragHandler(@JvmField val kind: Int, dragState: ReadableState, @JvmF
                 (dragState.value as Float?)?.let { onValueChange(it.coerceIn(0f, 1f)) }
                 dragState.value = null
             },
+            onDragCancel = { dragState.value = null },
         ) { change, dragAmount ->
             change.consume()
             dragState.value = (dragState.value as Float? ?: 0f) + dragAmount / size.width

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.positionChange
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.abs
 
 /** How far (dp) a finger moves before a press becomes a drag. */
@@ -46,10 +47,14 @@ suspend fun PointerInputScope.detectTapGestures(onTap: ((Offset) -> Unit)? = nul
     }
 }
 
-/** A press that moves past the touch slop sideways is a drag from where it went down; its moves give their x change. */
+/**
+ * A press that moves past the touch slop sideways is a drag from where it went down; its moves give their x change.
+ * A drag whose gesture is cancelled (its node leaves) ends in onDragCancel.
+ */
 suspend fun PointerInputScope.detectHorizontalDragGestures(
     onDragStart: (Offset) -> Unit = {},
     onDragEnd: () -> Unit = {},
+    onDragCancel: () -> Unit = {},
     onHorizontalDrag: (change: PointerInputChange, dragAmount: Float) -> Unit,
 ) {
     awaitPointerEventScope {
@@ -65,12 +70,17 @@ suspend fun PointerInputScope.detectHorizontalDragGestures(
             change.consume()
             onDragStart(down.position)
             onHorizontalDrag(change, change.position.x - down.position.x)
-            while (true) {
-                change = awaitPointerEvent().changes.first()
-                if (!change.pressed) {
-                    break
+            try {
+                while (true) {
+                    change = awaitPointerEvent().changes.first()
+                    if (!change.pressed) {
+                        break
+                    }
+                    onHorizontalDrag(change, change.positionChange().x)
                 }
-                onHorizontalDrag(change, change.positionChange().x)
+            } catch (e: CancellationException) {
+                onDragCancel()
+                throw e
             }
             onDragEnd()
         }
