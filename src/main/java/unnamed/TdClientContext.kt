@@ -113,8 +113,10 @@ class TdClientContext(scope: CoroutineScope, onUpdate: suspend (Any) -> Unit) {
             receiving.complete(Unit)
             while (true) {
                 val text = TdTransport.api.receive(1.0) ?: continue
-                val json = Json.parseToJsonElement(text).jsonObject
-                json["@client_id"]?.jsonPrimitive?.intOrNull?.let { clients[it] }?.dispatch(json)
+                runCatching {
+                    val json = Json.parseToJsonElement(text).jsonObject
+                    json["@client_id"]?.jsonPrimitive?.intOrNull?.let { clients[it] }?.dispatch(json)
+                }
             }
         }
     }
