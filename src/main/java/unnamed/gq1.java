@@ -3,6 +3,7 @@ package unnamed;
 public final class gq1 extends pj1 implements m01 {
     public jk0 w;
     public long x;
+    private boolean sizeSeen;
 
     @Override
     public final boolean A0() {
@@ -12,10 +13,11 @@ public final class gq1 extends pj1 implements m01 {
     // Reports the new size only when it differs from the last one seen
     @Override
     public final void q(long size) {
-        // Until the first report, x holds its field default of 0.
-        if (!tw0.a(this.x, size)) {
+        // The first size is reported whatever it is, zero included.
+        if (!this.sizeSeen || !tw0.a(this.x, size)) {
             this.w.b(new tw0(size));
             this.x = size;
+            this.sizeSeen = true;
         }
     }
 }
