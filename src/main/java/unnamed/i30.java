@@ -19,7 +19,7 @@ public abstract class i30 {
             BaseDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
             MainDispatcherBase main = MainDispatcherSource.main;
             selected = main;
-            MainDispatcherBase delegate = main.delegate;
+            MainDispatcherBase delegate = main != null ? main.delegate : null;
             // Falls back to the shared executor when no main dispatcher is available.
             if (selected == null) {
                 selected = DefaultDelayExecutor.shared;
