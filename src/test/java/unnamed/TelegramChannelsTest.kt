@@ -48,6 +48,10 @@ class TelegramChannelsTest {
         assertEquals(-1001500000001L, rain.chatId)
         assertEquals(96044L, rain.size)
         assertTrue(rain.coverFileId != 0)
+        // Once the load ends, the chat that did not resolve is named in the error flow.
+        awaitValue { true.takeIf { !CatalogRepository.busy.value } }
+        val error = CatalogRepository.error.value.orEmpty()
+        assertTrue(error, error.contains("ClosedChannel") && error.contains("USERNAME_NOT_OCCUPIED"))
     }
 
     @Test fun unknownChannelEndsInTheErrorFlow() {

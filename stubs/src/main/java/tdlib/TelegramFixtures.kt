@@ -62,9 +62,12 @@ object TelegramFixtures {
         ), pinned = 1),
     )
 
-    /** The pinned catalog of ExampleCatalogChannel (schema midnight-catalog/1): posts of the two channels above. */
+    /**
+     * The pinned catalog of ExampleCatalogChannel (schema midnight-catalog/1): posts of the two channels above, and a
+     * chat whose channel no longer exists.
+     */
     private fun catalog() = """{"schema":"midnight-catalog/1","generated":"2026-01-05T08:00:00Z",
-        "chats":{"tunes":{"username":"ExampleTunesChannel"},"stories":{"username":"ExampleStoriesChannel"}},
+        "chats":{"tunes":{"username":"ExampleTunesChannel"},"stories":{"username":"ExampleStoriesChannel"},"gone":{"username":"ClosedChannel"}},
         "programs":[],"stations":[],
         "albums":[{"title":"Example Tunes Vol. 1","artist":"Various","tracks":[
             {"chat":"tunes","msg":2097152,"title":"Morning Rain","artist":"Lan Anh","dur":6},
