@@ -40,6 +40,9 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -330,6 +333,26 @@ public class PlaybackTest {
                 PlaybackMode.MUSIC);
         waitFor(() -> controller.isPlaying() && VisualizerState.sampleRate == 22050);
         assertEquals(30_000L, PlaybackManager.playbackState.getValue().duration);
+    }
+
+    @Test
+    public void aQueuePlayedWhileAnEarlierOneWaitsForItsCoverStaysLoaded() throws Exception {
+        // A Telegram track's item waits for its cover; a list played at once after it must still hold the player once
+        // that cover comes.
+        TelegramTestSupportKt.signInAsBot();
+        List<Track> channel = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, next) -> TelegramChannelLoader.INSTANCE.fetchTracks("ExampleTunesChannel", next));
+        Track rain = channel.stream().filter(t -> t.title.equals("Morning Rain")).findFirst().get();
+        MediaController controller = startApp();
+        PlaybackManager.INSTANCE.play(Arrays.asList(rain), 0, PlaybackMode.MUSIC);
+        PlaybackManager.INSTANCE.play(queue("music", 60), 0, PlaybackMode.MUSIC);
+        // The cover lookup's answer comes before this one's.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, next) -> TelegramChannelLoader.INSTANCE.getLocalFilePath(rain.coverFileId, next));
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(controller::isPlaying);
+        assertEquals("q:1", controller.getCurrentMediaItem().mediaId);
+        assertEquals(3, controller.getMediaItemCount());
     }
 
     @Test
