@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlinx-coroutines' FlowCollector (minified name), passed through by gp. */
+/** Stand-in for kotlinx-coroutines' FlowCollector (minified name), passed through by ChannelFlowOperatorImpl. */
 public interface ah0 {
 }

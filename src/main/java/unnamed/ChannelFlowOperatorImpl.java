@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class gp extends fp {
+public final class ChannelFlowOperatorImpl extends fp {
     @Override
     public final fp a(CoroutineContext context, int capacity, am policy) {
-        return new gp(this.l, context, capacity, policy);
+        return new ChannelFlowOperatorImpl(this.l, context, capacity, policy);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class gp extends fp {
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
-    public gp(zg0 flow, CoroutineContext context, int capacity, am policy) {
+    public ChannelFlowOperatorImpl(zg0 flow, CoroutineContext context, int capacity, am policy) {
         super(flow, context, capacity, policy);
     }
 }
