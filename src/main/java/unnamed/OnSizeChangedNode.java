@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class gq1 extends pj1 implements m01 {
-    public jk0 w;
-    public long x;
+public final class OnSizeChangedNode extends pj1 implements m01 {
+    public jk0 onSizeChanged;
+    public long previousSize;
     private boolean sizeSeen;
 
     @Override
@@ -14,9 +14,9 @@ public final class gq1 extends pj1 implements m01 {
     @Override
     public final void q(long size) {
         // The first size is reported whatever it is, zero included.
-        if (!this.sizeSeen || !tw0.a(this.x, size)) {
-            this.w.b(new tw0(size));
-            this.x = size;
+        if (!this.sizeSeen || !tw0.a(this.previousSize, size)) {
+            this.onSizeChanged.b(new tw0(size));
+            this.previousSize = size;
             this.sizeSeen = true;
         }
     }
