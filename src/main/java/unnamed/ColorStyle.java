@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class gs implements co2 {
+public final class ColorStyle implements co2 {
     public final long value;
 
-    public gs(long value) {
+    public ColorStyle(long value) {
         this.value = value;
         // 16L is the unspecified color value
         if (value == 16L) {
@@ -43,10 +43,10 @@ public final class gs implements co2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof gs)) {
+        if (!(obj instanceof ColorStyle)) {
             return false;
         }
         // Equality goes through pu2.a on the raw long rather than through ==.
-        return pu2.a(this.value, ((gs) obj).value);
+        return pu2.a(this.value, ((ColorStyle) obj).value);
     }
 }
