@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlinx-coroutines' CoroutineDispatcher as the copied i30 types it. */
+/** Stand-in for kotlinx-coroutines' CoroutineDispatcher as the copied DefaultExecutorKt types it. */
 public abstract class BaseDispatcher {
 }

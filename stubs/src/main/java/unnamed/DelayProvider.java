@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlinx-coroutines' Delay (the dispatcher that runs delays), as the copied i30 selects it. */
+/** Stand-in for kotlinx-coroutines' Delay (the dispatcher that runs delays), as the copied DefaultExecutorKt selects it. */
 public interface DelayProvider {
 }

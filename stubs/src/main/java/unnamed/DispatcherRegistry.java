@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx-coroutines' Dispatchers as the copied i30 reads it. */
+/** Stand-in for kotlinx-coroutines' Dispatchers as the copied DefaultExecutorKt reads it. */
 public final class DispatcherRegistry {
     private DispatcherRegistry() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the system-properties holder whose initialisation i30 forces (minified field). */
+/** Stand-in for the system-properties holder whose initialisation DefaultExecutorKt forces (minified field). */
 public final class SystemPropsHolder {
     private SystemPropsHolder() {}
 

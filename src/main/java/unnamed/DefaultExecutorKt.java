@@ -1,7 +1,7 @@
 package unnamed;
 
-public abstract class i30 {
-    public static final DelayProvider mainDispatcher;
+public abstract class DefaultExecutorKt {
+    public static final DelayProvider defaultDelay;
 
     static {
         int state = SystemPropsHolder.state;
@@ -25,6 +25,6 @@ public abstract class i30 {
                 selected = DefaultDelayExecutor.shared;
             }
         }
-        mainDispatcher = selected;
+        defaultDelay = selected;
     }
 }
