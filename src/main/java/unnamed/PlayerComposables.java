@@ -186,7 +186,7 @@ abstract public class PlayerComposables {
             // the screen.
             Track station = ((PlaybackStateValue) playerState.getValue()).track;
             boolean isPlaying = ((PlaybackStateValue) playerState.getValue()).isPlaying;
-            rh.a(null, wf1.E(-1046618536, new uh2(onClose, savedState, colors, isPlaying, station, playerState, sleepTimerState, speedState, 0), actionContext), actionContext, 48);
+            rh.a(null, wf1.E(-1046618536, new PlayerScreenBody(onClose, savedState, colors, isPlaying, station, playerState, sleepTimerState, speedState, 0), actionContext), actionContext, 48);
         } else {
             actionContext.Q();
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * the episode's or station's info (PlayerScreenLambda) and the panel for stations and episodes (PlayerContent:
  * previous/next station or -15/+15 s, the timer, speed and list chips), and while the list chip is on the queue's rows.
  */
-public final class uh2 implements Function3 {
+public final class PlayerScreenBody implements Function3 {
     public final hk0 onClose;
     public final zm1 savedState;
     public final AppColors colors;
@@ -22,7 +22,7 @@ public final class uh2 implements Function3 {
     public final zm1 speedState;
     public final int kind;
 
-    public uh2(hk0 onClose, zm1 savedState, AppColors colors, boolean isPlaying, Track track, zm1 playerState, zm1 sleepTimerState,
+    public PlayerScreenBody(hk0 onClose, zm1 savedState, AppColors colors, boolean isPlaying, Track track, zm1 playerState, zm1 sleepTimerState,
             zm1 speedState, int kind) {
         this.onClose = onClose;
         this.savedState = savedState;
