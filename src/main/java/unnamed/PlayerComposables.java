@@ -104,7 +104,7 @@ abstract public class PlayerComposables {
         // arguments.
         w12 scope = actionContext.r();
         if (scope != null) {
-            scope.d = new th2(changed, live, tuning);
+            scope.d = new LiveStatusBarRestart(changed, live, tuning);
         }
     }
 
