@@ -161,7 +161,7 @@ abstract public class PlayerComposables {
         }
         w12 scope = actionContext.r();
         if (scope != null) {
-            scope.d = new yp0(backward, onClick, changed);
+            scope.d = new SkipButtonRestart(backward, onClick, changed);
         }
     }
 
