@@ -192,7 +192,7 @@ abstract public class PlayerComposables {
         }
         w12 scope = actionContext.r();
         if (scope != null) {
-            scope.d = new wl1(onClose, changed, 5);
+            scope.d = new PlayerScreenRestart(onClose, changed, 5);
         }
     }
 
