@@ -239,7 +239,7 @@ abstract public class PlayerComposables {
         }
         w12 scope = actionContext.r();
         if (scope != null) {
-            scope.d = new y61(icon, label, selected, modifier, onClick, changed, 1);
+            scope.d = new ControlButtonRestart(icon, label, selected, modifier, onClick, changed, 1);
         }
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The restart block of a player composable: its arguments, kept for a recomposition that restarts the group. */
-public final class y61 {
+public final class ControlButtonRestart {
     public final Object[] arguments;
 
-    public y61(Object... arguments) {
+    public ControlButtonRestart(Object... arguments) {
         this.arguments = arguments;
     }
 }
