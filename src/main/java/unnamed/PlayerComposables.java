@@ -178,7 +178,7 @@ abstract public class PlayerComposables {
             Object cached = actionContext.K();
             // The factory is created once. With empty inputs the saved state is never re-keyed.
             if (cached == xv.a) {
-                cached = new pc2(6);
+                cached = new ListPanelInitialState(6);
                 actionContext.g0(cached);
             }
             zm1 savedState = (zm1) se.k0(inputs, (hk0) cached, actionContext, 48);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The player screen's saved state at first: the list panel closed. */
-public final class pc2 implements hk0 {
+public final class ListPanelInitialState implements hk0 {
     public final int kind;
 
-    public pc2(int kind) {
+    public ListPanelInitialState(int kind) {
         this.kind = kind;
     }
 
