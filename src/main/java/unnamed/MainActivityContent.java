@@ -28,7 +28,7 @@ public final class MainActivityContent implements xk0 {
         boolean drive = "on".equals(driveMode) || "auto".equals(driveMode)
                 && (configuration.uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_CAR;
         composer.startProviders(new Object[]{AppTheme.LocalColors.provides(AppColors.forTheme(drive ? "dark" : theme, systemDark)),
-                r3.a.provides(drive)});
+                DriveModeLocal.LOCAL.provides(drive)});
         Object page = composer.rememberedValue();
         if (page == Composer.EMPTY) {
             page = new et1(AppPage.HOME);

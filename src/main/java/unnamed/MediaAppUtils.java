@@ -1838,8 +1838,8 @@ public abstract class MediaAppUtils {
                     gx0.j((String) sourceModeState.getValue(), "local"), wideScreen, categories, selectedCategory,
                     subcategories, selectedSubcategory, (Boolean) loadingState.getValue(),
                     (String) statusState.getValue());
-            // The layout choice reads the r3.a local, not the wideScreen value carried in UiState.
-            if ((Boolean) composer.j(r3.a)) {
+            // The layout choice reads DriveModeLocal.LOCAL, not the wideScreen value carried in UiState.
+            if ((Boolean) composer.j(DriveModeLocal.LOCAL)) {
                 composer.W(-1108121827);
                 // dirty << 3 & 0x380 moves onSettingsClick's slot from bits 4-6 to bits 7-9,
                 // WideLayout's third-parameter slot.
