@@ -149,7 +149,7 @@ abstract public class PlayerComposables {
                 sf0.s(keyHash, actionContext, keyHash, setKeyHash);
             }
             wb2.s(actionContext, tv.c, layout);
-            gx0.f(backward ? js0.q : js0.r, colors.content, 36.0f, null, actionContext, 384, 8);
+            gx0.f(backward ? AppIcons.back15Icon : AppIcons.forward15Icon, colors.content, 36.0f, null, actionContext, 384, 8);
             jp2 labelStyle = AppTheme.textStyle(ua2.i(10), 0.0f, 2);
             long labelColor = colors.content;
             // "15" is shown for both directions, matching the 15 seconds in both descriptions.
