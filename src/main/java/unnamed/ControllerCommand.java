@@ -38,7 +38,7 @@ public final class ControllerCommand implements jk0 {
         }
         MutableStateFlow sessionState = VisualizerState.state;
         VisualizerState.clear();
-        MutableStateFlow mutableState2 = PlaybackManager.speedState;
+        MutableStateFlow mutableState2 = PlaybackManager.queueState;
         mutableState2.setValue(CollectionsKt.emptyList());
         MutableStateFlow mutableState22 = PlaybackManager.playbackState;
         PlaybackMode trackMetadata = ((PlaybackStateValue) mutableState22.getValue()).mode;

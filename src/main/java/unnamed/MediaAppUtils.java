@@ -1512,7 +1512,7 @@ public abstract class MediaAppUtils {
         int foundCurrent = 0;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.j(AppTheme.LocalColors);
-            zm1 queue = ob2.e(PlaybackManager.speedState, composer);
+            zm1 queue = ob2.e(PlaybackManager.queueState, composer);
             PlaybackStateValue playback = uiState.playback;
             Track current = playback.track;
             // The queue view only follows a non-live story. In every other case upcoming is empty.

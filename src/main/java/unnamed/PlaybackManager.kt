@@ -32,8 +32,7 @@ object PlaybackManager {
     val playbackStateAlias: StateFlow<PlaybackStateValue> = playbackState
     val sleepTimerState = MutableStateFlow(SleepTimerState())
     val sleepTimerStateAlias: StateFlow<SleepTimerState> = sleepTimerState
-    @JvmField val speedState = MutableStateFlow<List<Track>>(emptyList())
-    val speedStateAlias: StateFlow<List<Track>> = speedState
+    @JvmField val queueState = MutableStateFlow<List<Track>>(emptyList())
     @JvmField val listeners = PlayerEventListener()
     var sleepTimerJob: Job? = null
     private var queueJob: Job? = null
@@ -54,7 +53,7 @@ object PlaybackManager {
         val startPos = if (mode == PlaybackMode.STORY && !track.isStation()) {
             Preferences.getPosition(track.sourceKey())
         } else 0L
-        speedState.value = tracks
+        queueState.value = tracks
         queueJob?.cancel()
         val ctrl = mediaController
 

@@ -173,7 +173,7 @@ abstract public class PlayerComposables {
             AppColors colors = (AppColors) actionContext.j(AppTheme.localColors);
             zm1 playerState = ob2.e(PlayerStore.playerState, actionContext);
             zm1 sleepTimerState = ob2.e(PlayerStore.sleepTimerState, actionContext);
-            zm1 speedState = ob2.e(PlayerStore.speedState, actionContext);
+            zm1 queueState = ob2.e(PlayerStore.queueState, actionContext);
             Object[] inputs = new Object[0];
             Object cached = actionContext.K();
             // The factory is created once. With empty inputs the saved state is never re-keyed.
@@ -186,7 +186,7 @@ abstract public class PlayerComposables {
             // the screen.
             Track station = ((PlaybackStateValue) playerState.getValue()).track;
             boolean isPlaying = ((PlaybackStateValue) playerState.getValue()).isPlaying;
-            rh.a(null, wf1.E(-1046618536, new PlayerScreenBody(onClose, savedState, colors, isPlaying, station, playerState, sleepTimerState, speedState, 0), actionContext), actionContext, 48);
+            rh.a(null, wf1.E(-1046618536, new PlayerScreenBody(onClose, savedState, colors, isPlaying, station, playerState, sleepTimerState, queueState, 0), actionContext), actionContext, 48);
         } else {
             actionContext.Q();
         }

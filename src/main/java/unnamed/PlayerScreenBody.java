@@ -19,11 +19,11 @@ public final class PlayerScreenBody implements Function3 {
     public final Track track;
     public final zm1 playerState;
     public final zm1 sleepTimerState;
-    public final zm1 speedState;
+    public final zm1 queueState;
     public final int kind;
 
     public PlayerScreenBody(hk0 onClose, zm1 savedState, AppColors colors, boolean isPlaying, Track track, zm1 playerState, zm1 sleepTimerState,
-            zm1 speedState, int kind) {
+            zm1 queueState, int kind) {
         this.onClose = onClose;
         this.savedState = savedState;
         this.colors = colors;
@@ -31,7 +31,7 @@ public final class PlayerScreenBody implements Function3 {
         this.track = track;
         this.playerState = playerState;
         this.sleepTimerState = sleepTimerState;
-        this.speedState = speedState;
+        this.queueState = queueState;
         this.kind = kind;
     }
 
@@ -52,8 +52,8 @@ public final class PlayerScreenBody implements Function3 {
         // No timer for the header here: PlayerContent's chip row has it.
         new HeaderLambda(onClose::a, colors, null, (MutableValueState) playerState, 3).invoke(composer, 0);
         new PlayerScreenLambda(track, colors, playerState, false).invoke(composer, 0);
-        new PlayerContent(track, false, playerState, colors, isPlaying, sleepTimerState, savedState, speedState).apply(composer, 0);
-        List queue = (List) speedState.getValue();
+        new PlayerContent(track, false, playerState, colors, isPlaying, sleepTimerState, savedState, queueState).apply(composer, 0);
+        List queue = (List) queueState.getValue();
         if (Boolean.TRUE.equals(savedState.getValue())) {
             StationListLambda rows = new StationListLambda(queue, playerState, state.mode, 2);
             for (int i = 0; i < queue.size(); i++) {

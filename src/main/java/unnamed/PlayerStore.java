@@ -8,5 +8,5 @@ public final class PlayerStore {
 
     public static final StateFlow playerState = PlaybackManager.playbackState;
     public static final StateFlow sleepTimerState = PlaybackManager.INSTANCE.getSleepTimerState();
-    public static final StateFlow speedState = PlaybackManager.speedState;
+    public static final StateFlow queueState = PlaybackManager.queueState;
 }

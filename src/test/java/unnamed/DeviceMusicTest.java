@@ -156,7 +156,7 @@ public class DeviceMusicTest {
         ComposeTester.click("Album 1");
         ComposeTester.click("B\u00ecnh minh");
         // The tapped song plays from the device's album.
-        assertTrue(PlaybackManager.speedState.getValue().stream().anyMatch(t -> t.title.equals("B\u00ecnh minh") && t.url.startsWith("content://")));
+        assertTrue(PlaybackManager.queueState.getValue().stream().anyMatch(t -> t.title.equals("B\u00ecnh minh") && t.url.startsWith("content://")));
 
         Preferences.setMusicSource("tg");
         ComposeTester.idle();

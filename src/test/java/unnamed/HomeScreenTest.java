@@ -133,7 +133,7 @@ public class HomeScreenTest {
         ComposeTester.click("Thể loại");
         assertTrue(ComposeTester.texts().toString(), ComposeTester.texts().contains("THỂ LOẠI · CHẠM ĐỂ TRỘN BÀI"));
         ComposeTester.click("Synthwave");
-        List<Track> queue = PlaybackManager.speedState.getValue();
+        List<Track> queue = PlaybackManager.queueState.getValue();
         assertTrue(queue.toString(), queue.size() == 2 && queue.containsAll(MUSIC.subList(0, 2)));
         List<String> texts = ComposeTester.texts();
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("THỂ LOẠI", "Synthwave")) && !texts.contains("Electro"));
@@ -203,7 +203,7 @@ public class HomeScreenTest {
         ComposeTester.click("Nghe tiếp");
         ComposeTester.waitUntil(() -> PlaybackManager.playbackState.getValue().isPlaying, "playing again");
         assertEquals(episode, PlaybackManager.playbackState.getValue().track);
-        assertEquals(Arrays.asList(episodes), PlaybackManager.speedState.getValue());
+        assertEquals(Arrays.asList(episodes), PlaybackManager.queueState.getValue());
         assertEquals(3, PlaybackManager.mediaController.getMediaItemCount());
         assertTrue(PlaybackManager.mediaController.getCurrentPosition() >= 30_000L);
 

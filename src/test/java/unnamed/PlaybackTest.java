@@ -168,7 +168,7 @@ public class PlaybackTest {
         assertEquals(0, controller.getMediaItemCount());
         assertFalse(PlaybackManager.playbackState.getValue().isPlaying);
         assertEquals(PlaybackMode.MUSIC, PlaybackManager.playbackState.getValue().mode);
-        assertTrue(PlaybackManager.speedState.getValue().isEmpty());
+        assertTrue(PlaybackManager.queueState.getValue().isEmpty());
     }
 
     @Test
