@@ -14,7 +14,7 @@ public final class HashUtils {
 
     public static String appendBooleanAndBuild(StringBuilder builder, boolean value, String suffix) { return builder.append(value).append(suffix).toString(); }
 
-    public static int d(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
+    public static int hashBoolean(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
 
     public static int combineLong(int acc, int multiplier, long value) { return (acc + Long.hashCode(value)) * multiplier; }
 

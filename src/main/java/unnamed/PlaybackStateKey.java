@@ -63,7 +63,7 @@ public final class PlaybackStateKey {
         final PlatformStyle platformStyle = style.platformStyle;
         // The text hash, already multiplied by 31, is added in here rather than first.
         final int styleHash = (paragraphHash + (platformStyle != null ? platformStyle.hashCode() : 0) + textHash) * 31;
-        final int softWrapHash = HashUtils.d(((state.fontFamily.hashCode() + styleHash) * 31 + state.overflow) * 31, 31, state.softWrap);
+        final int softWrapHash = HashUtils.hashBoolean(((state.fontFamily.hashCode() + styleHash) * 31 + state.overflow) * 31, 31, state.softWrap);
         final int maxLinesHash = Messages2.combineInt(state.maxLines, softWrapHash, 31);
         final int annotationsHash = (state.annotations.hashCode() + maxLinesHash) * 31;
         final int placeholdersHash = (state.placeholders.hashCode() + annotationsHash) * 31;

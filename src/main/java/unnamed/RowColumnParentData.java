@@ -20,7 +20,7 @@ public final class RowColumnParentData {
 
     @Override
     public final int hashCode() {
-        int d = HashUtils.d(Float.hashCode(this.weight) * 31, 31, this.fill);
+        int d = HashUtils.hashBoolean(Float.hashCode(this.weight) * 31, 31, this.fill);
         k00 horizontalCrossAxisAlignment = this.crossAxisAlignment;
         // A null crossAxisAlignment contributes 0 to the hash.
         return (d + (horizontalCrossAxisAlignment == null ? 0 : horizontalCrossAxisAlignment.a.hashCode())) * 31;
