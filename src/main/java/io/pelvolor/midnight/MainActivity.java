@@ -57,17 +57,17 @@ public final class MainActivity extends yt {
             Looper looper = xv2.v();
             mc1 holder = new mc1(looper);
 
-            vf1 savedStateRegistryController = null;
+            vf1 bitmapLoader = null;
             // A bitmap loader is built only when sessionToken.a.d() is true. Otherwise null is
             // passed to fc1.
             if (sessionToken.a.d()) {
                 ot loaderBuilder = new ot(applicationContext);
-                f10 bitmapLoader = new f10(loaderBuilder);
-                savedStateRegistryController = new vf1(2, bitmapLoader);
+                f10 dataSourceLoader = new f10(loaderBuilder);
+                bitmapLoader = new vf1(2, dataSourceLoader);
             }
 
             fc1 mediaController = new fc1(applicationContext, sessionToken, bundleEmpty,
-                    listener, looper, holder, savedStateRegistryController);
+                    listener, looper, holder, bitmapLoader);
             xv2.S(new Handler(looper), new cc1(holder, mediaController, 0));
 
             d5 holderListener = new d5(25, holder);
