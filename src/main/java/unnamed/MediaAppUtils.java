@@ -1512,7 +1512,7 @@ public abstract class MediaAppUtils {
         int foundCurrent = 0;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.j(AppTheme.LocalColors);
-            zm1 queue = ob2.e(PlaybackManager.speedState, composer);
+            zm1 queue = ob2.e(PlaybackManager.queueState, composer);
             PlaybackStateValue playback = uiState.playback;
             Track current = playback.track;
             // The queue view only follows a non-live story. In every other case upcoming is empty.
@@ -1838,8 +1838,8 @@ public abstract class MediaAppUtils {
                     gx0.j((String) sourceModeState.getValue(), "local"), wideScreen, categories, selectedCategory,
                     subcategories, selectedSubcategory, (Boolean) loadingState.getValue(),
                     (String) statusState.getValue());
-            // The layout choice reads the r3.a local, not the wideScreen value carried in UiState.
-            if ((Boolean) composer.j(r3.a)) {
+            // The layout choice reads DriveModeLocal.LOCAL, not the wideScreen value carried in UiState.
+            if ((Boolean) composer.j(DriveModeLocal.LOCAL)) {
                 composer.W(-1108121827);
                 // dirty << 3 & 0x380 moves onSettingsClick's slot from bits 4-6 to bits 7-9,
                 // WideLayout's third-parameter slot.

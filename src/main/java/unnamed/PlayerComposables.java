@@ -104,7 +104,7 @@ abstract public class PlayerComposables {
         // arguments.
         w12 scope = actionContext.r();
         if (scope != null) {
-            scope.d = new th2(changed, live, tuning);
+            scope.d = new LiveStatusBarRestart(changed, live, tuning);
         }
     }
 
@@ -149,7 +149,7 @@ abstract public class PlayerComposables {
                 sf0.s(keyHash, actionContext, keyHash, setKeyHash);
             }
             wb2.s(actionContext, tv.c, layout);
-            gx0.f(backward ? js0.q : js0.r, colors.content, 36.0f, null, actionContext, 384, 8);
+            gx0.f(backward ? AppIcons.back15Icon : AppIcons.forward15Icon, colors.content, 36.0f, null, actionContext, 384, 8);
             jp2 labelStyle = AppTheme.textStyle(ua2.i(10), 0.0f, 2);
             long labelColor = colors.content;
             // "15" is shown for both directions, matching the 15 seconds in both descriptions.
@@ -161,7 +161,7 @@ abstract public class PlayerComposables {
         }
         w12 scope = actionContext.r();
         if (scope != null) {
-            scope.d = new yp0(backward, onClick, changed);
+            scope.d = new SkipButtonRestart(backward, onClick, changed);
         }
     }
 
@@ -173,12 +173,12 @@ abstract public class PlayerComposables {
             AppColors colors = (AppColors) actionContext.j(AppTheme.localColors);
             zm1 playerState = ob2.e(PlayerStore.playerState, actionContext);
             zm1 sleepTimerState = ob2.e(PlayerStore.sleepTimerState, actionContext);
-            zm1 speedState = ob2.e(PlayerStore.speedState, actionContext);
+            zm1 queueState = ob2.e(PlayerStore.queueState, actionContext);
             Object[] inputs = new Object[0];
             Object cached = actionContext.K();
             // The factory is created once. With empty inputs the saved state is never re-keyed.
             if (cached == xv.a) {
-                cached = new pc2(6);
+                cached = new ListPanelInitialState(6);
                 actionContext.g0(cached);
             }
             zm1 savedState = (zm1) se.k0(inputs, (hk0) cached, actionContext, 48);
@@ -186,13 +186,13 @@ abstract public class PlayerComposables {
             // the screen.
             Track station = ((PlaybackStateValue) playerState.getValue()).track;
             boolean isPlaying = ((PlaybackStateValue) playerState.getValue()).isPlaying;
-            rh.a(null, wf1.E(-1046618536, new uh2(onClose, savedState, colors, isPlaying, station, playerState, sleepTimerState, speedState, 0), actionContext), actionContext, 48);
+            rh.a(null, wf1.E(-1046618536, new PlayerScreenBody(onClose, savedState, colors, isPlaying, station, playerState, sleepTimerState, queueState, 0), actionContext), actionContext, 48);
         } else {
             actionContext.Q();
         }
         w12 scope = actionContext.r();
         if (scope != null) {
-            scope.d = new wl1(onClose, changed, 5);
+            scope.d = new PlayerScreenRestart(onClose, changed, 5);
         }
     }
 
@@ -239,7 +239,7 @@ abstract public class PlayerComposables {
         }
         w12 scope = actionContext.r();
         if (scope != null) {
-            scope.d = new y61(icon, label, selected, modifier, onClick, changed, 1);
+            scope.d = new ControlButtonRestart(icon, label, selected, modifier, onClick, changed, 1);
         }
     }
 
