@@ -10,7 +10,7 @@ public final class ClickLambda implements ClickAction {
         this.kind = kind;
     }
 
-    /** 0: a lazy list entry's click (ContentLambda kind 1, compile-only: its list has no caller); does nothing. */
+    /** 0: a lazy list entry's click (ContentLambda kind 1, whose list has no caller); does nothing. */
     public ClickLambda(Object listState, Object entry, int kind) {
         this.kind = kind;
     }

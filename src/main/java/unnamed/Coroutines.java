@@ -100,7 +100,7 @@ public final class Coroutines {
         clickableText(track.title, playback.track != null && track.sourceKey().equals(playback.track.sourceKey()), onClick, composer);
     }
 
-    /** A lazy list entry's row (compile-only: ContentLambda kind 1, whose list has no caller). */
+    /** A lazy list entry's row (ContentLambda kind 1, whose list has no caller). */
     public static void listItem(ListEntry entry, int index, Object modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         clickableText(String.valueOf(entry), false, onClick, composer);
     }

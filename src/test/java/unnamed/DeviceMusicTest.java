@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 5: the device's audio files appear in the library, and come back from local-music.json at the next start. */
+/** The device's audio files appear in the library, and come back from local-music.json at the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceMusicTest {
 
@@ -141,7 +141,7 @@ public class DeviceMusicTest {
         return activity;
     }
 
-    /** Issue 23 job 1: with "This device" chosen the Music tab lists the device's songs by their genres, a tap plays; the channel's otherwise. */
+    /** With "This device" chosen the Music tab lists the device's songs by their genres, a tap plays; the channel's otherwise. */
     @Test
     @Config(qualifiers = "vi-w400dp-h800dp")
     public void theMusicTabFollowsTheChosenSource() throws Exception {
@@ -164,7 +164,7 @@ public class DeviceMusicTest {
         assertFalse(ComposeTester.texts().contains("Ballad"));
     }
 
-    /** Issue 23 job 2: "This device" chosen without the permission shows the card; its button asks, and a grant scans. */
+    /** "This device" chosen without the permission shows the card; its button asks, and a grant scans. */
     @Test
     @Config(qualifiers = "vi-w400dp-h800dp")
     public void thePermissionCardAsksAndAGrantScans() throws Exception {
@@ -187,7 +187,7 @@ public class DeviceMusicTest {
         assertFalse(ComposeTester.shows("C\u1ea5p quy\u1ec1n"));
     }
 
-    /** Issue 23 job 3: a permission revoked and granted again in the system settings is seen at the next resume, which scans. */
+    /** A permission revoked and granted again in the system settings is seen at the next resume, which scans. */
     @Test
     @Config(qualifiers = "vi-w960dp-h600dp-car")
     public void aResumeAfterAGrantOutsideTheAppScans() throws Exception {
@@ -208,7 +208,7 @@ public class DeviceMusicTest {
         assertFalse(ComposeTester.shows("C\u1ea5p quy\u1ec1n"));
     }
 
-    /** Issue 23 job 4: the library section lists the scanned folders; a folder switched off drops its songs at the rescan. */
+    /** The library section lists the scanned folders; a folder switched off drops its songs at the rescan. */
     @Test
     @Config(qualifiers = "vi-w960dp-h600dp-car")
     public void aFolderSwitchedOffDropsItsSongs() throws Exception {
@@ -221,7 +221,7 @@ public class DeviceMusicTest {
         assertFalse(CatalogRepository.nullState.getValue().folders.get(0).enabled);
     }
 
-    /** Issue 23 job 5: the scan keeps the genre, album artist, track count, key and quality, and reports how far it is. */
+    /** The scan keeps the genre, album artist, track count, key and quality, and reports how far it is. */
     @Test
     public void theScanKeepsTheGenreAndReportsItsProgress() throws Exception {
         Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);

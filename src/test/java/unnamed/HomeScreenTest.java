@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issues 12, 13 and 24: the home screen's lists from MainActivity's start, on a wide screen and on a phone's. */
+/** The home screen's lists from MainActivity's start, on a wide screen and on a phone's. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "vi-w960dp-h600dp-car")
 public class HomeScreenTest {
@@ -108,7 +108,7 @@ public class HomeScreenTest {
         assertFalse(ComposeTester.texts().contains("Night Tales"));
     }
 
-    /** Issue 24 job 1: on a phone the stations follow the stories under LIVE RADIO, and a tap plays one. */
+    /** On a phone the stations follow the stories under LIVE RADIO, and a tap plays one. */
     @Test
     @Config(qualifiers = PHONE)
     public void aPhoneListsTheStationsUnderLiveRadioAndATapPlaysOne() {
@@ -122,7 +122,7 @@ public class HomeScreenTest {
         assertEquals(PlaybackMode.STORY, PlaybackManager.playbackState.getValue().mode);
     }
 
-    /** Issue 24 job 2: the Genres tab's list is headed GENRES · TAP TO SHUFFLE, and a tap on a genre opens it and plays
+    /** The Genres tab's list is headed GENRES · TAP TO SHUFFLE, and a tap on a genre opens it and plays
      * its songs shuffled. */
     @Test
     @Config(qualifiers = PHONE)
@@ -139,7 +139,7 @@ public class HomeScreenTest {
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("THỂ LOẠI", "Synthwave")) && !texts.contains("Electro"));
     }
 
-    /** Issue 24 job 3: a search typed on the Genres tab lists the matching songs instead of the genres. */
+    /** A search typed on the Genres tab lists the matching songs instead of the genres. */
     @Test
     @Config(qualifiers = PHONE)
     public void aSearchOnTheGenresTabListsTheMatchingSongs() throws Exception {
@@ -153,7 +153,7 @@ public class HomeScreenTest {
         assertFalse(texts.toString(), texts.contains("Midnight City") || texts.contains("Synthwave"));
     }
 
-    /** Issue 24 job 3 on a tablet, which shows the phone's layout: the Genres tab lists the genres once, under the search
+    /** On a tablet, which shows the phone's layout: the Genres tab lists the genres once, under the search
      * field; an open genre is browsed beside the genres until back. */
     @Test
     @Config(qualifiers = "vi-w960dp-h600dp")
@@ -169,7 +169,7 @@ public class HomeScreenTest {
         assertTrue(ComposeTester.texts().toString(), ComposeTester.find("Tìm bài hát, nghệ sĩ…") != null);
     }
 
-    /** Issue 24 job 4, issue 31 jobs 2 and 3: a series' second episode left half-way (paused, then stopped) is offered by
+    /** A series' second episode left half-way (paused, then stopped) is offered by
      * the Stories tab's card, which resumes it at its place and index in its series' queue; CLEAR HISTORY takes the card
      * away; a device song never is offered. */
     @Test
@@ -217,7 +217,7 @@ public class HomeScreenTest {
         ComposeTester.waitUntil(() -> ComposeTester.find("Nghe tiếp") == null && ComposeTester.shows("Night Tales"), "home, no card");
     }
 
-    /** Issue 28 part 3: with the light theme the home lists' rows take the light theme's colours. */
+    /** With the light theme the home lists' rows take the light theme's colours. */
     @Test
     @Config(qualifiers = PHONE)
     public void theLightThemesRowsTakeItsColours() throws Exception {

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 6: the podcast feeds become the story catalog. The feeds' host (anchor.fm) resolves to this
+ * The podcast feeds become the story catalog. The feeds' host (anchor.fm) resolves to this
  * machine (src/test/resources/hosts) and is served here over HTTPS with a test certificate.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -219,7 +219,7 @@ public class PodcastFeedsTest {
         assertEquals(2, series.tracks.get(1).ep);
     }
 
-    /** Issue 31 job 6: the twelve English feeds, loaded at once, give every episode the day its own feed dates it. */
+    /** The twelve English feeds, loaded at once, give every episode the day its own feed dates it. */
     @Test
     public void feedsLoadedAtOnceGiveEveryEpisodeItsOwnDate() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 4: App.onCreate loads the settings into Preferences' flows; setters change them at once and persist. */
+/** App.onCreate loads the settings into Preferences' flows; setters change them at once and persist. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

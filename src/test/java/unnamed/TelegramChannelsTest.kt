@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import tdlib.TelegramFixtures
 
-/** Issue 9: the music channel, streaming and covers from the Telegram stand-in's fixture channel. */
+/** The music channel, streaming and covers from the Telegram stand-in's fixture channel. */
 @RunWith(RobolectricTestRunner::class)
 class TelegramChannelsTest {
     // The catalog lives as long as the process, as on a device; each test starts from an empty list.

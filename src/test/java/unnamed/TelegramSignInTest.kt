@@ -4,7 +4,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 8: the app's Telegram client against the TDLib stand-in, started by App as on a device. */
+/** The app's Telegram client against the TDLib stand-in, started by App as on a device. */
 @RunWith(RobolectricTestRunner::class)
 class TelegramSignInTest {
     @Test fun aRestartStaysSignedIn() {

@@ -31,7 +31,7 @@ import unnamed.PlaybackManager;
 import unnamed.PlaybackStateValue;
 import unnamed.Track;
 
-/** Issue 12: from the app's start MainActivity shows the home screen; "Cài đặt" opens the settings page, back returns home. */
+/** From the app's start MainActivity shows the home screen; "Cài đặt" opens the settings page, back returns home. */
 // In car mode, where drive mode's "Auto" shows the wide drive layout.
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "vi-w960dp-h600dp-car")
@@ -86,7 +86,7 @@ public class MainActivityTest {
         }
     }
 
-    /** Issue 13 job 3: a tapped music row plays its list from that row; the panel's buttons reach the player. */
+    /** A tapped music row plays its list from that row; the panel's buttons reach the player. */
     @Test
     public void aTappedRowPlaysAndThePanelButtonsReachThePlayer() throws Exception {
         startWithPlayer();
@@ -113,7 +113,7 @@ public class MainActivityTest {
         assertNull(PlaybackManager.playbackState.getValue().track);
     }
 
-    /** Issue 31 job 1: on a phone, a tap in the favourites, as long as the searched queue loaded and led by its song, plays the tapped song. */
+    /** On a phone, a tap in the favourites, as long as the searched queue loaded and led by its song, plays the tapped song. */
     @Test
     @Config(qualifiers = "vi-w400dp-h800dp")
     public void aTapInAListLedByTheLoadedQueuesSongPlaysTheTappedSong() throws Exception {
@@ -134,7 +134,7 @@ public class MainActivityTest {
         unnamed.Preferences.preferences.edit().remove("mode").remove("musicBrowse").commit();
     }
 
-    /** Issue 13 job 4 (the part in the build): the Music tab's favourites section lists only the favourite track. */
+    /** The Music tab's favourites section lists only the favourite track. */
     @Test
     public void theFavouritesSectionShowsOnlyFavouriteTracks() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -149,7 +149,7 @@ public class MainActivityTest {
         unnamed.Preferences.toggleFavorite(music.get(1).sourceKey());
     }
 
-    /** Issue 25 job 3: track 1 of two catalog albums keeps its album's key, so favouriting one lists only that one. */
+    /** Track 1 of two catalog albums keeps its album's key, so favouriting one lists only that one. */
     @Test
     public void aFavouriteAlbumTrackIsTheOnlyFavourite() {
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -167,7 +167,7 @@ public class MainActivityTest {
         unnamed.Preferences.toggleFavorite(music.get(0).sourceKey());
     }
 
-    /** Issue 13 job 4 (compact layout): the FAV tab lists only the favourite track; a genre shows its tracks by album. */
+    /** Compact layout: the FAV tab lists only the favourite track; a genre shows its tracks by album. */
     @Test
     @Config(qualifiers = "vi-w360dp-h640dp")
     public void theCompactMusicListShowsTheFavouritesTabAndAGenreByAlbum() {
@@ -196,7 +196,7 @@ public class MainActivityTest {
         unnamed.Preferences.preferences.edit().remove("mode").remove("musicBrowse").commit();
     }
 
-    /** Issue 13 job 5: with no music in the catalog, the Music tab shows its empty-state text. */
+    /** With no music in the catalog, the Music tab shows its empty-state text. */
     @Test
     public void anEmptyMusicListShowsItsEmptyStateText() {
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -230,7 +230,7 @@ public class MainActivityTest {
         assertNull(shadowOf(Robolectric.buildActivity(MainActivity.class).setup().get()).getLastRequestedPermission());
     }
 
-    /** Issue 26 job 3: with drive mode "Auto", a 960 dp tablet shows the phone layout; in car mode the drive layout, dark with the light theme chosen. */
+    /** With drive mode "Auto", a 960 dp tablet shows the phone layout; in car mode the drive layout, dark with the light theme chosen. */
     @Test
     @Config(qualifiers = "vi-w960dp-h600dp")
     public void autoDriveModeShowsTheDarkDriveLayoutOnlyInCarMode() {

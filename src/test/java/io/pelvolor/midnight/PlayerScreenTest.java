@@ -29,7 +29,7 @@ import unnamed.PlaybackStateValue;
 import unnamed.Preferences;
 import unnamed.Track;
 
-/** Issue 14: the player screen from the app's start: music in the player layout, a story or a station in the panel for them. */
+/** The player screen from the app's start: music in the player layout, a story or a station in the panel for them. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenTest {
 
@@ -59,7 +59,7 @@ public class PlayerScreenTest {
         unnamed.VisualizerState.lastUpdateMs = 0;
     }
 
-    /** Job 2, from the app's start: the mini player opens the player, whose buttons change what the player does. */
+    /** From the app's start the mini player opens the player, whose buttons change what the player does. */
     @Test
     public void playPauseNextRepeatAndShuffleChangeThePlayer() throws Exception {
         MainActivityTest.startWithPlayer();
@@ -78,7 +78,7 @@ public class PlayerScreenTest {
         assertFalse(player.getPlayWhenReady());
     }
 
-    /** Job 2, a station: from the app's start the mini player opens the player, whose Next/Previous station change the station. */
+    /** A station: from the app's start the mini player opens the player, whose Next/Previous station change the station. */
     @Test
     public void nextAndPreviousStationChangeTheStation() throws Exception {
         MainActivityTest.startWithPlayer();
@@ -90,7 +90,7 @@ public class PlayerScreenTest {
         assertEquals(0, PlaybackManager.mediaController.getCurrentMediaItemIndex());
     }
 
-    /** Job 4, a story: the list chip shows the queue, and a tapped row plays the queue from that row. */
+    /** A story: the list chip shows the queue, and a tapped row plays the queue from that row. */
     @Test
     public void theListChipShowsTheQueueAndARowPlaysIt() throws Exception {
         MainActivityTest.startWithPlayer();
@@ -102,7 +102,7 @@ public class PlayerScreenTest {
         assertEquals(2, PlaybackManager.mediaController.getCurrentMediaItemIndex());
     }
 
-    /** Job 1, music from the app's start: the player shows the title; favourite toggles it in Preferences' favourites. */
+    /** Music from the app's start: the player shows the title; favourite toggles it in Preferences' favourites. */
     @Test
     public void thePlayerShowsTheTrackAndFavouriteTogglesIt() throws Exception {
         MainActivityTest.startWithPlayer();
@@ -117,7 +117,7 @@ public class PlayerScreenTest {
         assertFalse(((Set<?>) Preferences.favoritesFlow.getValue()).contains(track.sourceKey()));
     }
 
-    /** Job 3, a story from the app's start: the timer chip steps through its options, the speed chip sets 1.25x. */
+    /** A story from the app's start: the timer chip steps through its options, the speed chip sets 1.25x. */
     @Test
     public void theTimerChipStepsAndTheSpeedChipSetsTheNextSpeed() throws Exception {
         MainActivityTest.startWithPlayer();
@@ -161,7 +161,7 @@ public class PlayerScreenTest {
     }
 
     /**
-     * Issue 25 job 4, issue 31 jobs 4 and 5: the record of a Telegram track shows its cover (the stand-in's 96 px file), which
+     * The record of a Telegram track shows its cover (the stand-in's 96 px file), which
      * is then in the bitmap cache; Next to a song without a cover shows its letter on the record, not the last song's cover.
      */
     @Test
@@ -199,7 +199,7 @@ public class PlayerScreenTest {
         return null;
     }
 
-    /** Issue 26 job 1, on a phone: a tap at half the player's slider seeks to half the track, a drag to where it ends. */
+    /** On a phone: a tap at half the player's slider seeks to half the track, a drag to where it ends. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w400dp-h800dp")
     public void aTapOnTheSliderSeeksToItsPlaceAndADragToWhereItEnds() throws Exception {
@@ -210,7 +210,7 @@ public class PlayerScreenTest {
         assertEquals(500, PlaybackManager.mediaController.getCurrentPosition(), 20);
     }
 
-    /** Issue 26 job 2, on a tablet: while a WAV plays, the PCM handed over as it plays moves the spectrum's bars from frame to frame. */
+    /** On a tablet: while a WAV plays, the PCM handed over as it plays moves the spectrum's bars from frame to frame. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w960dp-h600dp")
     public void theSpectrumBarsStepFromFrameToFrame() throws Exception {

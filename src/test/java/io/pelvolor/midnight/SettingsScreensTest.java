@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.Preferences;
 
-/** Issue 15: the settings pages of the started app (App loads the settings), opened from the home screen. */
+/** The settings pages of the started app (App loads the settings), opened from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h600dp")
 public class SettingsScreensTest {

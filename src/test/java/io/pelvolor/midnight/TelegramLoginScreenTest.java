@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import unnamed.CatalogRepository;
 import unnamed.Preferences;
 
-/** Issue 16: the Telegram page of the settings, against the Telegram server stand-in's fixture accounts. */
+/** The Telegram page of the settings, against the Telegram server stand-in's fixture accounts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h600dp")
 public class TelegramLoginScreenTest {
@@ -96,13 +96,13 @@ public class TelegramLoginScreenTest {
         return Preferences.getMusicChannel();
     }
 
-    /** Issue 25 job 1: a t.me link is saved as the bare name the readers put their own @ before, and loads the channel. */
+    /** A t.me link is saved as the bare name the readers put their own @ before, and loads the channel. */
     @Test
     public void theGuideSavesALinkAsTheChannelName() {
         assertEquals("ExampleTunesChannel", saveMusicChannel("https://t.me/ExampleTunesChannel"));
     }
 
-    /** Issue 25 job 2: a -100… chat id loads its channel (GetChat), which has no username to search for. */
+    /** A -100… chat id loads its channel (GetChat), which has no username to search for. */
     @Test
     public void theGuideLoadsAChannelByItsChatId() {
         assertEquals("-1001500000001", saveMusicChannel("-1001500000001"));
