@@ -2732,10 +2732,6 @@ public final class DtoFactory {
     // The names the converters call. Each parses the object by its "@type": the converters'
     // kinds do not always hand one method one type, so the object's own type decides.
 
-    public static Object a3(JsonObject json) { return parse(json); }
-
-    public static Object Cf(JsonObject json) { return parse(json); }
-
     public static Animation createAnimation(JsonObject json) { return (Animation) parse(json); }
 
     public static Audio createAudio(JsonObject json) { return (Audio) parse(json); }
@@ -2814,8 +2810,6 @@ public final class DtoFactory {
 
     public static Object createYearly(JsonObject json) { return parse(json); }
 
-    public static Object De(JsonObject json) { return parse(json); }
-
     public static Object decodeAlias(JsonObject json) { return parse(json); }
 
     public static Object decodeAmount(JsonObject json) { return parse(json); }
@@ -2889,36 +2883,6 @@ public final class DtoFactory {
     public static Object deserializeKind5(JsonObject json) { return parse(json); }
 
     public static Object deserializeKind7(JsonObject json) { return parse(json); }
-
-    public static Object Dk(JsonObject json) { return parse(json); }
-
-    public static Object E4(JsonObject json) { return parse(json); }
-
-    public static Object Fh(JsonObject json) { return parse(json); }
-
-    public static Object fn(JsonObject json) { return parse(json); }
-
-    public static Object G7(JsonObject json) { return parse(json); }
-
-    public static Object i0(JsonObject json) { return parse(json); }
-
-    public static Object Jg(JsonObject json) { return parse(json); }
-
-    public static Object Jl(JsonObject json) { return parse(json); }
-
-    public static Object l9(JsonObject json) { return parse(json); }
-
-    public static Object lf(JsonObject json) { return parse(json); }
-
-    public static Object m0(JsonObject json) { return parse(json); }
-
-    public static Object M6(JsonObject json) { return parse(json); }
-
-    public static Object N(JsonObject json) { return parse(json); }
-
-    public static Object N2(JsonObject json) { return parse(json); }
-
-    public static Object o8(JsonObject json) { return parse(json); }
 
     public static Object parseAlbumPreview(JsonObject json) { return parse(json); }
 
@@ -3304,8 +3268,6 @@ public final class DtoFactory {
 
     public static Object parseVideoPreview(JsonObject json) { return parse(json); }
 
-    public static Object r9(JsonObject json) { return parse(json); }
-
     public static Object readBlocksSource(JsonObject json) { return parse(json); }
 
     public static Object readElement(JsonObject json) { return parse(json); }
@@ -3333,26 +3295,4 @@ public final class DtoFactory {
     public static Object readValue(JsonObject json) { return parse(json); }
 
     public static Object readWaitEmailCodeState(JsonObject json) { return parse(json); }
-
-    public static Object Tg(JsonObject json) { return parse(json); }
-
-    public static Object U9(JsonObject json) { return parse(json); }
-
-    public static Object uf(JsonObject json) { return parse(json); }
-
-    public static Object ul(JsonObject json) { return parse(json); }
-
-    public static Object vd(JsonObject json) { return parse(json); }
-
-    public static Object W3(JsonObject json) { return parse(json); }
-
-    public static Object Wf(JsonObject json) { return parse(json); }
-
-    public static Object wg(JsonObject json) { return parse(json); }
-
-    public static Object yb(JsonObject json) { return parse(json); }
-
-    public static Object ye(JsonObject json) { return parse(json); }
-
-    public static Object yk(JsonObject json) { return parse(json); }
 }

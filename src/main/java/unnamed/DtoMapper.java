@@ -46,15 +46,15 @@ public final class DtoMapper implements Converter {
   @Override
   public final Object convert(Object obj) {
     JsonObject jsonObject = (JsonObject) obj;
-    // Several selectors share a mapping: 0/17, 2/5/24, 4/14/22/23/25, 12/20, 13/21, and 19/28.
-    // Selectors 29 and above, and negative ones, use Tg like 13.
+    // Most selectors parse the object by its own "@type"; 12 and 20 read a File.
+    // Selectors 29 and above, and negative ones, parse like 13.
     switch (this.selector) {
       case 0:
-        return this.mapper.a3(jsonObject);
+        return this.mapper.parse(jsonObject);
       case 1:
-        return this.mapper.ye(jsonObject);
+        return this.mapper.parse(jsonObject);
       case 2:
-        return this.mapper.i0(jsonObject);
+        return this.mapper.parse(jsonObject);
       case 3: {
         String type = AnimationUtils.getString("@type", jsonObject);
         Object result = null;
@@ -70,15 +70,15 @@ public final class DtoMapper implements Converter {
         return result;
       }
       case 4:
-        return this.mapper.wg(jsonObject);
+        return this.mapper.parse(jsonObject);
       case 5:
-        return this.mapper.i0(jsonObject);
+        return this.mapper.parse(jsonObject);
       case 6:
-        return this.mapper.U9(jsonObject);
+        return this.mapper.parse(jsonObject);
       case 7:
-        return this.mapper.vd(jsonObject);
+        return this.mapper.parse(jsonObject);
       case 8:
-        return this.mapper.o8(jsonObject);
+        return this.mapper.parse(jsonObject);
       case 9: {
         String type = AnimationUtils.getString("@type", jsonObject);
         // The "@type" field chooses the variant. Each unknown name reaches Failures.fail with
@@ -155,19 +155,19 @@ public final class DtoMapper implements Converter {
         return null;
       }
       case 11:
-        return this.mapper.De(jsonObject);
+        return this.mapper.parse(jsonObject);
       case 12:
         return this.mapper.readFile(jsonObject);
       case 13:
-        return this.mapper.Tg(jsonObject);
+        return this.mapper.parse(jsonObject);
       case 14:
-        return this.mapper.wg(jsonObject);
+        return this.mapper.parse(jsonObject);
       case 15:
-        return this.mapper.Fh(jsonObject);
+        return this.mapper.parse(jsonObject);
       case 16:
-        return this.mapper.Cf(jsonObject);
+        return this.mapper.parse(jsonObject);
       case 17:
-        return this.mapper.a3(jsonObject);
+        return this.mapper.parse(jsonObject);
       case 18: {
         String type = AnimationUtils.getString("@type", jsonObject);
         switch (type) {
@@ -203,21 +203,21 @@ public final class DtoMapper implements Converter {
         return null;
       }
       case 19:
-        return this.mapper.r9(jsonObject);
+        return this.mapper.parse(jsonObject);
       case 20:
         return this.mapper.readFile(jsonObject);
       case 21:
-        return this.mapper.Tg(jsonObject);
+        return this.mapper.parse(jsonObject);
       case 22:
-        return this.mapper.wg(jsonObject);
+        return this.mapper.parse(jsonObject);
       case 23:
-        return this.mapper.wg(jsonObject);
+        return this.mapper.parse(jsonObject);
       case 24:
-        return this.mapper.i0(jsonObject);
+        return this.mapper.parse(jsonObject);
       case 25:
-        return this.mapper.wg(jsonObject);
+        return this.mapper.parse(jsonObject);
       case 26:
-        return this.mapper.N(jsonObject);
+        return this.mapper.parse(jsonObject);
       case 27: {
         String type = AnimationUtils.getString("@type", jsonObject);
         switch (type) {
@@ -238,9 +238,9 @@ public final class DtoMapper implements Converter {
         return null;
       }
       case 28:
-        return this.mapper.r9(jsonObject);
+        return this.mapper.parse(jsonObject);
       default:
-        return this.mapper.Tg(jsonObject);
+        return this.mapper.parse(jsonObject);
     }
   }
 }

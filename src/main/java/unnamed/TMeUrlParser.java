@@ -21,13 +21,13 @@ public final class TMeUrlParser implements Converter {
     public final Object convert(Object x) {
        switch (kind) {
         case 0:
-            return api.wg((JsonObject) x);
+            return api.parse((JsonObject) x);
         case 1:
-            return api.uf((JsonObject) x);
+            return api.parse((JsonObject) x);
         case 2:
-            return api.fn((JsonObject) x);
+            return api.parse((JsonObject) x);
         case 3:
-            return api.Jl((JsonObject) x);
+            return api.parse((JsonObject) x);
         case 4:
            // Inside kind 4, "@type" must match a case name exactly, because a String switch
            // compares with equals.
@@ -51,9 +51,9 @@ public final class TMeUrlParser implements Converter {
                    return null;
            }
         case 5:
-            return api.lf((JsonObject) x);
+            return api.parse((JsonObject) x);
         default:
-            return api.Wf((JsonObject) x);
+            return api.parse((JsonObject) x);
        }
     }
 }

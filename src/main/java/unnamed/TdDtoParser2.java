@@ -114,15 +114,13 @@ public final class TdDtoParser2 implements Converter {
                         return null;
                 }
             }
-            // Several kinds share a target: 1 and 13 both go to Wf; 5, 12, 21 and 22 go to i0; 6
-            // and 7 go to Jg; 10, 15 and 23 go to wg. Editing one of these lines does not change
-            // the others.
+            // The plain kinds hand the object to parse, which reads it by its own "@type".
             case 1:
-                return api.Wf(obj);
+                return api.parse(obj);
             case 2:
                 return api.parseUpgradedGift(obj);
             case 3:
-                return api.m0(obj);
+                return api.parse(obj);
             case 4: {
                 // Same @type dispatch as kind 0, but over the storyAreaType names. Location and
                 // suggested reaction are left to the factory here.
@@ -156,33 +154,33 @@ public final class TdDtoParser2 implements Converter {
                 }
             }
             case 5:
-                return api.i0(obj);
+                return api.parse(obj);
             case 6:
-                return api.Jg(obj);
+                return api.parse(obj);
             case 7:
-                return api.Jg(obj);
+                return api.parse(obj);
             case 8:
-                return api.Tg(obj);
+                return api.parse(obj);
             case 9:
-                return api.yb(obj);
+                return api.parse(obj);
             case 10:
-                return api.wg(obj);
+                return api.parse(obj);
             case 11:
-                return api.l9(obj);
+                return api.parse(obj);
             case 12:
-                return api.i0(obj);
+                return api.parse(obj);
             case 13:
-                return api.Wf(obj);
+                return api.parse(obj);
             case 14:
-                return api.yk(obj);
+                return api.parse(obj);
             case 15:
-                return api.wg(obj);
+                return api.parse(obj);
             case 16:
-                return api.M6(obj);
+                return api.parse(obj);
             case 17:
-                return api.ul(obj);
+                return api.parse(obj);
             case 18:
-                return api.Jl(obj);
+                return api.parse(obj);
             case 19: {
                 String type = AnimationUtils.getString("@type", obj);
                 switch (type) {
@@ -205,15 +203,15 @@ public final class TdDtoParser2 implements Converter {
                 }
             }
             case 20:
-                return api.Dk(obj);
+                return api.parse(obj);
             case 21:
-                return api.i0(obj);
+                return api.parse(obj);
             case 22:
-                return api.i0(obj);
+                return api.parse(obj);
             case 23:
-                return api.wg(obj);
+                return api.parse(obj);
             case 24:
-                return api.N2(obj);
+                return api.parse(obj);
             // Star transaction types are split: those with flat fields or a single nested object
             // are built here, and the rest go to dedicated parse methods on api.
             case 25: {
@@ -382,14 +380,14 @@ public final class TdDtoParser2 implements Converter {
                 }
             }
             case 26:
-                return api.E4(obj);
+                return api.parse(obj);
             case 27:
-                return api.fn(obj);
+                return api.parse(obj);
             case 28:
-                return api.W3(obj);
+                return api.parse(obj);
             // Every kind not listed above, including negatives and anything above 28, ends here.
             default:
-                return api.G7(obj);
+                return api.parse(obj);
         }
     }
 }
