@@ -5,6 +5,4 @@ public interface ClickAction extends hk0, Callback2 {
     Object get();
 
     default Object a() { return get(); }
-
-    default Object perform() { return get(); }
 }

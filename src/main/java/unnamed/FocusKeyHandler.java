@@ -147,7 +147,7 @@ public final class FocusKeyHandler extends Lambda implements Function1 {
                 // looper the action runs at once. With no handler but a looper present, the action
                 // is dropped.
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
-                    clickAction.perform();
+                    clickAction.get();
                 } else {
                     Handler handler2 = layoutOwner.getHandler();
                     if (handler2 != null) {
