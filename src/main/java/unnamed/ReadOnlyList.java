@@ -24,7 +24,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
 
     @Override  // java.util.List
     public final boolean equals(Object other) {
-        if(((Object)this) == other) {
+        if(this == other) {
             return true;
         }
         if(!(other instanceof List)) {

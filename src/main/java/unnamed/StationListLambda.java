@@ -45,7 +45,6 @@ public final class StationListLambda implements Function4 {
         Object state = this.state;
         switch (i) {
             case 0:
-                Object RowCompositionLocal = itemScope;
                 int nonce = ((Number) indexArg).intValue();
                 ew composer = (ew) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -55,7 +54,7 @@ public final class StationListLambda implements Function4 {
                 // changed, 2 or 16 unchanged. They are filled in here only when the caller left
                 // them at zero.
                 if ((changed & 6) == 0) {
-                    changed |= composer.changed(RowCompositionLocal) ? 4 : 2;
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
                     changed |= composer.changedInt(nonce) ? 32 : flag16;
@@ -169,13 +168,11 @@ public final class StationListLambda implements Function4 {
                 }
                 return unit;
             case 1:
-                Object RowCompositionLocal2 = itemScope;
                 int nonce2 = ((Number) indexArg).intValue();
                 ew composer2 = (ew) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                Object vm = (Object) holder;
                 if ((changed3 & 6) == 0) {
-                    changed3 |= composer2.changed(RowCompositionLocal2) ? 4 : 2;
+                    changed3 |= composer2.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed3 & 48) == 0) {
                     changed3 |= composer2.changedInt(nonce2) ? 32 : flag16;
@@ -210,7 +207,7 @@ public final class StationListLambda implements Function4 {
                     long j = ((AppColors) state).accent;
                     // The click handler is rebuilt only on first composition or when the holder or
                     // the episode changes.
-                    boolean changed4 = composer2.changed(vm) | composer2.changed(episode2);
+                    boolean changed4 = composer2.changed(holder) | composer2.changed(episode2);
                     Object nextSlot2 = composer2.rememberedValue();
                     if (changed4 || nextSlot2 == emptyMarker) {
                         nextSlot2 = new PlayTracksClick(items, nonce2, PlaybackMode.STORY);
@@ -223,7 +220,6 @@ public final class StationListLambda implements Function4 {
                 }
                 return unit;
             default:
-                Object RowCompositionLocal3 = itemScope;
                 int nonce3 = ((Number) indexArg).intValue();
                 ew composer3 = (ew) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
@@ -234,7 +230,7 @@ public final class StationListLambda implements Function4 {
                 PlaybackStateValue playbackState = (PlaybackStateValue) holder2.getValue();
                 int dirty = changed5;
                 if ((changed5 & 6) == 0) {
-                    dirty |= composer3.changed(RowCompositionLocal3) ? 4 : 2;
+                    dirty |= composer3.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed5 & 48) == 0) {
                     dirty |= composer3.changedInt(nonce3) ? 32 : flag16;
