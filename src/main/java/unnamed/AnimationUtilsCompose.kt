@@ -138,7 +138,7 @@ fun rememberVector(vector: VectorInfo): VectorPainter {
         val name = vector.name
         val tintColor = vector.tintColor
         val tintBlendMode = vector.tintBlendMode
-        val tint = if (tintColor != 16L) TintColor(tintColor, tintBlendMode) else null
+        val tint = if (tintColor != Timestamp.UNSPECIFIED) TintColor(tintColor, tintBlendMode) else null
         val autoMirror = vector.autoMirror
         newPainter.size.value = PackedSize(packedSize)
         newPainter.autoMirror.value = autoMirror

@@ -116,12 +116,12 @@ public abstract class MediaTextComposables {
             composer.startReplaceGroup(-565217106);
             // 16L is the unspecified colour: fall back to the style, then to the ambient content colour.
             long resolvedColor;
-            if (color != 16L) {
+            if (color != Timestamp.UNSPECIFIED) {
                 resolvedColor = color;
             } else {
                 composer.startReplaceGroup(-565216333);
                 resolvedColor = style.getColor();
-                if (resolvedColor == 16L) {
+                if (resolvedColor == Timestamp.UNSPECIFIED) {
                     resolvedColor = ((Timestamp) composer.consume(ContentColorLocal.INSTANCE)).value;
                 }
                 composer.endReplaceGroup(false);
@@ -185,12 +185,12 @@ public abstract class MediaTextComposables {
             composer.startReplaceGroup(1676919644);
             // 16L is the unspecified colour: fall back to the style, then to the ambient content colour.
             long resolvedColor;
-            if (color != 16L) {
+            if (color != Timestamp.UNSPECIFIED) {
                 resolvedColor = color;
             } else {
                 composer.startReplaceGroup(1676920417);
                 resolvedColor = style.getColor();
-                if (resolvedColor == 16L) {
+                if (resolvedColor == Timestamp.UNSPECIFIED) {
                     resolvedColor = ((Timestamp) composer.consume(ContentColorLocal.INSTANCE)).value;
                 }
                 composer.endReplaceGroup(false);

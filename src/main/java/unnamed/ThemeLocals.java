@@ -6,7 +6,7 @@ public final class ThemeLocals {
 
     public static final ProvidableLocal palette = AppTheme.LocalColors;
     public static final ProvidableLocal colors = AppTheme.LocalColors;
-    public static final ProvidableLocal textStyle = new ProvidableLocal(new jp2(16L, 0x100000000L | Float.floatToRawIntBits(14.0F), null, 0x7fc00000L));
+    public static final ProvidableLocal textStyle = new ProvidableLocal(new jp2(Timestamp.UNSPECIFIED, 0x100000000L | Float.floatToRawIntBits(14.0F), null, Defaults.UNSPECIFIED));
 
     /** A text style of the given size and weight (defaults: bit 1 weight, bit 2 family). */
     public static TextStyleSpec textStyle(long fontSize, mj0 weight, int defaults) { return TextStyles.of(fontSize, weight); }
