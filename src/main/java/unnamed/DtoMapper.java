@@ -31,8 +31,8 @@ import dev.selletor.tdl.dto.StickerFullTypeRegular;
 import dev.selletor.tdl.dto.TermsOfService;
 
 /**
- * Maps a bz0 JSON object to a DTO through the mapping chosen by selector. Every input is cast to
- * bz0 first.
+ * Maps a JsonObject to a DTO through the mapping chosen by selector. Every input is cast to
+ * JsonObject first.
  */
 public final class DtoMapper implements Converter {
   public final int selector;

@@ -22,7 +22,7 @@ import dev.selletor.tdl.dto.SuggestedPostRefundReasonPaymentRefunded;
 import dev.selletor.tdl.dto.SuggestedPostRefundReasonPostDeleted;
 
 /**
- * Builds one DTO from a bz0 JSON object, and kind selects which one. Several kinds share a parser.
+ * Builds one DTO from a JsonObject, and kind selects which one. Several kinds share a parser.
  */
 public final class TdDtoDeserializer implements Converter {
     public final int kind;

@@ -68,7 +68,7 @@ public final class TdDtoParser2 implements Converter {
 
     @Override
     public final Object convert(Object x) {
-        // The cast runs before the switch, so every kind, even a plain delegation, needs a bz0
+        // The cast runs before the switch, so every kind, even a plain delegation, needs a JsonObject
         // input; anything else throws ClassCastException.
         JsonObject obj = (JsonObject) x;
         switch (kind) {
