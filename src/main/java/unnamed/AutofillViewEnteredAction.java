@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.graphics.Rect;
@@ -9,7 +10,7 @@ import android.view.autofill.AutofillManager;
  * A four-argument function, as passed to super(4). Given view bounds, it tells the autofill
  * service that the virtual child with virtualId was entered.
  */
-public final class AutofillViewEnteredAction extends Lambda implements zk0 {
+public final class AutofillViewEnteredAction extends Lambda implements Function4 {
     public final AutofillHost host;
     public final int virtualId;
 
@@ -20,7 +21,7 @@ public final class AutofillViewEnteredAction extends Lambda implements zk0 {
     }
 
     @Override
-    public final Object j(Object left, Object top, Object right, Object bottom) {
+    public final Object invoke(Object left, Object top, Object right, Object bottom) {
         // Each argument may be any Number. intValue truncates fractions, so 10.9 becomes 10.
         int leftValue = ((Number) left).intValue();
         int topValue = ((Number) top).intValue();
