@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
- * One class serves several filter-bar pieces; variant, fixed at construction, picks which one d
+ * One class serves several filter-bar pieces; variant, fixed at construction, picks which one invoke
  * draws.
  */
-public final class FilterBarContent implements yk0 {
+public final class FilterBarContent implements Function3 {
     public final int variant;
     public final ScreenState filterState;
 
@@ -17,7 +18,7 @@ public final class FilterBarContent implements yk0 {
 
     // Each variant skips its content when the composer reports nothing changed
     @Override
-    public final Object d(Object scope, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
         // Every variant above 7 falls to default, not only 8.
         switch (this.variant) {
             case 0: {

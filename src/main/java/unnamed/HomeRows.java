@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /** The home lists' items: section headers and rows of tracks, series, stations and categories, added to a LazyColumn. */
 public final class HomeRows {
@@ -8,7 +9,7 @@ public final class HomeRows {
 
     /** A section header (an album's name, or FAVOURITES and ARTISTS, which have no header of their own). */
     public static void header(LazyScope scope, String vi, String en) {
-        LazyScope.addItem(scope, "header:" + en, (yk0) (item, composer, changed) -> {
+        LazyScope.addItem(scope, "header:" + en, (Function3) (item, composer, changed) -> {
             MediaAppUtils.SectionLabel(LocalizedStrings.select(vi, en, (Composer) composer), (ew) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, 2);
@@ -24,7 +25,7 @@ public final class HomeRows {
             String leading = track.isStation() ? "LIVE" : String.valueOf(index + 1);
             String subtitle = track.isStation() ? track.description : track.artist;
             ClickAction onClick = new PlayTracksClick(tracks, index, mode);
-            LazyScope.addItem(scope, "track:" + track.sourceKey(), (yk0) (item, composer, changed) -> {
+            LazyScope.addItem(scope, "track:" + track.sourceKey(), (Function3) (item, composer, changed) -> {
                 AppColors colors = (AppColors) ((Composer) composer).consume(AppTheme.LocalColors);
                 long leadingColor = favourites ? colors.accent : track.isStation() ? colors.liveText
                         : mode == PlaybackMode.STORY ? colors.storyLabel : colors.musicLabel;
@@ -40,7 +41,7 @@ public final class HomeRows {
             Category category = (Category) entry;
             String count = category.tracks.size() + "";
             ClickAction onClick = new PlayTracksClick(category.tracks, 0, PlaybackMode.STORY);
-            LazyScope.addItem(scope, "series:" + category.id, (yk0) (item, composer, changed) -> {
+            LazyScope.addItem(scope, "series:" + category.id, (Function3) (item, composer, changed) -> {
                 AppColors colors = (AppColors) ((Composer) composer).consume(AppTheme.LocalColors);
                 MediaAppUtils.TrackRow(count, category.title, category.artist, colors.storyLabel, onClick, (ew) composer, 0);
                 return kotlin.Unit.INSTANCE;
@@ -53,7 +54,7 @@ public final class HomeRows {
         for (Object entry : categories) {
             BrowseCategory category = (BrowseCategory) entry;
             ClickAction onClick = new OpenCategoryClick(screenState, category);
-            LazyScope.addItem(scope, "category:" + category.id, (yk0) (item, composer, changed) -> {
+            LazyScope.addItem(scope, "category:" + category.id, (Function3) (item, composer, changed) -> {
                 AppColors colors = (AppColors) ((Composer) composer).consume(AppTheme.LocalColors);
                 MediaAppUtils.TrackRow(String.valueOf(category.tracks.size()), category.name, "", colors.musicLabel, onClick, (ew) composer, 0);
                 return kotlin.Unit.INSTANCE;

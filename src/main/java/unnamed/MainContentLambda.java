@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The framed home content. From MainScreen (kind 0): the category browser for an open genre or artist of music on a
  * screen 700 dp or wider (beside the genres or artists; back closes it), else the compact layout with its bars. From
  * the category browser: the open category's list.
  */
-public final class MainContentLambda implements yk0 {
+public final class MainContentLambda implements Function3 {
     private final jk0 onEvent;
     private final hk0 onSettingsClick;
     private final ScreenState screenState;
@@ -34,7 +35,7 @@ public final class MainContentLambda implements yk0 {
     }
 
     @Override
-    public Object d(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         ew composer = (ew) composerArg;
         if (actions != null) {
             MediaAppUtils.ContentList(screenState, uiState, actions, composer, 0);

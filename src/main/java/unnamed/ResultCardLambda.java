@@ -4,13 +4,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with two forms chosen by type. Type 0 wraps the content in fx0.a and passes it a
  * type-1 copy of itself. Any other type lays out the header, screen and player for the space
  * available. Every field goes unchanged to the child lambdas.
  */
-public final class ResultCardLambda implements yk0 {
+public final class ResultCardLambda implements Function3 {
     public final int type;
     public final ClickAction clickAction;
     public final AppColors state;
@@ -34,7 +35,7 @@ public final class ResultCardLambda implements yk0 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         FillElement fill = androidx.compose.foundation.layout.c.c;
         switch (this.type) {
@@ -143,7 +144,7 @@ public final class ResultCardLambda implements yk0 {
                         // gives 300; a height of 250 gives 234.
                         g80 screenSize = new g80(maxHeight - 16.0F);
                         g80 screenLimit = new g80(300.0F);
-                        screenContent.d(screenSize.compareTo(screenLimit) > 0 ? screenLimit : screenSize, composer, screenChanged);
+                        screenContent.invoke(screenSize.compareTo(screenLimit) > 0 ? screenLimit : screenSize, composer, screenChanged);
                         // Closes the box around the screen before the column opens beside it.
                         composer.p(true);
                         qj1 columnModifier = im.d0(new LayoutWeightElement(1.0F, true).d(innerFill), im.U(composer));
@@ -165,7 +166,7 @@ public final class ResultCardLambda implements yk0 {
                         wb2.s(composer, setModifier, columnMaterialized);
                         headerContent.g(composer, headerChanged);
                         // The player slot gets 40 here and 80 in the stacked layout.
-                        playerContent.d(new g80(40.0F), composer, playerChanged);
+                        playerContent.invoke(new g80(40.0F), composer, playerChanged);
                         composer.p(true);
                         composer.p(true);
                         composer.p(false);
@@ -220,9 +221,9 @@ public final class ResultCardLambda implements yk0 {
                         if (screenLimit.compareTo(heightLimit) > 0) {
                             screenLimit = heightLimit;
                         }
-                        screenContent.d(screenSize.compareTo(screenLimit) > 0 ? screenLimit : screenSize, composer, screenChanged);
+                        screenContent.invoke(screenSize.compareTo(screenLimit) > 0 ? screenLimit : screenSize, composer, screenChanged);
                         composer.p(true);
-                        playerContent.d(new g80(80.0F), composer, playerChanged);
+                        playerContent.invoke(new g80(80.0F), composer, playerChanged);
                         composer.p(true);
                         composer.p(false);
                     }

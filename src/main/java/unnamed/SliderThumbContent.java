@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The slider's track and thumb: a Box with the filled fraction (drawing belongs to the renderer). */
-public final class SliderThumbContent implements yk0 {
+public final class SliderThumbContent implements Function3 {
     public final AppColors colors;
     public final float value;
     public final boolean enabled;
@@ -15,7 +17,7 @@ public final class SliderThumbContent implements yk0 {
     }
 
     @Override
-    public Object d(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ok.a(androidx.compose.foundation.a.a(enabled ? colors.accent : colors.inactive,
                 androidx.compose.foundation.layout.c.a(nj1.a, value)), composer, 0);

@@ -44,7 +44,7 @@ public final class uh2 implements Function3 {
             et1 favorites = ob2.e(Preferences.favoritesFlowRef, composer);
             ProgressSource progress = () -> state.duration > 0L ? (float) state.position / state.duration : 0.0F;
             new ResultCardLambda(onClose::a, colors, (ValueState) sleepTimerState, (MutableValueState) playerState, progress, track,
-                    favorites, isPlaying, 0).d(zk.a, composer, 0);
+                    favorites, isPlaying, 0).invoke(zk.a, composer, 0);
             composer.endReplaceGroup(false);
             return Unit.INSTANCE;
         }

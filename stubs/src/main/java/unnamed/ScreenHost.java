@@ -10,7 +10,7 @@ public final class ScreenHost {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources().getConfiguration();
         float width = configuration.screenWidthDp;
         float height = configuration.screenHeightDp;
-        content.d(new androidx.compose.foundation.layout.b() {
+        content.invoke(new androidx.compose.foundation.layout.b() {
             public float c() { return width; }
             public float b() { return height; }
         }, composer, 6);

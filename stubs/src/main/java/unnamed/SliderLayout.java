@@ -4,7 +4,7 @@ package unnamed;
 public final class SliderLayout {
     public static void slider(Modifier modifier, Object alignment, xu content, Composer composer, int changed, int defaults) {
         composer.emit("Slider", modifier);
-        content.d(null, composer, 0);
+        content.invoke(null, composer, 0);
         composer.endEmit();
     }
 }
