@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of MediaTextComposables.ProvideStyle (kind 10): composes it again with the same arguments. */
-public final class ArgsLambda implements xk0 {
+public final class ArgsLambda implements Function2 {
     private final TextStyleSpec style;
     private final Function2 content;
     private final int changed;
@@ -17,7 +17,7 @@ public final class ArgsLambda implements xk0 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         MediaTextComposables.ProvideStyle(style, content, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

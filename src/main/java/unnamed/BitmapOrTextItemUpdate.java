@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposeWidgets.bitmapOrTextItem: composes it again with the same arguments. */
-public final class BitmapOrTextItemUpdate implements xk0 {
+public final class BitmapOrTextItemUpdate implements Function2 {
     private final int bitmapId;
     private final String letterOverride;
     private final long iconColor;
@@ -26,7 +27,7 @@ public final class BitmapOrTextItemUpdate implements xk0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object force) {
+    public Object invoke(Object composerArg, Object force) {
         ActionContext composer = (ActionContext) composerArg;
         ComposeWidgets.bitmapOrTextItem(bitmapId, letterOverride, iconColor, size, cornerRadius, text, composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;

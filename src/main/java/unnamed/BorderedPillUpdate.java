@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposeWidgets.borderedPill (kind 0): composes it again with the same arguments. */
-public final class BorderedPillUpdate implements xk0 {
+public final class BorderedPillUpdate implements Function2 {
     private final String label;
     private final boolean highlighted;
     private final int changed;
@@ -18,7 +19,7 @@ public final class BorderedPillUpdate implements xk0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object force) {
+    public Object invoke(Object composerArg, Object force) {
         ActionContext composer = (ActionContext) composerArg;
         ComposeWidgets.borderedPill(label, highlighted, composer, changed | 1);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of MediaAppUtils.CategoryBrowser: composes it again with the same arguments. */
-public final class CategoryBrowserRestart implements xk0 {
+public final class CategoryBrowserRestart implements Function2 {
     private final ScreenState screenState;
     private final UiState uiState;
     private final ScreenActions actions;
@@ -17,7 +19,7 @@ public final class CategoryBrowserRestart implements xk0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object force) {
+    public Object invoke(Object composerArg, Object force) {
         ew composer = (ew) composerArg;
         MediaAppUtils.CategoryBrowser(screenState, uiState, actions, width, composer, changed | 1);
         return kotlin.Unit.INSTANCE;

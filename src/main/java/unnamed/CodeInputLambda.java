@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The code (0) or two-step password (1) card: Telegram's prompt, the field and its submit. */
-public final class CodeInputLambda implements xk0 {
+public final class CodeInputLambda implements Function2 {
     public final String description;
     public final MutableStateHolder state;
     public final int kind;
@@ -15,7 +16,7 @@ public final class CodeInputLambda implements xk0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         AppColors appColors = (AppColors) composer.consume(AppTypography.LocalAppColors);
         Texts.Text(description, null, appColors.textSecondary, 0L, 0L, 0L, 0, false, 0, 0,

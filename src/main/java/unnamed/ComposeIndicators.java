@@ -8,6 +8,7 @@ import java.util.Set;
 import java.util.SortedSet;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeIndicators {
     public static final void RingsIndicator(boolean active, float size, ew composer, int changed) {
@@ -379,7 +380,7 @@ public abstract class ComposeIndicators {
             effect = new FrameTimeFunction(active, time, null);
             composer.g0(effect);
         }
-        im.i(composer, (xk0) effect, key);
+        im.i(composer, (Function2) effect, key);
         return time.h();
     }
 
@@ -487,7 +488,7 @@ public abstract class ComposeIndicators {
         return state;
     }
 
-    public static final void updateState(ew composer, xk0 setter, Object value) {
+    public static final void updateState(ew composer, Function2 setter, Object value) {
         // K() is read only when composer.S is false, because of short-circuiting. Otherwise the
         // value is stored and passed with setter to composer.b whenever gx0.j reports no match.
         if (!composer.S && gx0.j(composer.K(), value)) {
@@ -497,7 +498,7 @@ public abstract class ComposeIndicators {
         composer.b(setter, value);
     }
 
-    public static final void updateNode(ew composer, xk0 setter, Object value) {
+    public static final void updateNode(ew composer, Function2 setter, Object value) {
         updateState(composer, setter, value);
     }
 
@@ -509,13 +510,13 @@ public abstract class ComposeIndicators {
         return rememberState(value, (ew) composer);
     }
 
-    public static final void updateState(Composer composer, xk0 setter, Object value) {
+    public static final void updateState(Composer composer, Function2 setter, Object value) {
         updateState((ew) composer, setter, value);
     }
 
     /** updateState under the name the player's controls call it. */
     public static final void set(Composer composer, Object setter, Object value) {
-        updateState((ew) composer, (xk0) setter, value);
+        updateState((ew) composer, (Function2) setter, value);
     }
 
     public static final void SpectrumBars(boolean active, float height, qj1 modifier, boolean expanded, int barCount, Composer composer,

@@ -5,9 +5,9 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** rememberFrameTime's effect (a suspend block): while active, follows the frame clock into [time], in milliseconds. */
-class FrameTimeFunction(@JvmField val active: Boolean, @JvmField val time: ct1, completion: Any?) : xk0 {
+class FrameTimeFunction(@JvmField val active: Boolean, @JvmField val time: ct1, completion: Any?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun g(scope: Any?, completion: Any?): Any? = suspend { follow() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspend { follow() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     private suspend fun follow() {
         while (active) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ComposeHelpers.HeaderItem: composes it again with the same arguments. */
-public final class HeaderItemRestart implements xk0 {
+public final class HeaderItemRestart implements Function2 {
     private final String title;
     private final String subtitle;
     private final boolean useVideoClient;
@@ -21,7 +23,7 @@ public final class HeaderItemRestart implements xk0 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ComposeHelpers.HeaderItem(title, subtitle, useVideoClient, iosStall, modifier, onRetry, (ActionContext) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of MediaAppUtils.SectionLabel (kind 0): composes it again with the same arguments. */
-public final class LabelRestart implements xk0 {
+public final class LabelRestart implements Function2 {
     private final String text;
     private final int changed;
     private final int kind;
@@ -13,7 +15,7 @@ public final class LabelRestart implements xk0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object force) {
+    public Object invoke(Object composerArg, Object force) {
         ew composer = (ew) composerArg;
         MediaAppUtils.SectionLabel(text, composer, changed | 1);
         return kotlin.Unit.INSTANCE;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposeWidgets.labeledIcon: composes it again with the same arguments. */
-public final class LabeledIconUpdate implements xk0 {
+public final class LabeledIconUpdate implements Function2 {
     private final String labelText;
     private final String subtitle;
     private final Function1 onIconClick;
@@ -26,7 +27,7 @@ public final class LabeledIconUpdate implements xk0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object force) {
+    public Object invoke(Object composerArg, Object force) {
         ActionContext composer = (ActionContext) composerArg;
         ComposeWidgets.labeledIcon(labelText, subtitle, onIconClick, hint, iconRes, enabled, composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposeWidgets.labeledRow: composes it again with the same arguments. */
-public final class LabeledRowUpdate implements xk0 {
+public final class LabeledRowUpdate implements Function2 {
     private final int changed;
     private final int defaults;
     private final String label;
@@ -18,7 +19,7 @@ public final class LabeledRowUpdate implements xk0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object force) {
+    public Object invoke(Object composerArg, Object force) {
         ActionContext composer = (ActionContext) composerArg;
         ComposeWidgets.labeledRow(label, detail, composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;

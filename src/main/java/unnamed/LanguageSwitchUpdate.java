@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposeWidgets.languageSwitch (kind 4): composes it again with the same arguments. */
-public final class LanguageSwitchUpdate implements xk0 {
+public final class LanguageSwitchUpdate implements Function2 {
     private final int changed;
     private final int kind;
 
@@ -14,7 +15,7 @@ public final class LanguageSwitchUpdate implements xk0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object force) {
+    public Object invoke(Object composerArg, Object force) {
         ActionContext composer = (ActionContext) composerArg;
         ComposeWidgets.languageSwitch(composer, changed | 1);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of MediaAppUtils.CompactLayout (kind 0) and ContentList (kind 1): composes it again with the same arguments. */
-public final class LayoutRestart implements xk0 {
+public final class LayoutRestart implements Function2 {
     private final ScreenState screenState;
     private final UiState uiState;
     private final ScreenActions actions;
@@ -17,7 +19,7 @@ public final class LayoutRestart implements xk0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object force) {
+    public Object invoke(Object composerArg, Object force) {
         ew composer = (ew) composerArg;
         if (kind == 0) {
             MediaAppUtils.CompactLayout(screenState, uiState, actions, composer, changed | 1);

@@ -13,6 +13,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -24,7 +25,7 @@ import org.json.JSONObject;
  * Coroutine body with two branches chosen by kind. n copies kind into each new instance, so that
  * instance runs the same branch.
  */
-public final class LocalMusicLoader extends kk2 implements xk0 {
+public final class LocalMusicLoader extends kk2 implements Function2 {
    // 0: returns the main-thread Choreographer; otherwise loads the cached local music library
    public final int kind;
 
@@ -34,7 +35,7 @@ public final class LocalMusicLoader extends kk2 implements xk0 {
    }
 
    @Override
-   public final Object g(Object scopeArgument, Object completionArgument) {
+   public final Object invoke(Object scopeArgument, Object completionArgument) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       CoroutineScope scope = (CoroutineScope) scopeArgument;

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.res.Configuration;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's root content: provides the theme colours (Preferences.darkFlow; dark in drive mode) and the drive-mode layout
  * flag (Preferences.autoFlow: on, or auto in car mode), keeps the current page and shows it through ContentLambda's page switch.
  */
-public final class MainActivityContent implements xk0 {
+public final class MainActivityContent implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -17,7 +18,7 @@ public final class MainActivityContent implements xk0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Activity activity = (Activity) captured;
         Configuration configuration = activity.getResources().getConfiguration();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of MediaAppUtils.MainScreen: composes it again with the same arguments. */
-public final class MainScreenRestart implements xk0 {
+public final class MainScreenRestart implements Function2 {
     private final jk0 onEvent;
     private final hk0 onSettingsClick;
     private final int changed;
@@ -15,7 +17,7 @@ public final class MainScreenRestart implements xk0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object force) {
+    public Object invoke(Object composerArg, Object force) {
         ew composer = (ew) composerArg;
         MediaAppUtils.MainScreen(onEvent, onSettingsClick, composer, changed | 1);
         return kotlin.Unit.INSTANCE;

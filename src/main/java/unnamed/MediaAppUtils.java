@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for the media app: precondition checks, binary searches over line and paragraph
@@ -2691,7 +2692,7 @@ public abstract class MediaAppUtils {
                         if (scrollByValue == null) {
                             scrollByValue = null;
                         }
-                        xk0 scrollBy = (xk0) scrollByValue;
+                        Function2 scrollBy = (Function2) scrollByValue;
                         Object rangeValue = properties.g(ba2.t);
                         if (rangeValue != null) {
                             none = rangeValue;

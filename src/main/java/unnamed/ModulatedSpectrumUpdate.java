@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ComposeIndicators.ModulatedSpectrum: composes it again with the same arguments. */
-public final class ModulatedSpectrumUpdate implements xk0 {
+public final class ModulatedSpectrumUpdate implements Function2 {
     private final boolean active;
     private final qj1 modifier;
     private final int changed;
@@ -13,7 +15,7 @@ public final class ModulatedSpectrumUpdate implements xk0 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ComposeIndicators.ModulatedSpectrum(changed | 1, (ew) composer, modifier, active);
         return kotlin.Unit.INSTANCE;
     }

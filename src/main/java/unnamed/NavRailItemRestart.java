@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of MediaAppUtils.NavRailItem: composes it again with the same arguments. */
-public final class NavRailItemRestart implements xk0 {
+public final class NavRailItemRestart implements Function2 {
     private final gt0 icon;
     private final String label;
     private final boolean selected;
@@ -17,7 +19,7 @@ public final class NavRailItemRestart implements xk0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object force) {
+    public Object invoke(Object composerArg, Object force) {
         ew composer = (ew) composerArg;
         MediaAppUtils.NavRailItem(icon, label, selected, onClick, composer, changed | 1);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ComposeIndicators.NeedleIndicator: composes it again with the same arguments. */
-public final class NeedleIndicatorUpdate implements xk0 {
+public final class NeedleIndicatorUpdate implements Function2 {
     private final boolean active;
     private final int changed;
 
@@ -11,7 +13,7 @@ public final class NeedleIndicatorUpdate implements xk0 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ComposeIndicators.NeedleIndicator(active, (ew) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

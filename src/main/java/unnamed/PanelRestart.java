@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of MediaAppUtils.NowPlayingPanel (kind 1): composes it again with the same arguments. */
-public final class PanelRestart implements xk0 {
+public final class PanelRestart implements Function2 {
     private final PlaybackStateValue playback;
     private final androidx.compose.foundation.layout.LayoutWeightElement weight;
     private final int changed;
@@ -15,7 +17,7 @@ public final class PanelRestart implements xk0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object force) {
+    public Object invoke(Object composerArg, Object force) {
         ew composer = (ew) composerArg;
         MediaAppUtils.NowPlayingPanel(playback, weight, composer, changed | 1);
         return kotlin.Unit.INSTANCE;

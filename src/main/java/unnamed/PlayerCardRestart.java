@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of MediaAppUtils.PlayerCard: composes it again with the same arguments. */
-public final class PlayerCardRestart implements xk0 {
+public final class PlayerCardRestart implements Function2 {
     private final String label;
     private final gt0 icon;
     private final String description;
@@ -19,7 +21,7 @@ public final class PlayerCardRestart implements xk0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object force) {
+    public Object invoke(Object composerArg, Object force) {
         ew composer = (ew) composerArg;
         MediaAppUtils.PlayerCard(label, icon, description, selected, onClick, composer, changed | 1);
         return kotlin.Unit.INSTANCE;

@@ -164,7 +164,7 @@ public final class ResultCardLambda implements Function3 {
                             sf0.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         wb2.s(composer, setModifier, columnMaterialized);
-                        headerContent.g(composer, headerChanged);
+                        headerContent.invoke(composer, headerChanged);
                         // The player slot gets 40 here and 80 in the stacked layout.
                         playerContent.invoke(new g80(40.0F), composer, playerChanged);
                         composer.p(true);
@@ -195,7 +195,7 @@ public final class ResultCardLambda implements Function3 {
                         }
                         ya setModifier = tv.c;
                         wb2.s(composer, setModifier, columnMaterialized);
-                        headerContent.g(composer, headerChanged);
+                        headerContent.invoke(composer, headerChanged);
                         qj1 boxModifier = androidx.compose.foundation.layout.c.a(nj1.a, 1.0F);
                         la1 boxPolicy = ok.c(boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.T);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ComposeIndicators.RingsIndicator: composes it again with the same arguments. */
-public final class RingsIndicatorUpdate implements xk0 {
+public final class RingsIndicatorUpdate implements Function2 {
     private final boolean active;
     private final float size;
     private final int changed;
@@ -13,7 +15,7 @@ public final class RingsIndicatorUpdate implements xk0 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ComposeIndicators.RingsIndicator(active, size, (ew) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

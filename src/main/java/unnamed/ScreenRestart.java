@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of MediaAppUtils.WideLayout (kind 2): composes it again with the same arguments. */
-public final class ScreenRestart implements xk0 {
+public final class ScreenRestart implements Function2 {
     private final ScreenState screenState;
     private final UiState uiState;
     private final hk0 onSettingsClick;
@@ -17,7 +19,7 @@ public final class ScreenRestart implements xk0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object force) {
+    public Object invoke(Object composerArg, Object force) {
         ew composer = (ew) composerArg;
         MediaAppUtils.WideLayout(screenState, uiState, onSettingsClick, composer, changed | 1);
         return kotlin.Unit.INSTANCE;

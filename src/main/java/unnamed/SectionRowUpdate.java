@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposeWidgets.sectionRow: composes it again with the same arguments. */
-public final class SectionRowUpdate implements xk0 {
+public final class SectionRowUpdate implements Function2 {
     private final IconData icon;
     private final String label;
     private final Function0 onClick;
@@ -30,7 +31,7 @@ public final class SectionRowUpdate implements xk0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object force) {
+    public Object invoke(Object composerArg, Object force) {
         ActionContext composer = (ActionContext) composerArg;
         ComposeWidgets.sectionRow(icon, label, onClick, iconSize, selected, dense, accent, roundness, composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposeWidgets.segmentedTabs: composes it again with the same arguments. */
-public final class SegmentedTabsUpdate implements xk0 {
+public final class SegmentedTabsUpdate implements Function2 {
     private final java.util.List tabs;
     private final int currentIndex;
     private final float corner;
@@ -22,7 +23,7 @@ public final class SegmentedTabsUpdate implements xk0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object force) {
+    public Object invoke(Object composerArg, Object force) {
         ActionContext composer = (ActionContext) composerArg;
         ComposeWidgets.segmentedTabs(tabs, currentIndex, corner, onSelect, composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposeWidgets.selectableItem: composes it again with the same arguments. */
-public final class SelectableItemUpdate implements xk0 {
+public final class SelectableItemUpdate implements Function2 {
     private final String text;
     private final Function0 onClick;
     private final UiModifier modifier;
@@ -22,7 +23,7 @@ public final class SelectableItemUpdate implements xk0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object force) {
+    public Object invoke(Object composerArg, Object force) {
         ActionContext composer = (ActionContext) composerArg;
         ComposeWidgets.selectableItem(changed | 1, defaults, composer, onClick, modifier, text, allow);
         return kotlin.Unit.INSTANCE;

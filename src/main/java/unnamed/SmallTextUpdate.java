@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposeWidgets.smallText: composes it again with the same arguments. */
-public final class SmallTextUpdate implements xk0 {
+public final class SmallTextUpdate implements Function2 {
     private final String text;
     private final Timestamp color;
     private final float sp;
@@ -22,7 +23,7 @@ public final class SmallTextUpdate implements xk0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object force) {
+    public Object invoke(Object composerArg, Object force) {
         ActionContext composer = (ActionContext) composerArg;
         ComposeWidgets.smallText(text, color, sp, modifier, composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ComposeHelpers.SongItem: composes it again with the same arguments. */
-public final class SongItemRestart implements xk0 {
+public final class SongItemRestart implements Function2 {
     private final Album album;
     private final int ix;
     private final String customQuery;
@@ -21,7 +23,7 @@ public final class SongItemRestart implements xk0 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ComposeHelpers.SongItem(album, ix, customQuery, isPlaying, smallMode, onClick, (ActionContext) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ComposeIndicators.SpectrumBars: composes it again with the same arguments. */
-public final class SpectrumBarsUpdate implements xk0 {
+public final class SpectrumBarsUpdate implements Function2 {
     private final boolean active;
     private final float height;
     private final qj1 modifier;
@@ -22,7 +24,7 @@ public final class SpectrumBarsUpdate implements xk0 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ComposeIndicators.SpectrumBars(active, height, modifier, expanded, barCount, (ew) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of MediaTextComposables.StyledText: composes it again with the same arguments. */
-public final class StyledTextLambda implements xk0 {
+public final class StyledTextLambda implements Function2 {
     private final String text;
     private final Modifier modifier;
     private final long color, fontSize, letterSpacing, lineHeight;
@@ -31,7 +33,7 @@ public final class StyledTextLambda implements xk0 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         MediaTextComposables.StyledText(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, (Composer) composer, changed | 1, changed1, defaults);
         return kotlin.Unit.INSTANCE;

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of MediaTextComposables.StyledTextWithState: composes it again with the same arguments. */
-public final class StyledTextWithStateLambda implements xk0 {
+public final class StyledTextWithStateLambda implements Function2 {
     private final TextBuilder text;
     private final long color, fontSize, letterSpacing, lineHeight;
     private final int overflow;
@@ -35,7 +36,7 @@ public final class StyledTextWithStateLambda implements xk0 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         MediaTextComposables.StyledTextWithState(text, color, fontSize, letterSpacing, lineHeight, overflow, softWrap,
                 maxLines, minLines, inlineContent, onTextLayout, style, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;

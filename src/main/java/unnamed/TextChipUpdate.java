@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposeWidgets.textChip: composes it again with the same arguments. */
-public final class TextChipUpdate implements xk0 {
+public final class TextChipUpdate implements Function2 {
     private final String title;
     private final Function0 onClick;
     private final UiModifier modifier;
@@ -22,7 +23,7 @@ public final class TextChipUpdate implements xk0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object force) {
+    public Object invoke(Object composerArg, Object force) {
         ActionContext composer = (ActionContext) composerArg;
         ComposeWidgets.textChip(title, onClick, modifier, accent, composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;

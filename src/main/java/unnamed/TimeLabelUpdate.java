@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ComposeIndicators.TimeLabel: composes it again with the same arguments. */
-public final class TimeLabelUpdate implements xk0 {
+public final class TimeLabelUpdate implements Function2 {
     private final boolean active;
     private final long time;
     private final qj1 modifier;
@@ -15,7 +17,7 @@ public final class TimeLabelUpdate implements xk0 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ComposeIndicators.TimeLabel(active, time, modifier, (ew) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

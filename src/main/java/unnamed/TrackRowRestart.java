@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of MediaAppUtils.TrackRow: composes it again with the same arguments. */
-public final class TrackRowRestart implements xk0 {
+public final class TrackRowRestart implements Function2 {
     private final String leadingText;
     private final String title;
     private final String subtitle;
@@ -19,7 +21,7 @@ public final class TrackRowRestart implements xk0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object force) {
+    public Object invoke(Object composerArg, Object force) {
         ew composer = (ew) composerArg;
         MediaAppUtils.TrackRow(leadingText, title, subtitle, leadingColor, onClick, composer, changed | 1);
         return kotlin.Unit.INSTANCE;

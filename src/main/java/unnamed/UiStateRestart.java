@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of the home lists: MusicList (0), StoryQueue (1), RadioList (2): composes it again with the same arguments. */
-public final class UiStateRestart implements xk0 {
+public final class UiStateRestart implements Function2 {
     private final UiState uiState;
     private final int changed;
     private final int kind;
@@ -13,7 +15,7 @@ public final class UiStateRestart implements xk0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object force) {
+    public Object invoke(Object composerArg, Object force) {
         ew composer = (ew) composerArg;
         if (kind == 0) {
             MediaAppUtils.MusicList(uiState, composer, changed | 1);

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter: a suspend lambda's continuation with its minified members n = create (completion first) and
  * p = invokeSuspend. It extends ContinuationImpl, SuspendLambda's base, so that subclasses may implement the
- * raw function adapters (xk0) beside it.
+ * raw function types (Function2) beside it.
  */
 public abstract class kk2 extends ContinuationImpl {
     public kk2(int arity, Continuation completion) { super(completion); }

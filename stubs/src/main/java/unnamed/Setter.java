@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: a Compose UI node setter under a humanized name; {@link ya} is its minified name. */
-public class Setter implements xk0, Updater, NodeSetter {
+public class Setter implements Function2, Updater, NodeSetter {
     public final int kind;
 
     public Setter(int kind) {
@@ -9,7 +11,7 @@ public class Setter implements xk0, Updater, NodeSetter {
     }
 
     @Override
-    public Object g(Object nodeArg, Object value) {
+    public Object invoke(Object nodeArg, Object value) {
         UiNode node = (UiNode) nodeArg;
         switch (kind) {
             case 0:

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the minified restart block of PlaybackStateHolder.Render (kinds 0 and 1). */
-public final class ti implements xk0 {
+public final class ti implements Function2 {
     public final PlaybackStateHolder holder;
     public final hk0 callback;
     public final int changed;
@@ -15,7 +17,7 @@ public final class ti implements xk0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         holder.Render(callback, (ew) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }

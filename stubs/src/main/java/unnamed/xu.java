@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
  * Stand-in for Compose's ComposableLambdaImpl (minified name): holds a composable block and calls it, in a group of its
  * key, with the arguments it is given, the composer and the changed flags last.
  */
-public class xu implements xk0, Function3, ComposableContent {
+public class xu implements Function2, Function3, ComposableContent {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -24,7 +24,7 @@ public class xu implements xk0, Function3, ComposableContent {
 
     /** (composer, changed) */
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return call(this, composer, changed);
     }
 
