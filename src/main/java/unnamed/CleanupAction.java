@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CleanupAction implements hk0 {
+import kotlin.jvm.functions.Function0;
+
+public final class CleanupAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -10,7 +12,7 @@ public final class CleanupAction implements hk0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 clears G before the node reaches the three helpers; every other kind treats
         // target as pw0.
         switch (this.kind) {

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Adapter: a click handler (Function0) whose invoke is called get; also an hk0 and a Callback2, as the screens cast it each way. */
-public interface ClickAction extends hk0, Callback2 {
+import kotlin.jvm.functions.Function0;
+
+/** Adapter: a click handler (Function0) whose invoke is called get; also a Callback2, as the screens cast it each way. */
+public interface ClickAction extends Function0, Callback2 {
     Object get();
 
-    default Object a() { return get(); }
+    default Object invoke() { return get(); }
 
     default Object perform() { return get(); }
 }

@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /** Holder of merged minified static calls: the stdlib, kotlinx and Compose calls it names, Media3's background executor, and the app's small composables. */
@@ -115,7 +116,7 @@ public final class Coroutines {
     // The compact home screen's bars (app composables held here too):
 
     /** The top bar: the logo, the app's name and the settings button. */
-    public static void TopBar(int height, Composer composer, hk0 onSettingsClick, boolean showSettings) {
+    public static void TopBar(int height, Composer composer, Function0 onSettingsClick, boolean showSettings) {
         composer.startReplaceGroup(-1300);
         AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
         androidx.compose.ui.layout.LayoutKt.Layout((slotComposer, slotChanged) -> {
@@ -196,7 +197,7 @@ public final class Coroutines {
     }
 
     /** The resume card: the unfinished story; a click plays it again. */
-    public static void ResumeCard(Track track, Modifier modifier, hk0 onResume, Composer composer, int changed) {
+    public static void ResumeCard(Track track, Modifier modifier, Function0 onResume, Composer composer, int changed) {
         composer.startReplaceGroup(-1304);
         AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
         String label = LocalizedStrings.select("Nghe ti\u1ebfp", "Continue listening", composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The home screen's filter bar: the search field and the filter chips. */
 public final class FilterBar {
     private FilterBar() {}
@@ -12,7 +14,7 @@ public final class FilterBar {
     }
 
     /** A filter chip: its label, marked while selected. */
-    public static void filterChip(String label, boolean selected, hk0 onClick, Composer composer, int changed) {
+    public static void filterChip(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
         Coroutines.categoryChip(label, selected, onClick, composer, changed);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -172,7 +173,7 @@ public final class FilterBarContent implements Function3 {
                         onClick = new FilterClickHandler(this.filterState, 4);
                         composer.g0(onClick);
                     }
-                    FilterBar.filterChip(label, allSelected, (hk0) onClick, composer, 0);
+                    FilterBar.filterChip(label, allSelected, (Function0) onClick, composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.os.SystemClock;
@@ -8,7 +9,7 @@ import android.view.MotionEvent;
 /**
  * kind 0 refreshes hover state from the last motion event. Any other kind runs the owner's action.
  */
-public final class HoverTickAction extends Lambda implements hk0 {
+public final class HoverTickAction extends Lambda implements Function0 {
     public final int kind;
     public final LayoutOwner view;
 
@@ -19,7 +20,7 @@ public final class HoverTickAction extends Lambda implements hk0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final int kind = this.kind;
         final LayoutOwner owner = this.view;
 

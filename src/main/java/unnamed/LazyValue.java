@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * The constructor wraps the given hk0 once, so every resolve call reads the same lazy holder.
+ * The constructor wraps the given Function0 once, so every resolve call reads the same lazy holder.
  */
 public final class LazyValue implements ScopedProvider {
     public final rk2 lazy;
 
-    public LazyValue(final hk0 hk) {
+    public LazyValue(final Function0 hk) {
         this.lazy = se.i0(hk);
     }
 

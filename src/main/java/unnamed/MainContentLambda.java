@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class MainContentLambda implements Function3 {
     private final jk0 onEvent;
-    private final hk0 onSettingsClick;
+    private final Function0 onSettingsClick;
     private final ScreenState screenState;
     private final UiState uiState;
     private final ScreenActions actions;
     private final List categories;
 
-    public MainContentLambda(jk0 onEvent, hk0 onSettingsClick, ScreenState screenState, UiState uiState, int kind) {
+    public MainContentLambda(jk0 onEvent, Function0 onSettingsClick, ScreenState screenState, UiState uiState, int kind) {
         this.onEvent = onEvent;
         this.onSettingsClick = onSettingsClick;
         this.screenState = screenState;

@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -553,7 +554,7 @@ public abstract class MediaAppUtils {
         return systemService;
     }
 
-    public static final void PlayerCard(String label, gt0 icon, String description, boolean selected, hk0 onClick,
+    public static final void PlayerCard(String label, gt0 icon, String description, boolean selected, Function0 onClick,
             ew composer, int changed) {
         String labelText = label;
         composer.X(903267893);
@@ -688,7 +689,7 @@ public abstract class MediaAppUtils {
         return mantissa | 0x10000000000000L;
     }
 
-    public static final void WideLayout(ScreenState screenState, UiState uiState, hk0 onSettingsClick, ew composer,
+    public static final void WideLayout(ScreenState screenState, UiState uiState, Function0 onSettingsClick, ew composer,
             int changed) {
         onSettingsClick.getClass();
         composer.X(-1581875122);
@@ -721,7 +722,7 @@ public abstract class MediaAppUtils {
             }
             // With no inputs the tab value only resets when its saved entry is missing, never
             // because of an input change.
-            zm1 tab = (zm1) rememberSaveableValue(noInputs, (hk0) remembered, composer, 0);
+            zm1 tab = (zm1) rememberSaveableValue(noInputs, (Function0) remembered, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             qj1 screenBackground = androidx.compose.foundation.a.a(colors.background, fillMaxSize);
             WeakHashMap unusedInsetsCache = l13.v;
@@ -781,7 +782,7 @@ public abstract class MediaAppUtils {
                 storiesClick = new TabSelectLambda(screenState, tab, 0);
                 composer.g0(storiesClick);
             }
-            NavRailItem(storiesIcon, storiesLabel, storiesSelected, (hk0) storiesClick, composer, 6);
+            NavRailItem(storiesIcon, storiesLabel, storiesSelected, (Function0) storiesClick, composer, 6);
             gt0 musicIcon = AppIcons.musicIcon;
             String musicLabel = LocalizedStrings.select("Nh\u1ea1c", "Music", composer);
             boolean musicSelected = gx0.j((String) tab.getValue(), "MUSIC");
@@ -791,7 +792,7 @@ public abstract class MediaAppUtils {
                 musicClick = new TabSelectLambda(screenState, tab, 1);
                 composer.g0(musicClick);
             }
-            NavRailItem(musicIcon, musicLabel, musicSelected, (hk0) musicClick, composer, 6);
+            NavRailItem(musicIcon, musicLabel, musicSelected, (Function0) musicClick, composer, 6);
             gt0 radioIcon = AppIcons.radioIcon;
             String radioLabel = LocalizedStrings.select("\u0110\u00e0i", "Radio", composer);
             boolean radioSelected = gx0.j((String) tab.getValue(), "RADIO");
@@ -803,7 +804,7 @@ public abstract class MediaAppUtils {
                 radioClick = new StateLambda(tab, 3);
                 composer.g0(radioClick);
             }
-            NavRailItem(radioIcon, radioLabel, radioSelected, (hk0) radioClick, composer, 6);
+            NavRailItem(radioIcon, radioLabel, radioSelected, (Function0) radioClick, composer, 6);
             gd2.b(composer, new LayoutWeightElement(1.0F, true));
             // dirtyAll << 3 & 0x1c00 moves onSettingsClick's slot from bits 7-9 to bits 10-12,
             // NavRailItem's onClick slot.
@@ -1076,7 +1077,7 @@ public abstract class MediaAppUtils {
                     stopClick = new DefaultValueSupplier(2);
                     composer.g0(stopClick);
                 }
-                ComposeWidgets.sectionRow(stopIcon, stopLabel, (hk0) stopClick, 56.0F, false, false, new vr(stopTint),
+                ComposeWidgets.sectionRow(stopIcon, stopLabel, (Function0) stopClick, 56.0F, false, false, new vr(stopTint),
                         24.0F, composer, 12586374, 48);
                 composer.p(true);
                 // Non-live stories show the series title when there is one. Everything else shows
@@ -1245,7 +1246,7 @@ public abstract class MediaAppUtils {
                         backClick = new SeekLambda(story, 0);
                         composer.g0(backClick);
                     }
-                    PlayerCard(backText, shuffleIcon, backLabel, shuffleActive, (hk0) backClick, composer, 0);
+                    PlayerCard(backText, shuffleIcon, backLabel, shuffleActive, (Function0) backClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(-2003551248);
@@ -1258,7 +1259,7 @@ public abstract class MediaAppUtils {
                     previousClick = new DefaultValueSupplier(3);
                     composer.g0(previousClick);
                 }
-                ComposeWidgets.sectionRow(previousIcon, previousLabel, (hk0) previousClick, 76.0F, false, false, null,
+                ComposeWidgets.sectionRow(previousIcon, previousLabel, (Function0) previousClick, 76.0F, false, false, null,
                         36.0F, composer, 12782982, 80);
                 gt0 playIcon = playing ? AppIcons.pauseIcon : AppIcons.playIcon;
                 String playLabel;
@@ -1275,7 +1276,7 @@ public abstract class MediaAppUtils {
                     playClick = new DefaultValueSupplier(4);
                     composer.g0(playClick);
                 }
-                ComposeWidgets.sectionRow(playIcon, playLabel, (hk0) playClick, 100.0F, true, false, null, 40.0F,
+                ComposeWidgets.sectionRow(playIcon, playLabel, (Function0) playClick, 100.0F, true, false, null, 40.0F,
                         composer, 12610944, 96);
                 gt0 nextIcon = AppIcons.nextIcon;
                 String nextLabel = LocalizedStrings.select("Ti\u1ebfp", "Next", composer);
@@ -1284,7 +1285,7 @@ public abstract class MediaAppUtils {
                     nextClick = new DefaultValueSupplier(5);
                     composer.g0(nextClick);
                 }
-                ComposeWidgets.sectionRow(nextIcon, nextLabel, (hk0) nextClick, 76.0F, false, false, null, 36.0F,
+                ComposeWidgets.sectionRow(nextIcon, nextLabel, (Function0) nextClick, 76.0F, false, false, null, 36.0F,
                         composer, 12782982, 80);
                 if (!item.isStation()) {
                     composer.W(-618803900);
@@ -1307,7 +1308,7 @@ public abstract class MediaAppUtils {
                         forwardClick = new SeekLambda(story, 1);
                         composer.g0(forwardClick);
                     }
-                    PlayerCard(forwardText, repeatIcon, forwardLabel, repeatActive, (hk0) forwardClick, composer, 0);
+                    PlayerCard(forwardText, repeatIcon, forwardLabel, repeatActive, (Function0) forwardClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(-2002788400);
@@ -1382,7 +1383,7 @@ public abstract class MediaAppUtils {
     }
 
     public static final void TrackRow(String leadingText, String title, String subtitle, long leadingColor,
-            hk0 onClick, ew composer, int changed) {
+            Function0 onClick, ew composer, int changed) {
         composer.X(1614937732);
         // Only the leadingText slot respects bits the caller already set. The other four slots are
         // always ORed in.
@@ -1562,7 +1563,7 @@ public abstract class MediaAppUtils {
      * gives ov2. a62 and ov2 start with j set to eo2.l. Any other ordinal goes to l43.a() and
      * returns null.
      */
-    public static s11 createLazy(n31 mode, hk0 initializer) {
+    public static s11 createLazy(n31 mode, Function0 initializer) {
         eo2 uninitialized = eo2.l;
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
@@ -1593,12 +1594,12 @@ public abstract class MediaAppUtils {
                 (converter = gj0.a(fontScale)) == null ? new g51(fontScale) : converter);
     }
 
-    public static rk2 createWrapper(hk0 initializer) {
+    public static rk2 createWrapper(Function0 initializer) {
         initializer.getClass();
         return new rk2(initializer);
     }
 
-    public static final void MainScreen(jk0 onEvent, hk0 onSettingsClick, ew composer, int changed) {
+    public static final void MainScreen(jk0 onEvent, Function0 onSettingsClick, ew composer, int changed) {
         onEvent.getClass();
         onSettingsClick.getClass();
         composer.X(-1910145014);
@@ -1616,7 +1617,7 @@ public abstract class MediaAppUtils {
             }
             // ScreenState is restored through ScreenState.SAVER. The initial lambda is remembered
             // once and never rebuilt.
-            ScreenState screenState = (ScreenState) rememberSaveableWithSaver(noInputs, saver, (hk0) initial, composer,
+            ScreenState screenState = (ScreenState) rememberSaveableWithSaver(noInputs, saver, (Function0) initial, composer,
                     384);
             // Back handling is enabled only while a music category is open.
             boolean backEnabled = screenState.getMediaType() == PlaybackMode.MUSIC && screenState.getCategoryId() != null;
@@ -1626,7 +1627,7 @@ public abstract class MediaAppUtils {
                 onBack = new ScreenStateLambda(screenState, 1);
                 composer.g0(onBack);
             }
-            wf1.b(backEnabled, (hk0) onBack, composer, 0, 0);
+            wf1.b(backEnabled, (Function0) onBack, composer, 0, 0);
             ah2 playbackState = ob2.e(PlaybackManager.playbackState, composer);
             ah2 seriesState = ob2.e(CatalogRepository.INSTANCE.getStories(), composer);
             ah2 stationsState = ob2.e(CatalogRepository.stations, composer);
@@ -1940,14 +1941,14 @@ public abstract class MediaAppUtils {
         }
     }
 
-    public static final Object rememberSaveableValue(Object[] inputs, hk0 init, ew composer, int changed) {
+    public static final Object rememberSaveableValue(Object[] inputs, Function0 init, ew composer, int changed) {
         // The inputs are copied so later writes to the caller's array cannot change what the
         // holder compares against.
         return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), wf1.l, init, composer,
                 changed << 6 & 0x1c00 | 0x180, 0);
     }
 
-    public static final void NavRailItem(gt0 icon, String label, boolean selected, hk0 onClick, ew composer,
+    public static final void NavRailItem(gt0 icon, String label, boolean selected, Function0 onClick, ew composer,
             int changed) {
         composer.X(-1438724807);
         int dirty;
@@ -2006,7 +2007,7 @@ public abstract class MediaAppUtils {
         }
     }
 
-    public static final Object rememberSaveableWithSaver(Object[] inputs, x62 saver, hk0 init, ew composer,
+    public static final Object rememberSaveableWithSaver(Object[] inputs, x62 saver, Function0 init, ew composer,
             int changed) {
         return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), saver, init, composer,
                 0x180 | changed << 3 & 0x1c00, 0);
@@ -2066,7 +2067,7 @@ public abstract class MediaAppUtils {
                 Formatter.applyCompositeKeyHash(sideKeyHash, composer, sideKeyHash, setKeyHash);
             }
             ComposeIndicators.updateNode(composer, setModifier, sideMaterialized);
-            Coroutines.TopBar(48, composer, (hk0) actions.onTopBarAction, true);
+            Coroutines.TopBar(48, composer, (Function0) actions.onTopBarAction, true);
             int stateBits = dirty & 0xe;
             Coroutines.SearchBar(screenState, composer, stateBits);
             Coroutines.FilterRow(uiState, composer, dirty >> 3 & 0xe);
@@ -2096,7 +2097,7 @@ public abstract class MediaAppUtils {
                         onResume = new ResumeLambda(uiState, actions, resume, 3);
                         composer.g0(onResume);
                     }
-                    Coroutines.ResumeCard(resume, null, (hk0) onResume, composer, 48);
+                    Coroutines.ResumeCard(resume, null, (Function0) onResume, composer, 48);
                     actionsSet = false;
                     composer.p(false);
                 }
@@ -2131,7 +2132,7 @@ public abstract class MediaAppUtils {
         }
     }
 
-    public static final Object rememberSaveableImpl(Object[] inputs, x62 saver, hk0 init, ew composer, int changed,
+    public static final Object rememberSaveableImpl(Object[] inputs, x62 saver, Function0 init, ew composer, int changed,
             int defaults) {
         x62 actualSaver = (defaults & 2) != 0 ? wf1.l : saver;
         long compositeKey = composer.T;
@@ -2154,7 +2155,7 @@ public abstract class MediaAppUtils {
             } else {
                 restoredValue = null;
             }
-            Object initialValue = restoredValue == null ? init.a() : restoredValue;
+            Object initialValue = restoredValue == null ? init.invoke() : restoredValue;
             g62 holder = new g62(actualSaver, registry, key, initialValue, inputs);
             composer.g0(holder);
             remembered = holder;
@@ -2168,7 +2169,7 @@ public abstract class MediaAppUtils {
         // When the inputs differ from the holder's stored ones, or the stored value is null, init
         // runs again for this pass.
         if (value == null) {
-            value = init.a();
+            value = init.invoke();
         }
         // Because & binds before ^, this reads (changed & 0x70) ^ 0x30. A saver slot of 0x20 or
         // 0x60 counts as changed without comparing the saver. Slots 0x10 and 0x30 count as
@@ -2185,7 +2186,7 @@ public abstract class MediaAppUtils {
             composer.g0(update);
             effect = update;
         }
-        im.l((hk0) effect, composer);
+        im.l((Function0) effect, composer);
         return result;
     }
 
@@ -2702,7 +2703,7 @@ public abstract class MediaAppUtils {
                         // value is above 0. It is reported one level deeper, and its subtree is
                         // walked by the recursive call rather than this stack.
                         if (scrollBy != null && scrollRange != null
-                                && ((Number) scrollRange.b.a()).floatValue() > 0.0F) {
+                                && ((Number) scrollRange.b.invoke()).floatValue() > 0.0F) {
                             int childDepth = depth + 1;
                             sink.b(new n72(child, childDepth, bounds, coordinator));
                             collectScrollableNodes(child, childDepth, sink);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of MediaAppUtils.NavRailItem: composes it again with the same arguments. */
@@ -7,10 +8,10 @@ public final class NavRailItemRestart implements Function2 {
     private final gt0 icon;
     private final String label;
     private final boolean selected;
-    private final hk0 onClick;
+    private final Function0 onClick;
     private final int changed;
 
-    public NavRailItemRestart(gt0 icon, String label, boolean selected, hk0 onClick, int changed) {
+    public NavRailItemRestart(gt0 icon, String label, boolean selected, Function0 onClick, int changed) {
         this.icon = icon;
         this.label = label;
         this.selected = selected;

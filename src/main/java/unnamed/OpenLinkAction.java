@@ -14,7 +14,7 @@ public final class OpenLinkAction implements ClickAction {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kind 0 hands the callback an empty string.
@@ -49,6 +49,6 @@ public final class OpenLinkAction implements ClickAction {
     /** The settings rows call it as a click handler. */
     @Override
     public Object get() {
-        return a();
+        return invoke();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Values collected from the flow land in state; Render draws nothing until the first value
@@ -27,7 +28,7 @@ public final class PlaybackStateHolder implements om2 {
     public final in1 channel;
     public final et1 state;
 
-    public final void Render(hk0 callback, ew actionContext, int i) {
+    public final void Render(Function0 callback, ew actionContext, int i) {
         actionContext.X(723898654);
         int dirty = (actionContext.f(this) ? 32 : 16) | i;
         if (actionContext.N(dirty & 1, (dirty & 0x13) != 18)) {

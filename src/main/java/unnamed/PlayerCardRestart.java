@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of MediaAppUtils.PlayerCard: composes it again with the same arguments. */
@@ -8,10 +9,10 @@ public final class PlayerCardRestart implements Function2 {
     private final gt0 icon;
     private final String description;
     private final boolean selected;
-    private final hk0 onClick;
+    private final Function0 onClick;
     private final int changed;
 
-    public PlayerCardRestart(String label, gt0 icon, String description, boolean selected, hk0 onClick, int changed) {
+    public PlayerCardRestart(String label, gt0 icon, String description, boolean selected, Function0 onClick, int changed) {
         this.label = label;
         this.icon = icon;
         this.description = description;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 abstract public class PlayerComposables {
     /**
@@ -108,7 +109,7 @@ abstract public class PlayerComposables {
         }
     }
 
-    public static final void SkipButton(int changed, ew actionContext, hk0 onClick, boolean backward) {
+    public static final void SkipButton(int changed, ew actionContext, Function0 onClick, boolean backward) {
         actionContext.X(-868655276);
         // No parameter is compared here, so skipping depends only on the flags the caller passes.
         if (actionContext.N(changed & 1, (changed & 0x13) != 18)) {
@@ -165,7 +166,7 @@ abstract public class PlayerComposables {
         }
     }
 
-    public static final void PlayerScreen(hk0 onClose, ew actionContext, int changed) {
+    public static final void PlayerScreen(Function0 onClose, ew actionContext, int changed) {
         actionContext.X(-1685439395);
         // Only onClose is compared; the mask 3 covers bit 0 and its change bits.
         int dirty = (actionContext.h(onClose) ? 4 : 2) | changed;
@@ -181,7 +182,7 @@ abstract public class PlayerComposables {
                 cached = new pc2(6);
                 actionContext.g0(cached);
             }
-            zm1 savedState = (zm1) se.k0(inputs, (hk0) cached, actionContext, 48);
+            zm1 savedState = (zm1) se.k0(inputs, (Function0) cached, actionContext, 48);
             // Reading getValue() here subscribes this scope, so any player state change recomposes
             // the screen.
             Track station = ((PlaybackStateValue) playerState.getValue()).track;
@@ -196,7 +197,7 @@ abstract public class PlayerComposables {
         }
     }
 
-    public static final void ControlButton(gt0 icon, String label, boolean selected, qj1 modifier, hk0 onClick, ew actionContext, int changed) {
+    public static final void ControlButton(gt0 icon, String label, boolean selected, qj1 modifier, Function0 onClick, ew actionContext, int changed) {
         actionContext.X(316020363);
         // icon gets no change bits of its own, so its change flags come only from the caller's
         // value.
@@ -256,14 +257,14 @@ abstract public class PlayerComposables {
             boolean invalid = actionContext.f(onBack);
             Object onClick = actionContext.rememberedValue();
             if (invalid || onClick == Composer.EMPTY) {
-                onClick = (hk0) () -> {
+                onClick = (Function0) () -> {
                     PlaybackManager.startSleepTimer(minutes);
                     onBack.invoke();
                     return kotlin.Unit.INSTANCE;
                 };
                 actionContext.updateRememberedValue(onClick);
             }
-            ControlButton(AppIcons.timerIcon, timerLabel(minutes, actionContext), current.minutes == minutes, nj1.a, (hk0) onClick, actionContext, 0);
+            ControlButton(AppIcons.timerIcon, timerLabel(minutes, actionContext), current.minutes == minutes, nj1.a, (Function0) onClick, actionContext, 0);
             actionContext.endGroup(false);
         }
     }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose body for the player panel. It shows a progress bar and times for non-station tracks, an
@@ -202,7 +203,7 @@ public final class PlayerContent implements BinaryFunction {
                         onSeekBack = new PlayerAction(2);
                         c.updateRememberedValue(onSeekBack);
                     }
-                    PlayerComposables.SkipButton(54, c, (hk0) onSeekBack, true);
+                    PlayerComposables.SkipButton(54, c, (Function0) onSeekBack, true);
                     c.endGroup(false);
                 }
                 boolean isPlaying = this.isPlaying;
@@ -248,7 +249,7 @@ public final class PlayerContent implements BinaryFunction {
                         onSeekForward = new PlayerAction(5);
                         c.updateRememberedValue(onSeekForward);
                     }
-                    PlayerComposables.SkipButton(54, c, (hk0) onSeekForward, false);
+                    PlayerComposables.SkipButton(54, c, (Function0) onSeekForward, false);
                     c.endGroup(false);
                 }
                 c.endGroup(true);
@@ -284,7 +285,7 @@ public final class PlayerContent implements BinaryFunction {
                     onTimer = new StateAction(3, timer);
                     c.updateRememberedValue(onTimer);
                 }
-                PlayerComposables.ControlButton(timerIcon, timerLabel, timerActive, timerChipModifier, (hk0) onTimer, c, 6);
+                PlayerComposables.ControlButton(timerIcon, timerLabel, timerActive, timerChipModifier, (Function0) onTimer, c, 6);
                 if (!station.isStation()) {
                     c.startReplaceGroup(394538243);
                     VectorIcon speedIcon = AppIcons.speedIcon;
@@ -306,7 +307,7 @@ public final class PlayerContent implements BinaryFunction {
                         onSpeed = new HolderAction(progress, 24);
                         c.updateRememberedValue(onSpeed);
                     }
-                    PlayerComposables.ControlButton(speedIcon, speedLabel, speedChanged, speedChipModifier, (hk0) onSpeed, c, 6);
+                    PlayerComposables.ControlButton(speedIcon, speedLabel, speedChanged, speedChipModifier, (Function0) onSpeed, c, 6);
                     c.endGroup(false);
                 } else {
                     c.startReplaceGroup(-653821382);
@@ -342,7 +343,7 @@ public final class PlayerContent implements BinaryFunction {
                     onList = new HolderAction(showList, 25);
                     c.updateRememberedValue(onList);
                 }
-                PlayerComposables.ControlButton(listIcon, listLabel, listSelected, listChipModifier, (hk0) onList, c, 6);
+                PlayerComposables.ControlButton(listIcon, listLabel, listSelected, listChipModifier, (Function0) onList, c, 6);
                 c.endGroup(true);
                 // The non-compact layout adds a full-width box holding a caption row.
                 if (!isCompact) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Setting rows: a toggle row (PlayerScreenLambda kind 0) is its title as a chip that shows the state, and the subtitle below it. */
@@ -9,7 +10,7 @@ public final class SettingRows {
 
     /** Tapping the row hands the opposite of checked to onChange. */
     public static void SettingToggleRow(String title, String subtitle, boolean checked, Function1 onChange, UiComposer composer, int changed) {
-        hk0 onClick = () -> {
+        Function0 onClick = () -> {
             onChange.invoke(!checked);
             return Unit.INSTANCE;
         };

@@ -21,7 +21,7 @@ public final class StartPage {
         boolean settingsChanged = ew.changedInstance(onOpenSettings);
         Object onSettings = ew.rememberedValue();
         if (settingsChanged || onSettings == Composer.EMPTY) {
-            onSettings = (hk0) onOpenSettings::invoke;
+            onSettings = (Function0) onOpenSettings::invoke;
             ew.updateRememberedValue(onSettings);
         }
         Object onEvent = ew.rememberedValue();
@@ -31,7 +31,7 @@ public final class StartPage {
                 playerOpen.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
-            onClose = (hk0) () -> {
+            onClose = (Function0) () -> {
                 playerOpen.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
@@ -40,12 +40,12 @@ public final class StartPage {
         }
         if ((Boolean) playerOpen.getValue()) {
             ew.startReplaceGroup(1);
-            wf1.b(true, (hk0) onClose, ew, 0, 0);
-            PlayerComposables.PlayerScreen((hk0) onClose, ew, 0);
+            wf1.b(true, (Function0) onClose, ew, 0, 0);
+            PlayerComposables.PlayerScreen((Function0) onClose, ew, 0);
             ew.endReplaceGroup(false);
         } else {
             ew.startReplaceGroup(2);
-            MediaAppUtils.MainScreen((jk0) onEvent, (hk0) onSettings, ew, 0);
+            MediaAppUtils.MainScreen((jk0) onEvent, (Function0) onSettings, ew, 0);
             ew.endReplaceGroup(false);
         }
         ew.endRestartGroup();

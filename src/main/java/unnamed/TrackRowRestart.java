@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of MediaAppUtils.TrackRow: composes it again with the same arguments. */
@@ -8,10 +9,10 @@ public final class TrackRowRestart implements Function2 {
     private final String title;
     private final String subtitle;
     private final long leadingColor;
-    private final hk0 onClick;
+    private final Function0 onClick;
     private final int changed;
 
-    public TrackRowRestart(String leadingText, String title, String subtitle, long leadingColor, hk0 onClick, int changed) {
+    public TrackRowRestart(String leadingText, String title, String subtitle, long leadingColor, Function0 onClick, int changed) {
         this.leadingText = leadingText;
         this.title = title;
         this.subtitle = subtitle;

@@ -31,7 +31,7 @@ public final class d5 implements Runnable {
         OpenLinkAction pending = PlaybackManager.pendingAction;
         PlaybackManager.pendingAction = null;
         if (pending != null) {
-            pending.a();
+            pending.invoke();
         }
         PlaybackManager.INSTANCE.refreshState();
     }

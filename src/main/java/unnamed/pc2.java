@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The player screen's saved state at first: the list panel closed. */
-public final class pc2 implements hk0 {
+public final class pc2 implements Function0 {
     public final int kind;
 
     public pc2(int kind) {
@@ -9,7 +11,7 @@ public final class pc2 implements hk0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new et1(Boolean.FALSE);
     }
 }

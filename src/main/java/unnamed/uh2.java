@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * previous/next station or -15/+15 s, the timer, speed and list chips), and while the list chip is on the queue's rows.
  */
 public final class uh2 implements Function3 {
-    public final hk0 onClose;
+    public final Function0 onClose;
     public final zm1 savedState;
     public final AppColors colors;
     public final boolean isPlaying;
@@ -22,7 +23,7 @@ public final class uh2 implements Function3 {
     public final zm1 speedState;
     public final int kind;
 
-    public uh2(hk0 onClose, zm1 savedState, AppColors colors, boolean isPlaying, Track track, zm1 playerState, zm1 sleepTimerState,
+    public uh2(Function0 onClose, zm1 savedState, AppColors colors, boolean isPlaying, Track track, zm1 playerState, zm1 sleepTimerState,
             zm1 speedState, int kind) {
         this.onClose = onClose;
         this.savedState = savedState;
@@ -43,14 +44,14 @@ public final class uh2 implements Function3 {
             composer.startReplaceGroup(1);
             et1 favorites = ob2.e(Preferences.favoritesFlowRef, composer);
             ProgressSource progress = () -> state.duration > 0L ? (float) state.position / state.duration : 0.0F;
-            new ResultCardLambda(onClose::a, colors, (ValueState) sleepTimerState, (MutableValueState) playerState, progress, track,
+            new ResultCardLambda(onClose::invoke, colors, (ValueState) sleepTimerState, (MutableValueState) playerState, progress, track,
                     favorites, isPlaying, 0).invoke(zk.a, composer, 0);
             composer.endReplaceGroup(false);
             return Unit.INSTANCE;
         }
         composer.startReplaceGroup(2);
         // No timer for the header here: PlayerContent's chip row has it.
-        new HeaderLambda(onClose::a, colors, null, (MutableValueState) playerState, 3).invoke(composer, 0);
+        new HeaderLambda(onClose::invoke, colors, null, (MutableValueState) playerState, 3).invoke(composer, 0);
         new PlayerScreenLambda(track, colors, playerState, false).invoke(composer, 0);
         new PlayerContent(track, false, playerState, colors, isPlaying, sleepTimerState, savedState, speedState).apply(composer, 0);
         List queue = (List) speedState.getValue();

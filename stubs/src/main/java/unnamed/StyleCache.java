@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: the default factory of LocalTextStyle (kind 9): TextStyle.Default. */
-public final class StyleCache implements hk0 {
+public final class StyleCache implements Function0 {
     public final int kind;
 
     public StyleCache(int kind) {
@@ -9,7 +11,7 @@ public final class StyleCache implements hk0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return TextStyleSpec.DEFAULT;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for rememberSaveable's update effect (minified name): brings the holder up to date after a pass. */
-public final class e32 implements hk0 {
+public final class e32 implements Function0 {
     private final g62 holder;
     private final x62 saver;
     private final j62 registry;
@@ -19,7 +21,7 @@ public final class e32 implements hk0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         holder.saver = saver;
         holder.registry = registry;
         holder.key = key;

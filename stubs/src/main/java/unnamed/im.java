@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in holder (merged, minified): Compose's effects, scroll state and local reads, and the stdlib/kotlinx calls it names. */
 public final class im {
     private im() {}
@@ -8,7 +10,7 @@ public final class im {
     public static void i(Composer composer, Object block, Object key) { ComposeEffects.launchedEffect(composer, block, key); }
 
     /** SideEffect(block) */
-    public static void l(hk0 effect, Composer composer) { ComposeEffects.sideEffect(effect, composer); }
+    public static void l(Function0 effect, Composer composer) { ComposeEffects.sideEffect(effect, composer); }
 
     /** CompositionLocalMap.read(local) */
     public static Object S(pu1 locals, b12 local) { return locals.read(local); }

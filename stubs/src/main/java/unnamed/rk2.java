@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: Kotlin's synchronized lazy (minified name). */
 public final class rk2 extends ov2 {
-    public rk2(hk0 initializer) {
+    public rk2(Function0 initializer) {
         i = initializer;
     }
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function0;
 
 public final class se {
     private se() {}
@@ -27,8 +28,8 @@ public final class se {
     public static void E(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 
     /** lazy(initializer) */
-    public static rk2 i0(hk0 initializer) { return new rk2(initializer); }
+    public static rk2 i0(Function0 initializer) { return new rk2(initializer); }
 
     /** rememberSaveable(inputs, init) (no saved-state registry here). */
-    public static Object k0(Object[] inputs, hk0 init, Composer composer, int changed) { return SelectionMath.rememberSaveableArray(inputs, init, composer, changed); }
+    public static Object k0(Object[] inputs, Function0 init, Composer composer, int changed) { return SelectionMath.rememberSaveableArray(inputs, init, composer, changed); }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in holder (merged, minified): Compose's arrangements, BackHandler, the auto saver and rememberComposableLambda. */
 public class wf1 {
     protected wf1() {}
@@ -14,7 +16,7 @@ public class wf1 {
     public static final x62 l = new x62();
 
     /** BackHandler(enabled, onBack) */
-    public static void b(boolean enabled, hk0 onBack, Composer composer, int changed, int defaults) { ComposeEffects.backHandler(enabled, onBack, composer); }
+    public static void b(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) { ComposeEffects.backHandler(enabled, onBack, composer); }
 
     /** rememberComposableLambda(key, block) */
     public static xu E(int key, Object block, Composer composer) { return ComposeLambdas.remember(key, block, composer); }
