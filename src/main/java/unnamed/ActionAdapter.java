@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionAdapter implements jk0 {
+public final class ActionAdapter implements Function1 {
    // Selects which of the two bodies below runs
    public final int kind;
    public final ym2 state;
@@ -13,7 +14,7 @@ public final class ActionAdapter implements jk0 {
    }
 
    @Override
-   public final Object b(Object argument) {
+   public final Object invoke(Object argument) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       ym2 state = this.state;

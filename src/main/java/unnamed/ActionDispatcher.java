@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
 
 /**
@@ -20,7 +21,7 @@ import kotlin.text.Regex;
  * the type that case expects, so pairing a selector with the wrong argument type throws
  * ClassCastException.
  */
-public final class ActionDispatcher implements jk0 {
+public final class ActionDispatcher implements Function1 {
   public final int selector;
 
   /**
@@ -35,7 +36,7 @@ public final class ActionDispatcher implements jk0 {
   }
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invoke(Object obj) {
     // Selectors 29 and above, and negative ones, fall to the default case, which casts obj to
     // Float.
     switch (this.selector) {
@@ -163,19 +164,19 @@ public final class ActionDispatcher implements jk0 {
       case 23: {
         List args = (List) obj;
         Object first = args.get(0);
-        jk0 restore = (jk0) ResourceStyles.spanStyleSaver.restore;
+        Function1 restore = (Function1) ResourceStyles.spanStyleSaver.restore;
         Boolean falseValue = Boolean.FALSE;
         // args needs at least four entries, or get throws. A slot that is null, or for which
         // gx0.j(slot, FALSE) holds, yields a null style.
-        SpanFormat style1 = gx0.j(first, falseValue) || first == null ? null : (SpanFormat) restore.b(first);
+        SpanFormat style1 = gx0.j(first, falseValue) || first == null ? null : (SpanFormat) restore.invoke(first);
         Object second = args.get(1);
-        SpanFormat style2 = gx0.j(second, falseValue) || second == null ? null : (SpanFormat) restore.b(second);
+        SpanFormat style2 = gx0.j(second, falseValue) || second == null ? null : (SpanFormat) restore.invoke(second);
         Object third = args.get(2);
-        SpanFormat style3 = gx0.j(third, falseValue) || third == null ? null : (SpanFormat) restore.b(third);
+        SpanFormat style3 = gx0.j(third, falseValue) || third == null ? null : (SpanFormat) restore.invoke(third);
         Object fourth = args.get(3);
         SpanFormat style4 = null;
         if (!gx0.j(fourth, falseValue) && fourth != null) {
-          style4 = (SpanFormat) restore.b(fourth);
+          style4 = (SpanFormat) restore.invoke(fourth);
         }
         return new LinkTarget(style1, style2, style3, style4);
       }
@@ -184,7 +185,7 @@ public final class ActionDispatcher implements jk0 {
         Object obj6 = args2.get(1);
         StyleSaver saver = ResourceStyles.headlineStyle;
         // Index 1 holds the spans and index 0 the text. A null text throws from requireNonNull.
-        List spans = gx0.j(obj6, Boolean.FALSE) || obj6 == null ? null : (List) ((jk0) saver.restore).b(obj6);
+        List spans = gx0.j(obj6, Boolean.FALSE) || obj6 == null ? null : (List) ((Function1) saver.restore).invoke(obj6);
         Object obj7 = args2.get(0);
         String str2 = null;
         if (obj7 != null) {
@@ -202,16 +203,16 @@ public final class ActionDispatcher implements jk0 {
       case 27: {
         List args4 = (List) obj;
         Object first = args4.get(0);
-        jk0 reader = ResourceStyles.unitSaver.reader;
+        Function1 reader = ResourceStyles.unitSaver.reader;
         Boolean falseValue = Boolean.FALSE;
         gx0.j(first, falseValue);
         // Both start and end are required. A null slot throws from requireNonNull.
-        TextSize start = first != null ? (TextSize) reader.b(first) : null;
+        TextSize start = first != null ? (TextSize) reader.invoke(first) : null;
         Objects.requireNonNull(start);
         long startValue = start.packed;
         Object second = args4.get(1);
         gx0.j(second, falseValue);
-        TextSize end = second != null ? (TextSize) reader.b(second) : null;
+        TextSize end = second != null ? (TextSize) reader.invoke(second) : null;
         Objects.requireNonNull(end);
         return new IndentSpec(startValue, end.packed);
       }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is chosen by kind: 0 builds a CleanupTask for owner, 1 calls owner.showSelectionToolbar(), and any other
  * value maps the selection bounds into the space of the coordinates passed in.
  */
-public final class Callback implements jk0 {
+public final class Callback implements Function1 {
     public final int kind;
     public final TextLayoutState owner;
 
@@ -16,7 +17,7 @@ public final class Callback implements jk0 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         TextLayoutState owner = this.owner;
         switch (kind) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The category browser's list (kind 1): one row per genre or artist; a click opens it (a genre's also shuffles it). */
-public final class CategoryListLambda implements jk0 {
+public final class CategoryListLambda implements Function1 {
     private final UiState uiState;
     private final ScreenState screenState;
     private final List categories;
@@ -20,7 +21,7 @@ public final class CategoryListLambda implements jk0 {
     }
 
     @Override
-    public Object b(Object scopeArg) {
+    public Object invoke(Object scopeArg) {
         LazyScope scope = (LazyScope) scopeArg;
         if (type == CategoryType.GENRE) {
             LazyScope.addItem(scope, null, ListSingletons.genresHeader, 3);

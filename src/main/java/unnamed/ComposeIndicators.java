@@ -8,6 +8,7 @@ import java.util.Set;
 import java.util.SortedSet;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeIndicators {
@@ -39,7 +40,7 @@ public abstract class ComposeIndicators {
                 lambda = new RingsFunction(active, palette, progress);
                 composer.g0(lambda);
             }
-            i23.a(modifier, (jk0) lambda, composer, 0);
+            i23.a(modifier, (Function1) lambda, composer, 0);
         } else {
             composer.Q();
         }
@@ -78,7 +79,7 @@ public abstract class ComposeIndicators {
                 composer.g0(function);
                 lambda = function;
             }
-            i23.a(sized, (jk0) lambda, composer, 0);
+            i23.a(sized, (Function1) lambda, composer, 0);
         } else {
             composer.Q();
         }
@@ -136,7 +137,7 @@ public abstract class ComposeIndicators {
                 lambda = new WaveformPainter(palette, frameTime, textMeasurer, label, modulation, history);
                 composer.g0(lambda);
             }
-            i23.a(sized, (jk0) lambda, composer, 0);
+            i23.a(sized, (Function1) lambda, composer, 0);
         } else {
             composer.Q();
             resultModifier = modifier;
@@ -255,7 +256,7 @@ public abstract class ComposeIndicators {
                 composer.g0(function);
                 lambda = function;
             }
-            i23.a(sized, (jk0) lambda, composer, 0);
+            i23.a(sized, (Function1) lambda, composer, 0);
             composer.p(true);
             resultModifier = companion;
         } else {
@@ -287,7 +288,7 @@ public abstract class ComposeIndicators {
                 composer.g0(function);
                 lambda = function;
             }
-            i23.a(sized, (jk0) lambda, composer, 6);
+            i23.a(sized, (Function1) lambda, composer, 6);
         } else {
             composer.Q();
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A list header's chip click (kind 1): opens the browser of the chip's group, where the screen has one. */
-public final class ConfigClickHandler implements jk0 {
+public final class ConfigClickHandler implements Function1 {
     private final ScreenConfig config;
     private final int kind;
 
@@ -11,9 +13,9 @@ public final class ConfigClickHandler implements jk0 {
     }
 
     @Override
-    public Object b(Object chip) {
+    public Object invoke(Object chip) {
         if (config.onOpenBrowse != null) {
-            config.onOpenBrowse.b(chip);
+            config.onOpenBrowse.invoke(chip);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The compact home list: stories (the series matching the search) and the live radio stations, or music: with no search
  * typed, the categories of the GENRE and ARTIST tabs, else the music list (TrackListContent): the open category's
  * tracks by album, the FAV tab's favourites, or the tracks matching the search.
  */
-public final class ContentListLambda implements jk0 {
+public final class ContentListLambda implements Function1 {
     private final ScreenState screenState;
     private final UiState uiState;
     private final ScreenActions actions;
@@ -21,7 +23,7 @@ public final class ContentListLambda implements jk0 {
     }
 
     @Override
-    public Object b(Object scopeArg) {
+    public Object invoke(Object scopeArg) {
         LazyScope scope = (LazyScope) scopeArg;
         if (screenState.getMediaType() == PlaybackMode.STORY) {
             LazyScope.addItem(scope, null, ListSingletons.storiesHeader, 3);

@@ -4,13 +4,14 @@ import android.util.Log;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The transport commands run on the media controller, by selector: 14 stop, 15 previous or
  * restart, 16 repeat cycle, 17 play/pause, 18 shuffle, 19 next.
  */
-public final class ControllerCommand implements jk0 {
+public final class ControllerCommand implements Function1 {
   public final int selector;
 
   public ControllerCommand(int index) {
@@ -18,7 +19,7 @@ public final class ControllerCommand implements jk0 {
   }
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invoke(Object obj) {
     switch (this.selector) {
       case 14: {
         fc1 mediaController = (fc1) obj;

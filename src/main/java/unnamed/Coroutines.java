@@ -7,6 +7,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /** Holder of merged minified static calls: the stdlib, kotlinx and Compose calls it names, Media3's background executor, and the app's small composables. */
@@ -59,10 +60,10 @@ public final class Coroutines {
     }
 
     /** A music list's header: its chips (a click hands the chip to onChip) and its title. */
-    public static void header(List chips, BrowseCategory filter, Modifier modifier, String title, jk0 onChip, Composer composer, int changed) {
+    public static void header(List chips, BrowseCategory filter, Modifier modifier, String title, Function1 onChip, Composer composer, int changed) {
         composer.startReplaceGroup(-1305);
         for (Object chip : chips) {
-            categoryChip(String.valueOf(chip), true, () -> onChip.b(chip), composer, 0);
+            categoryChip(String.valueOf(chip), true, () -> onChip.invoke(chip), composer, 0);
         }
         MediaAppUtils.SectionLabel(title, (ew) composer, 0);
         composer.endReplaceGroup(false);
@@ -141,13 +142,13 @@ public final class Coroutines {
                 : LocalizedStrings.select("T\u00ecm b\u00e0i h\u00e1t, ngh\u1ec7 s\u0129\u2026", "Search songs, artists\u2026", composer);
         Object onChange = composer.rememberedValue();
         if (onChange == Composer.EMPTY) {
-            onChange = (jk0) query -> {
+            onChange = (Function1) query -> {
                 screenState.setQuery((String) query);
                 return kotlin.Unit.INSTANCE;
             };
             composer.updateRememberedValue(onChange);
         }
-        FilterBar.searchField(screenState.getQuery(), (jk0) onChange, hint, null, 0.0F, composer, 0, 0);
+        FilterBar.searchField(screenState.getQuery(), (Function1) onChange, hint, null, 0.0F, composer, 0, 0);
         // What the list browses: stories or music, and music by genre, artist or favourites.
         PlaybackMode mode = screenState.getMediaType();
         categoryChip(LocalizedStrings.select("Truy\u1ec7n", "Stories", composer), mode == PlaybackMode.STORY,
@@ -177,11 +178,11 @@ public final class Coroutines {
     }
 
     /** The mini player: what plays; a click opens the player. */
-    public static void MiniPlayer(PlaybackStateValue playback, jk0 onOpen, Composer composer, int changed) {
+    public static void MiniPlayer(PlaybackStateValue playback, Function1 onOpen, Composer composer, int changed) {
         composer.startReplaceGroup(-1303);
         AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
         Object onClick = composer.rememberedValue();
-        onClick = (ClickAction) () -> onOpen.b(playback);
+        onClick = (ClickAction) () -> onOpen.invoke(playback);
         composer.updateRememberedValue(onClick);
         androidx.compose.ui.layout.LayoutKt.Layout((slotComposer, slotChanged) -> {
             MediaTextComposables.StyledText(playback.track == null ? "" : playback.track.title, p52.a(), colors.primary, 0L, 0L,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -53,7 +54,7 @@ public final class FilterBarContent implements Function3 {
                     }
                     // Only cases 1 and 3 pass 38.0f, with trailing ints 24576 and 8; cases 4 to 7
                     // pass 0.0f with 0 and 24.
-                    FilterBar.searchField(query, (jk0) onQueryChange, LocalizedStrings.pick("T\u00ecm truy\u1ec7n, t\u00e1c gi\u1ea3\u2026", "Search stories, authors\u2026", composer), null, 38.0f, composer, 24576, 8);
+                    FilterBar.searchField(query, (Function1) onQueryChange, LocalizedStrings.pick("T\u00ecm truy\u1ec7n, t\u00e1c gi\u1ea3\u2026", "Search stories, authors\u2026", composer), null, 38.0f, composer, 24576, 8);
                 } else {
                     composer.Q();
                 }
@@ -82,7 +83,7 @@ public final class FilterBarContent implements Function3 {
                     }
                     // This matches case 1 except the hint comes from MediaUtils.getSearchHint and
                     // the handler kind is 0.
-                    FilterBar.searchField(query, (jk0) onQueryChange, MediaUtils.getSearchHint(composer), null, 38.0f, composer, 24576, 8);
+                    FilterBar.searchField(query, (Function1) onQueryChange, MediaUtils.getSearchHint(composer), null, 38.0f, composer, 24576, 8);
                 } else {
                     composer.Q();
                 }
@@ -101,7 +102,7 @@ public final class FilterBarContent implements Function3 {
                     }
                     // Cases 4 and 6 use this fixed two-language hint; cases 5 and 7 use
                     // MediaUtils.getSearchHint instead.
-                    FilterBar.searchField(query, (jk0) onQueryChange, LocalizedStrings.pick("T\u00ecm truy\u1ec7n, t\u00e1c gi\u1ea3\u2026", "Search stories, authors\u2026", composer), null, 0.0f, composer, 0, 24);
+                    FilterBar.searchField(query, (Function1) onQueryChange, LocalizedStrings.pick("T\u00ecm truy\u1ec7n, t\u00e1c gi\u1ea3\u2026", "Search stories, authors\u2026", composer), null, 0.0f, composer, 0, 24);
                 } else {
                     composer.Q();
                 }
@@ -118,7 +119,7 @@ public final class FilterBarContent implements Function3 {
                         onQueryChange = new QueryChangeHandler(this.filterState, 4);
                         composer.g0(onQueryChange);
                     }
-                    FilterBar.searchField(query, (jk0) onQueryChange, MediaUtils.getSearchHint(composer), null, 0.0f, composer, 0, 24);
+                    FilterBar.searchField(query, (Function1) onQueryChange, MediaUtils.getSearchHint(composer), null, 0.0f, composer, 0, 24);
                 } else {
                     composer.Q();
                 }
@@ -135,7 +136,7 @@ public final class FilterBarContent implements Function3 {
                         onQueryChange = new QueryChangeHandler(this.filterState, 3);
                         composer.g0(onQueryChange);
                     }
-                    FilterBar.searchField(query, (jk0) onQueryChange, LocalizedStrings.pick("T\u00ecm truy\u1ec7n, t\u00e1c gi\u1ea3\u2026", "Search stories, authors\u2026", composer), null, 0.0f, composer, 0, 24);
+                    FilterBar.searchField(query, (Function1) onQueryChange, LocalizedStrings.pick("T\u00ecm truy\u1ec7n, t\u00e1c gi\u1ea3\u2026", "Search stories, authors\u2026", composer), null, 0.0f, composer, 0, 24);
                 } else {
                     composer.Q();
                 }
@@ -152,7 +153,7 @@ public final class FilterBarContent implements Function3 {
                         onQueryChange = new QueryChangeHandler(this.filterState, 2);
                         composer.g0(onQueryChange);
                     }
-                    FilterBar.searchField(query, (jk0) onQueryChange, MediaUtils.getSearchHint(composer), null, 0.0f, composer, 0, 24);
+                    FilterBar.searchField(query, (Function1) onQueryChange, MediaUtils.getSearchHint(composer), null, 0.0f, composer, 0, 24);
                 } else {
                     composer.Q();
                 }

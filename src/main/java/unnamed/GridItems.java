@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The grid home's items: one per music group (chip); a click opens the group. */
-public final class GridItems implements jk0 {
+public final class GridItems implements Function1 {
     private final ScreenState screen;
     private final UiState model;
     private final ScreenConfig config;
@@ -19,7 +20,7 @@ public final class GridItems implements jk0 {
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invoke(Object scope) {
         HomeRows.categories((LazyScope) scope, chips, screen);
         return kotlin.Unit.INSTANCE;
     }

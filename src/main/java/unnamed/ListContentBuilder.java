@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The Radio list's content (kind 3): LIVE RADIO and one row per station. */
-public final class ListContentBuilder implements jk0 {
+public final class ListContentBuilder implements Function1 {
     private final int kind;
     private final UiState uiState;
     private final AppColors colors;
@@ -13,7 +15,7 @@ public final class ListContentBuilder implements jk0 {
     }
 
     @Override
-    public Object b(Object scopeArg) {
+    public Object invoke(Object scopeArg) {
         LazyScope scope = (LazyScope) scopeArg;
         LazyScope.addItem(scope, null, ListSingletons.radioHeader, 3);
         HomeRows.tracks(scope, uiState.stations, PlaybackMode.STORY, false);

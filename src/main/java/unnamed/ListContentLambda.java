@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The content of two home lists. Music (favourites, album groups): the favourites, then every track by album, or
  * NO MUSIC YET. Story queue (upcoming episodes, with the queue state): UP NEXT and the upcoming episodes, then
  * STORIES and the series.
  */
-public final class ListContentLambda implements jk0 {
+public final class ListContentLambda implements Function1 {
     private final UiState uiState;
     private final List favorites;
     private final List groups;
@@ -34,7 +35,7 @@ public final class ListContentLambda implements jk0 {
     }
 
     @Override
-    public Object b(Object scopeArg) {
+    public Object invoke(Object scopeArg) {
         LazyScope scope = (LazyScope) scopeArg;
         if (storyQueue) {
             if (!upcoming.isEmpty()) {

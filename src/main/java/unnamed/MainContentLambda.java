@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -10,14 +11,14 @@ import kotlin.jvm.functions.Function3;
  * the category browser: the open category's list.
  */
 public final class MainContentLambda implements Function3 {
-    private final jk0 onEvent;
+    private final Function1 onEvent;
     private final Function0 onSettingsClick;
     private final ScreenState screenState;
     private final UiState uiState;
     private final ScreenActions actions;
     private final List categories;
 
-    public MainContentLambda(jk0 onEvent, Function0 onSettingsClick, ScreenState screenState, UiState uiState, int kind) {
+    public MainContentLambda(Function1 onEvent, Function0 onSettingsClick, ScreenState screenState, UiState uiState, int kind) {
         this.onEvent = onEvent;
         this.onSettingsClick = onSettingsClick;
         this.screenState = screenState;

@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -425,7 +426,7 @@ public abstract class MediaAppUtils {
      * Starts at the entry found for ap2.f(range) and stops at the first entry whose b is at or
      * past ap2.e(range). Entries with b == c cover nothing and are not passed to the action.
      */
-    public static final void forEachLineInRange(ArrayList list, long range, jk0 action) {
+    public static final void forEachLineInRange(ArrayList list, long range, Function1 action) {
         int index = findParagraphIndex(ap2.f(range), list);
         int size = list.size();
         for (; index < size; index++) {
@@ -434,7 +435,7 @@ public abstract class MediaAppUtils {
                 break;
             }
             if (paragraph.b != paragraph.c) {
-                action.b(paragraph);
+                action.invoke(paragraph);
             }
         }
     }
@@ -497,8 +498,8 @@ public abstract class MediaAppUtils {
      * Depth-first, pre-order: the view itself is tested first, then children in index order. The
      * predicate's result is unboxed as Boolean, so a null result throws NullPointerException.
      */
-    public static final View findFirstMatchingView(View view, jk0 predicate, View skipped) {
-        if ((Boolean) predicate.b(view)) {
+    public static final View findFirstMatchingView(View view, Function1 predicate, View skipped) {
+        if ((Boolean) predicate.invoke(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -944,9 +945,9 @@ public abstract class MediaAppUtils {
                 content = lambda;
             }
             if (uiState.localSource) {
-                content = MediaUtils.withDeviceMusic((jk0) content);
+                content = MediaUtils.withDeviceMusic((Function1) content);
             }
-            Messages2.lazyList(null, null, null, null, null, null, false, null, (jk0) content, composer, 0, 511);
+            Messages2.lazyList(null, null, null, null, null, null, false, null, (Function1) content, composer, 0, 511);
         } else {
             composer.Q();
         }
@@ -1172,7 +1173,7 @@ public abstract class MediaAppUtils {
                         seek = new SeekToLambda(duration, 2);
                         composer.g0(seek);
                     }
-                    ComposeWidgets.sliderItem(fraction, (jk0) seek, null, false, composer, 0, 12);
+                    ComposeWidgets.sliderItem(fraction, (Function1) seek, null, false, composer, 0, 12);
                     o52 timesPolicy = n52.a(startArrangement, z3.s, composer, 0);
                     int timesKeyHash = Long.hashCode(composer.T);
                     pu1 timesLocals = composer.l();
@@ -1366,7 +1367,7 @@ public abstract class MediaAppUtils {
                 content = new ListContentBuilder(3, uiState, colors);
                 composer.g0(content);
             }
-            Messages2.lazyList(null, null, null, spacing, null, null, false, null, (jk0) content, composer, 24576, 495);
+            Messages2.lazyList(null, null, null, spacing, null, null, false, null, (Function1) content, composer, 24576, 495);
         } else {
             composer.Q();
         }
@@ -1548,7 +1549,7 @@ public abstract class MediaAppUtils {
                 content = new ListContentLambda(upcoming, uiState, colors, queue);
                 composer.g0(content);
             }
-            Messages2.lazyList(null, null, null, null, null, null, false, null, (jk0) content, composer, 0, 511);
+            Messages2.lazyList(null, null, null, null, null, null, false, null, (Function1) content, composer, 0, 511);
         } else {
             composer.Q();
         }
@@ -1599,7 +1600,7 @@ public abstract class MediaAppUtils {
         return new rk2(initializer);
     }
 
-    public static final void MainScreen(jk0 onEvent, Function0 onSettingsClick, ew composer, int changed) {
+    public static final void MainScreen(Function1 onEvent, Function0 onSettingsClick, ew composer, int changed) {
         onEvent.getClass();
         onSettingsClick.getClass();
         composer.X(-1910145014);
@@ -1929,7 +1930,7 @@ public abstract class MediaAppUtils {
                 content = new ContentListLambda(uiState, screenState, actions);
                 composer.g0(content);
             }
-            jk0 listContent = (jk0) content;
+            Function1 listContent = (Function1) content;
             Messages2.lazyList(androidx.compose.foundation.layout.c.c, null, contentPadding, spacing, null, null, false,
                     null, listContent, composer, 24582, 490);
         } else {
@@ -2077,7 +2078,7 @@ public abstract class MediaAppUtils {
             boolean actionsSet;
             if (current != null) {
                 composer.W(-1085788692);
-                Coroutines.MiniPlayer(playback, (jk0) actions.onMiniPlayerAction, composer, 0);
+                Coroutines.MiniPlayer(playback, (Function1) actions.onMiniPlayerAction, composer, 0);
                 composer.p(false);
                 actionsSet = false;
             } else if (screenState.getMediaType() == PlaybackMode.STORY) {
@@ -2120,7 +2121,7 @@ public abstract class MediaAppUtils {
                 content = new ContentListLambda(screenState, uiState, actions);
                 composer.g0(content);
             }
-            Messages2.lazyList(listModifier, null, contentPadding, spacing, null, null, false, null, (jk0) content,
+            Messages2.lazyList(listModifier, null, contentPadding, spacing, null, null, false, null, (Function1) content,
                     composer, 24576, 490);
             composer.p(true);
         } else {
@@ -2262,7 +2263,7 @@ public abstract class MediaAppUtils {
                 composer.g0(lambda);
                 content = lambda;
             }
-            Messages2.lazyList(listModifier, null, contentPadding, spacing, null, null, false, null, (jk0) content,
+            Messages2.lazyList(listModifier, null, contentPadding, spacing, null, null, false, null, (Function1) content,
                     composer, 24576, 490);
             qj1 dividerModifier = androidx.compose.foundation.layout.c.o(fillMaxHeight, 1.0F);
             ok.a(androidx.compose.foundation.a.a(colors.divider, dividerModifier), composer, 0);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /** Holder of merged minified static calls of the app and the copied library code. */
 public final class MediaUtils {
@@ -136,10 +137,10 @@ public final class MediaUtils {
     }
 
     /** A music list's content led by the device's music. */
-    public static jk0 withDeviceMusic(jk0 content) {
+    public static Function1 withDeviceMusic(Function1 content) {
         return scope -> {
             deviceMusicItems((LazyScope) scope);
-            return content.b(scope);
+            return content.invoke(scope);
         };
     }
 

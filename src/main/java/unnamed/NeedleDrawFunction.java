@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Draw block of the tuning needle: a dial line at the animated deflection. Kept, not run. */
-public final class NeedleDrawFunction implements jk0 {
+public final class NeedleDrawFunction implements Function1 {
     public final AppColors palette;
     public final boolean active;
     public final wo2 textMeasurer;
@@ -17,7 +19,7 @@ public final class NeedleDrawFunction implements jk0 {
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invoke(Object scope) {
         q90 draw = (q90) scope;
         float width = Float.intBitsToFloat((int) (draw.c() >> 32));
         float height = Float.intBitsToFloat((int) draw.c());

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Where the Telegram client puts an error no caller waits for: the catalog's error flow, which the screens show. */
-public final class PendingErrorCallback implements jk0 {
+public final class PendingErrorCallback implements Function1 {
     public final int kind;
 
     public PendingErrorCallback(int kind) {
@@ -11,7 +12,7 @@ public final class PendingErrorCallback implements jk0 {
     }
 
     @Override
-    public final Object b(Object error) {
+    public final Object invoke(Object error) {
         CatalogRepository.errorMessage.setValue(error instanceof Throwable ? ((Throwable) error).getMessage() : String.valueOf(error));
         return Unit.INSTANCE;
     }

@@ -132,7 +132,7 @@ object PlaybackManager {
     }
 
     fun reconnect() {
-        whenConnected { ControllerCommand(17).b(it) }
+        whenConnected { ControllerCommand(17).invoke(it) }
     }
 
     /**

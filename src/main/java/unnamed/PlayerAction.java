@@ -3,6 +3,7 @@ package unnamed;
 import androidx.media3.session.MediaController;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The player panel's buttons: previous station (1), back 15 s (2), play/pause (3), next station (4), forward 15 s (5). */
 public final class PlayerAction implements ClickAction {
@@ -18,7 +19,7 @@ public final class PlayerAction implements ClickAction {
             PlaybackManager.INSTANCE.whenConnected(new ControllerCommand(17));
             return Unit.INSTANCE;
         }
-        PlaybackManager.INSTANCE.whenConnected((jk0) controller -> {
+        PlaybackManager.INSTANCE.whenConnected((Function1) controller -> {
             MediaController player = (MediaController) controller;
             if (kind == 1) {
                 player.seekToPreviousMediaItem();

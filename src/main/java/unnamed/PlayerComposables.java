@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 abstract public class PlayerComposables {
     /**
@@ -40,7 +41,7 @@ abstract public class PlayerComposables {
                 cached = new b71(1, pulse, live);
                 actionContext.g0(cached);
             }
-            jk0 layerBlock = (jk0) cached;
+            Function1 layerBlock = (Function1) cached;
             qj1 clipped = zs1.o(androidx.compose.ui.graphics.a.a(nj1.a, layerBlock), j52.a(6.0f));
             qj1 withBorder = m10.n(androidx.compose.foundation.a.a(background, clipped), 1.0f, live ? colors.liveOutline : colors.outline, j52.a(6.0f));
             qj1 padded = androidx.compose.foundation.layout.c.f(withBorder, 10.0f, 6.0f);

@@ -38,7 +38,7 @@ public final class ProgressLabels {
         }
         ComposeIndicators.updateState(composer, NodeSetters.setModifier, mergedModifier);
         // The progress is an accent arc along the rim, clockwise from the top: 0.25 draws a quarter.
-        i23.a(androidx.compose.foundation.layout.c.k(ModifierCompanion.instance, size), (jk0) scope -> {
+        i23.a(androidx.compose.foundation.layout.c.k(ModifierCompanion.instance, size), (Function1) scope -> {
             q90 draw = (q90) scope;
             float stroke = draw.y(3.0F);
             float side = Float.intBitsToFloat((int) (draw.c() >> 32)) - stroke;

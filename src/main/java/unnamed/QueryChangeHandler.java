@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A search field's onValueChange on the home screen: the typed text becomes the screen's query (each kind is one field). */
-public final class QueryChangeHandler implements jk0 {
+public final class QueryChangeHandler implements Function1 {
     public final ScreenState state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class QueryChangeHandler implements jk0 {
     }
 
     @Override
-    public Object b(Object query) {
+    public Object invoke(Object query) {
         state.setQuery((String) query);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Draw block of the rings indicator: expanding rings in the accent colour at the animated progress. Kept, not run. */
-public final class RingsFunction implements jk0 {
+public final class RingsFunction implements Function1 {
     public final boolean active;
     public final AppColors palette;
     public final ah2 progress;
@@ -13,7 +15,7 @@ public final class RingsFunction implements jk0 {
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invoke(Object scope) {
         q90 draw = (q90) scope;
         float size = Float.intBitsToFloat((int) (draw.c() >> 32));
         float phase = ((Number) progress.getValue()).floatValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** The grid home's content for its size class: the grid of the model's music groups (ScreenLambda kind 1). */
@@ -9,9 +10,9 @@ public final class ScreenContent implements Function3 {
     private final UiState model;
     private final ScreenConfig config;
     private final float maxWidth;
-    private final jk0 onOpenBrowse;
+    private final Function1 onOpenBrowse;
 
-    public ScreenContent(ScreenClass screenClass, ScreenState screen, UiState model, ScreenConfig config, float maxWidth, jk0 onOpenBrowse) {
+    public ScreenContent(ScreenClass screenClass, ScreenState screen, UiState model, ScreenConfig config, float maxWidth, Function1 onOpenBrowse) {
         this.screenClass = screenClass;
         this.screen = screen;
         this.model = model;

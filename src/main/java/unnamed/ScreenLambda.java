@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -33,7 +34,7 @@ public final class ScreenLambda implements Function3 {
         // Every kind not 0, 1 or 2 falls to default.
         switch (this.kind) {
             case 0: {
-                jk0 onOpenBrowse = (jk0) this.firstArg;
+                Function1 onOpenBrowse = (Function1) this.firstArg;
                 Callback2 onPlay = (Callback2) this.secondArg;
                 ScreenState screen = (ScreenState) this.thirdArg;
                 UiState model = (UiState) this.fourthArg;
@@ -114,7 +115,7 @@ public final class ScreenLambda implements Function3 {
                         value = items;
                     }
                     ContinuationUtils.lazyGrid(androidx.compose.foundation.layout.c.c, null, padding, stroke, null, null,
-                            false, null, (jk0) value, ctx, 0x6006, 0x1ea);
+                            false, null, (Function1) value, ctx, 0x6006, 0x1ea);
                 } else {
                     ctx.skipToGroupEnd();
                 }
@@ -286,7 +287,7 @@ public final class ScreenLambda implements Function3 {
                         c.updateRememberedValue(value);
                     }
 
-                    Coroutines.header(categories, selectedFilter, null, title, (jk0) value, c, 384);
+                    Coroutines.header(categories, selectedFilter, null, title, (Function1) value, c, 384);
                 } else {
                     c.skipToGroupEnd();
                 }

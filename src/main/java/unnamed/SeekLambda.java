@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The now-playing panel's side cards: for a story, back 15 s (0) or forward 30 s (1); for music, shuffle (0) or
  * repeat (1).
@@ -20,7 +22,7 @@ public final class SeekLambda implements ClickAction {
             return kotlin.Unit.INSTANCE;
         }
         long step = kind == 0 ? -15000L : 30000L;
-        PlaybackManager.INSTANCE.whenConnected((jk0) controller -> {
+        PlaybackManager.INSTANCE.whenConnected((Function1) controller -> {
             androidx.media3.session.MediaController player = (androidx.media3.session.MediaController) controller;
             player.seekTo(Math.max(0L, player.getCurrentPosition() + step));
             return kotlin.Unit.INSTANCE;

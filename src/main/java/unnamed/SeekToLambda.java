@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The now-playing panel's progress slider (kind 2): seek to the fraction of the duration. */
-public final class SeekToLambda implements jk0 {
+public final class SeekToLambda implements Function1 {
     public final long duration;
     public final int kind;
 
@@ -11,9 +13,9 @@ public final class SeekToLambda implements jk0 {
     }
 
     @Override
-    public Object b(Object fraction) {
+    public Object invoke(Object fraction) {
         long position = (long) (((Number) fraction).floatValue() * duration);
-        PlaybackManager.INSTANCE.whenConnected((jk0) controller -> {
+        PlaybackManager.INSTANCE.whenConnected((Function1) controller -> {
             ((androidx.media3.session.MediaController) controller).seekTo(position);
             return kotlin.Unit.INSTANCE;
         });

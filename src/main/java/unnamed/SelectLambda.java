@@ -11,7 +11,7 @@ public final class SelectLambda implements NodeVisitor {
     }
 
     @Override
-    public Object b(Object index) {
+    public Object invoke(Object index) {
         int i = (Integer) index;
         switch (kind) {
             case 24:

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes a selection-handle record under key o92.a on each call, built from the position the
  * provider returns at that moment.
  */
-public final class SelectionHandleAction implements jk0 {
+public final class SelectionHandleAction implements Function1 {
    public final rp1 positionProvider;
    public final boolean isStartHandle;
    public final boolean isLeftSide;
@@ -18,7 +19,7 @@ public final class SelectionHandleAction implements jk0 {
    }
 
    @Override
-   public final Object b(Object argument) {
+   public final Object invoke(Object argument) {
       t92 receiver = (t92) argument;
       long position = this.positionProvider.a();
       bn0 handle;

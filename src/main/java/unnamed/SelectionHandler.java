@@ -13,7 +13,7 @@ public final class SelectionHandler implements NodeVisitor {
     }
 
     @Override
-    public Object b(Object index) {
+    public Object invoke(Object index) {
         tab.setIntValue((Integer) index);
         return Unit.INSTANCE;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class SessionIdMapper implements jk0 {
-    public final int mode;
-    public final jk0 function;
+import kotlin.jvm.functions.Function1;
 
-    public SessionIdMapper(int mode, jk0 function) {
+public final class SessionIdMapper implements Function1 {
+    public final int mode;
+    public final Function1 function;
+
+    public SessionIdMapper(int mode, Function1 function) {
         this.mode = mode;
         this.function = function;
     }
 
     @Override
-    public final Object b(Object input) {
+    public final Object invoke(Object input) {
         // Mode 0 wraps the source with a new id. Any other mode truncates, for example 2_999_999
         // ns to 2 ms.
         switch (mode) {
@@ -26,7 +28,7 @@ public final class SessionIdMapper implements jk0 {
             default:
                 // Converts nanoseconds to milliseconds
                 long longValue = ((Number) input).longValue() / 1000000;
-                return this.function.b(Long.valueOf(longValue));
+                return this.function.invoke(Long.valueOf(longValue));
         }
     }
 }

@@ -13,7 +13,7 @@ public final class SettingsAction implements NodeVisitor {
     }
 
     @Override
-    public Object b(Object page) {
+    public Object invoke(Object page) {
         tab.setValue(page);
         return Unit.INSTANCE;
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** "Your own channel": the default channel is left and the guide to adding one opens. */
 public final class SettingsPageLambda implements ClickAction {
-    public final jk0 onClick;
+    public final Function1 onClick;
     public final MutableStateHolder useDefault;
     public final int kind;
 
-    public SettingsPageLambda(jk0 onClick, MutableStateHolder useDefault, int kind) {
+    public SettingsPageLambda(Function1 onClick, MutableStateHolder useDefault, int kind) {
         this.onClick = onClick;
         this.useDefault = useDefault;
         this.kind = kind;
@@ -18,7 +19,7 @@ public final class SettingsPageLambda implements ClickAction {
     public Object get() {
         useDefault.setValue(false);
         Preferences.setUseDefault(false);
-        onClick.b(MenuPage.GUIDE);
+        onClick.invoke(MenuPage.GUIDE);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class SignStateUpdater implements DeltaConsumer {
       return 0.0f;
     }
     DeltaState target = this.state;
-    float floatValue = ((Number) target.transform.b(Float.valueOf(f))).floatValue();
+    float floatValue = ((Number) target.transform.invoke(Float.valueOf(f))).floatValue();
     // The flags follow the transformed value, not the input. A result of exactly 0 sets both to
     // false.
     target.positive.setValue(Boolean.valueOf(floatValue > 0.0f));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The start page of the page switch: the home screen, with the player over it while it is open (the home
@@ -27,7 +28,7 @@ public final class StartPage {
         Object onEvent = ew.rememberedValue();
         Object onClose = ew.rememberedValue();
         if (onEvent == Composer.EMPTY) {
-            onEvent = (jk0) event -> {
+            onEvent = (Function1) event -> {
                 playerOpen.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
@@ -45,7 +46,7 @@ public final class StartPage {
             ew.endReplaceGroup(false);
         } else {
             ew.startReplaceGroup(2);
-            MediaAppUtils.MainScreen((jk0) onEvent, (Function0) onSettings, ew, 0);
+            MediaAppUtils.MainScreen((Function1) onEvent, (Function0) onSettings, ew, 0);
             ew.endReplaceGroup(false);
         }
         ew.endRestartGroup();

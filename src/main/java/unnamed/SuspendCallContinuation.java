@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the locals of a suspended b90.d call; p stores the resumed value, then re-enters b90.d.
  */
 public final class SuspendCallContinuation extends vy {
    public ok2 textFieldState;
-   public jk0 action;
+   public Function1 action;
    public Object callback;
    public int result;
 

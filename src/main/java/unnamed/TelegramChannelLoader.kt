@@ -32,7 +32,7 @@ object TelegramChannelLoader {
     @JvmField var dbDir: String = ""
     @JvmField var filesDir: String = ""
     /** Takes the errors that no caller waits for. */
-    @JvmField var pendingError: jk0? = null
+    @JvmField var pendingError: Function1<Any?, Any?>? = null
 
     private val authState = MutableStateFlow<ConnectionState>(StartingState)
     @JvmField val authStateFlowView: StateFlow<ConnectionState> = authState

@@ -13,7 +13,7 @@ public final class TextChangeLambda implements NodeVisitor {
     }
 
     @Override
-    public Object b(Object text) {
+    public Object invoke(Object text) {
         state.setValue(text);
         return Unit.INSTANCE;
     }

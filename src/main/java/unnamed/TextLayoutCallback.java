@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** StyledTextWithState's default onTextLayout (kind 8): does nothing with the layout. */
-public final class TextLayoutCallback implements jk0 {
+public final class TextLayoutCallback implements Function1 {
     public final int kind;
 
     public TextLayoutCallback(int kind) {
@@ -9,7 +11,7 @@ public final class TextLayoutCallback implements jk0 {
     }
 
     @Override
-    public Object b(Object layout) {
+    public Object invoke(Object layout) {
         return kotlin.Unit.INSTANCE;
     }
 }

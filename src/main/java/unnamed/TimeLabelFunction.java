@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Draw block of the playing wave: a sine line whose height follows the audio level. Kept, not run. */
-public final class TimeLabelFunction implements jk0 {
+public final class TimeLabelFunction implements Function1 {
     public final boolean active;
     public final long frameTime;
     public final long color;
@@ -15,7 +17,7 @@ public final class TimeLabelFunction implements jk0 {
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invoke(Object scope) {
         q90 draw = (q90) scope;
         float width = Float.intBitsToFloat((int) (draw.c() >> 32));
         float height = Float.intBitsToFloat((int) draw.c());

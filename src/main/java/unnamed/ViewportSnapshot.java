@@ -1,21 +1,22 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fixed measure result. getExtras returns alignmentLines and getPainter returns rulers.
  */
 public final class ViewportSnapshot implements LayoutResult {
 
-    public final jk0 placeChildrenScope;
+    public final Function1 placeChildrenScope;
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final jk0 rulers;
+    public final Function1 rulers;
     public final MeasureContext draw;
     public final MeasuredNodeScope wrapped;
 
-    public ViewportSnapshot(int width, int height, Map alignmentLines, jk0 rulers, MeasureContext draw, MeasuredNodeScope wrapped, jk0 placeChildrenScope) {
+    public ViewportSnapshot(int width, int height, Map alignmentLines, Function1 rulers, MeasureContext draw, MeasuredNodeScope wrapped, Function1 placeChildrenScope) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
@@ -39,11 +40,11 @@ public final class ViewportSnapshot implements LayoutResult {
         if(context.isLookahead()) {
             LookaheadLayer lookahead = ((InnerLayer)nodeparent.layers.innerLayer).lookahead;
             if(lookahead != null) {
-                this.placeChildrenScope.b(lookahead.placementScope);
+                this.placeChildrenScope.invoke(lookahead.placementScope);
                 return;
             }
         }
-        this.placeChildrenScope.b(((InnerLayer)nodeparent.layers.innerLayer).placementScope);
+        this.placeChildrenScope.invoke(((InnerLayer)nodeparent.layers.innerLayer).placementScope);
     }
 
     @Override  // unnamed.LayoutResult
@@ -52,7 +53,7 @@ public final class ViewportSnapshot implements LayoutResult {
     }
 
     @Override  // unnamed.LayoutResult
-    public final jk0 getPainter() {
+    public final Function1 getPainter() {
         return this.rulers;
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws barCount rounded bars across the canvas width, sampled from a 40-entry height array, with
  * an optional faded reflection below.
  */
-public final class WaveBarsFunction implements jk0 {
+public final class WaveBarsFunction implements Function1 {
    public final float barWidth;
    public final int barCount;
    public final float[] barHeights;
@@ -22,7 +23,7 @@ public final class WaveBarsFunction implements jk0 {
    }
 
    @Override
-   public final Object b(Object o) {
+   public final Object invoke(Object o) {
       CanvasScope $this$Canvas = (CanvasScope)o;
       float spacing = $this$Canvas.toPx(3.0F);
       // barWidth, converted to px, is used as the maximum bar height and as the baseline the bars

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.DashPathEffect;
 
-public final class WaveformPainter implements jk0 {
+public final class WaveformPainter implements Function1 {
     public final AppColors colors;
     public final long timeMillis;
     public final wo2 measurer;
@@ -22,7 +23,7 @@ public final class WaveformPainter implements jk0 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         q90 scope = (q90) obj;
         // scope.c() packs the width in the high 32 bits and the height in the low 32 bits.
         float width = Float.intBitsToFloat((int) (scope.c() >> 32));

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class gq1 extends pj1 implements m01 {
-    public jk0 w;
+    public Function1 w;
     public long x;
     private boolean sizeSeen;
 
@@ -15,7 +17,7 @@ public final class gq1 extends pj1 implements m01 {
     public final void q(long size) {
         // The first size is reported whatever it is, zero included.
         if (!this.sizeSeen || !tw0.a(this.x, size)) {
-            this.w.b(new tw0(size));
+            this.w.invoke(new tw0(size));
             this.x = size;
             this.sizeSeen = true;
         }

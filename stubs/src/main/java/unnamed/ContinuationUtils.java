@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.UndispatchedCoroutine;
 
@@ -27,7 +28,7 @@ public final class ContinuationUtils {
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, ..., content): the stand-in lays the items out as one column. */
     public static void lazyGrid(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object horizontalArrangement,
-            Object flingBehavior, boolean userScroll, Object overscroll, jk0 content, Composer composer, int changed, int defaults) {
+            Object flingBehavior, boolean userScroll, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
         LazyItems.column(modifier, content, composer);
     }
 

@@ -17,7 +17,7 @@ public final class DragStartVisitor implements NodeVisitor {
     }
 
     @Override
-    public Object b(Object node) {
+    public Object invoke(Object node) {
         return map(node);
     }
 }

@@ -15,7 +15,7 @@ public final class KindVisitor implements NodeVisitor {
     }
 
     @Override
-    public Object b(Object node) {
+    public Object invoke(Object node) {
         return map(node);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's MeasureResult: size, alignment lines, rulers and the placement step. */
 public interface LayoutResult {
@@ -10,7 +11,7 @@ public interface LayoutResult {
 
     Map getExtras();
 
-    jk0 getPainter();
+    Function1 getPainter();
 
     void drawContent();
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose foundation's LazyColumn: one node whose children are every item, each in its own group. */
 public final class LazyItems {
     private LazyItems() {
     }
 
-    public static void column(Modifier modifier, jk0 content, Composer composer) {
+    public static void column(Modifier modifier, Function1 content, Composer composer) {
         composer.emit("LazyColumn", modifier);
         LazyScope scope = new LazyScope();
-        content.b(scope);
+        content.invoke(scope);
         int position = 0;
         for (LazyScope.Entry entry : scope.entries) {
             for (int index = 0; index < entry.count; index++) {

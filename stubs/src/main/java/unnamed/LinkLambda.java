@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: the link styler StyledTextWithState hands to its text (kind 10): links keep the given styles. */
-public final class LinkLambda implements jk0 {
+public final class LinkLambda implements Function1 {
     public final int kind;
     public final LinkTarget styles;
 
@@ -11,7 +13,7 @@ public final class LinkLambda implements jk0 {
     }
 
     @Override
-    public Object b(Object link) {
+    public Object invoke(Object link) {
         return styles;
     }
 }

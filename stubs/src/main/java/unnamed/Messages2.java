@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in holder (merged, minified): the string-template ends and hash step of the dto classes, and Compose layout calls of the UI files. */
 public final class Messages2 {
     private Messages2() {}
@@ -22,7 +24,7 @@ public final class Messages2 {
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content) */
     public static void lazyList(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
-            Object flingBehavior, boolean reverse, Object overscroll, jk0 content, Composer composer, int changed, int defaults) {
+            Object flingBehavior, boolean reverse, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
         LazyItems.column(modifier, content, composer);
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the merged save/restore lambdas of Compose's Savers (told apart by kind); the value is kept in its saved form. */
-public final class MiscLambda implements jk0 {
+public final class MiscLambda implements Function1 {
     public final int kind;
 
     public MiscLambda(int kind) {
@@ -9,7 +11,7 @@ public final class MiscLambda implements jk0 {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         return value;
     }
 }

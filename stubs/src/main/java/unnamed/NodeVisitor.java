@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: the visitor block of Compose UI's node traversals (a Function1). */
-public interface NodeVisitor extends jk0 {
+public interface NodeVisitor extends Function1 {
     default Object visit(Object node) {
-        return b(node);
+        return invoke(node);
     }
 }

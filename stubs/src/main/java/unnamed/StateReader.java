@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: clickable's graphicsLayer block (kind 8) that reads the pressed state; kept, not run. */
-public final class StateReader implements jk0 {
+public final class StateReader implements Function1 {
     public final int kind;
     public final Object state;
 
@@ -11,7 +13,7 @@ public final class StateReader implements jk0 {
     }
 
     @Override
-    public Object b(Object layer) {
+    public Object invoke(Object layer) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
 public final class Transitions {
     private Transitions() {}
@@ -10,7 +11,7 @@ public final class Transitions {
     public static EnterSpec enter(mt2 spec, int defaults) { return new EnterSpec(Collections.singletonList(new Object[]{"fade", spec})); }
 
     /** slideInVertically(animationSpec, initialOffsetY) */
-    public static EnterSpec enterWith(mt2 spec, jk0 initialOffset) { return new EnterSpec(Collections.singletonList(new Object[]{"slide", spec, initialOffset})); }
+    public static EnterSpec enterWith(mt2 spec, Function1 initialOffset) { return new EnterSpec(Collections.singletonList(new Object[]{"slide", spec, initialOffset})); }
 
     /** fadeOut(animationSpec) */
     public static ExitSpec exit(mt2 spec, int defaults) { return new ExitSpec(Collections.singletonList(new Object[]{"fade", spec})); }

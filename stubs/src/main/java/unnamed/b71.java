@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in (compile-only): the live status bar's layer block (its alpha pulse is drawn by the renderer). */
-public final class b71 implements jk0 {
+public final class b71 implements Function1 {
     public final int kind;
     public final Object pulse;
     public final boolean live;
@@ -13,7 +15,7 @@ public final class b71 implements jk0 {
     }
 
     @Override
-    public Object b(Object layer) {
+    public Object invoke(Object layer) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in (minified, merged): a view predicate (the view is next-focus-forward of the given one); kind 10 the insets rulers of WindowInsetsRulersModifier. */
-public final class j6 implements jk0 {
+public final class j6 implements Function1 {
     public final int kind;
     public final View root;
     public final View view;
@@ -20,7 +21,7 @@ public final class j6 implements jk0 {
     }
 
     @Override
-    public Object b(Object candidate) {
+    public Object invoke(Object candidate) {
         return ((View) candidate).getNextFocusForwardId() == view.getId();
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in: a view predicate (minified name): the view has this id. */
-public final class n5 implements jk0 {
+public final class n5 implements Function1 {
     public final int id;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class n5 implements jk0 {
     }
 
     @Override
-    public Object b(Object view) {
+    public Object invoke(Object view) {
         return ((View) view).getId() == id;
     }
 }

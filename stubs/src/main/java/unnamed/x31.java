@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: a joinToString transform (minified name); kind 10 gives the value's text. */
-public final class x31 implements jk0 {
+public final class x31 implements Function1 {
     public final int kind;
 
     public x31(int kind) {
@@ -9,7 +11,7 @@ public final class x31 implements jk0 {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         return String.valueOf(value);
     }
 }
