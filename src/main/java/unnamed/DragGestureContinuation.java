@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the locals of a suspended androidx.compose.foundation.gestures.a.b call; p stores the
+ * Holds the locals of a suspended androidx.compose.foundation.gestures.a.b call; invokeSuspend stores the
  * resumed value, then re-enters that call.
  */
-public final class DragGestureContinuation extends vy {
+public final class DragGestureContinuation extends ContinuationImpl {
    public n82 controller;
    public j22 target;
    public Object receiver;
@@ -17,7 +18,7 @@ public final class DragGestureContinuation extends vy {
    }
 
    @Override
-   public final Object p(Object outcome) {
+   public final Object invokeSuspend(Object outcome) {
       this.receiver = outcome;
       // Flags the continuation as resumed before re-entering the suspend function
       this.result |= Integer.MIN_VALUE;
