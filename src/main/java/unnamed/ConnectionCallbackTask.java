@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
@@ -12,7 +13,7 @@ import kotlinx.coroutines.DelayKt;
  * 500 ms the state is refreshed, and while a story plays its position is saved every 5 s, so a
  * story that plays to its end is marked done.
  */
-public final class ConnectionCallbackTask extends kk2 implements Function2<Object, Object, Object> {
+public final class ConnectionCallbackTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public int ticks;
 
@@ -22,7 +23,7 @@ public final class ConnectionCallbackTask extends kk2 implements Function2<Objec
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ConnectionCallbackTask(2, completion, kind);
     }
 
@@ -32,7 +33,7 @@ public final class ConnectionCallbackTask extends kk2 implements Function2<Objec
     }
 
     @Override
-    public final Object p(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         ResultKt.throwOnFailure(outcome);
         while (true) {
             if (PlaybackManager.mediaController != null) {

@@ -13,6 +13,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,10 +23,10 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Coroutine body with two branches chosen by kind. n copies kind into each new instance, so that
+ * Coroutine body with two branches chosen by kind. create copies kind into each new instance, so that
  * instance runs the same branch.
  */
-public final class LocalMusicLoader extends kk2 implements Function2 {
+public final class LocalMusicLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    // 0: returns the main-thread Choreographer; otherwise loads the cached local music library
    public final int kind;
 
@@ -44,17 +45,17 @@ public final class LocalMusicLoader extends kk2 implements Function2 {
          case 0:
             // Kind 0 returns the body's result. Other kinds run the body only for its effects and
             // return unit.
-            return ((LocalMusicLoader) this.n(completion, scope)).p(unit);
+            return ((LocalMusicLoader) this.create(scope, completion)).invokeSuspend(unit);
          default:
             {
-               ((LocalMusicLoader) this.n(completion, scope)).p(unit);
+               ((LocalMusicLoader) this.create(scope, completion)).invokeSuspend(unit);
                return unit;
             }
       }
    }
 
    @Override
-   public final Continuation n(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       switch (this.kind) {
          case 0:
             // The scope value is not kept. Each call builds a fresh instance of arity 2.
@@ -65,7 +66,7 @@ public final class LocalMusicLoader extends kk2 implements Function2 {
    }
 
    @Override
-   public final Object p(Object outcome) {
+   public final Object invokeSuspend(Object outcome) {
       switch (this.kind) {
          case 0:
             sh.F0(outcome);

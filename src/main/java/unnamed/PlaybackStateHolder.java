@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,7 +19,7 @@ public final class PlaybackStateHolder implements om2 {
     }
 
     @Override
-    public final Object a(hm2 flow, kk2 continuation) {
+    public final Object a(hm2 flow, SuspendLambda continuation) {
         Object result = im.y(new pa(this.channel, new q9(this, new ui(flow), null, 1), null, 1), continuation);
         // The suspension marker is passed through unchanged so the coroutine suspends. Any other
         // result completes with fv2.a.
