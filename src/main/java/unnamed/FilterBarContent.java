@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
- * One class serves several filter-bar pieces; variant, fixed at construction, picks which one d
+ * One class serves several filter-bar pieces; variant, fixed at construction, picks which one invoke
  * draws.
  */
-public final class FilterBarContent implements yk0 {
+public final class FilterBarContent implements Function3 {
     public final int variant;
     public final ScreenState filterState;
 
@@ -17,7 +20,7 @@ public final class FilterBarContent implements yk0 {
 
     // Each variant skips its content when the composer reports nothing changed
     @Override
-    public final Object d(Object scope, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
         // Every variant above 7 falls to default, not only 8.
         switch (this.variant) {
             case 0: {
@@ -51,7 +54,7 @@ public final class FilterBarContent implements yk0 {
                     }
                     // Only cases 1 and 3 pass 38.0f, with trailing ints 24576 and 8; cases 4 to 7
                     // pass 0.0f with 0 and 24.
-                    FilterBar.searchField(query, (jk0) onQueryChange, LocalizedStrings.pick("T\u00ecm truy\u1ec7n, t\u00e1c gi\u1ea3\u2026", "Search stories, authors\u2026", composer), null, 38.0f, composer, 24576, 8);
+                    FilterBar.searchField(query, (Function1) onQueryChange, LocalizedStrings.pick("T\u00ecm truy\u1ec7n, t\u00e1c gi\u1ea3\u2026", "Search stories, authors\u2026", composer), null, 38.0f, composer, 24576, 8);
                 } else {
                     composer.Q();
                 }
@@ -80,7 +83,7 @@ public final class FilterBarContent implements yk0 {
                     }
                     // This matches case 1 except the hint comes from MediaUtils.getSearchHint and
                     // the handler kind is 0.
-                    FilterBar.searchField(query, (jk0) onQueryChange, MediaUtils.getSearchHint(composer), null, 38.0f, composer, 24576, 8);
+                    FilterBar.searchField(query, (Function1) onQueryChange, MediaUtils.getSearchHint(composer), null, 38.0f, composer, 24576, 8);
                 } else {
                     composer.Q();
                 }
@@ -99,7 +102,7 @@ public final class FilterBarContent implements yk0 {
                     }
                     // Cases 4 and 6 use this fixed two-language hint; cases 5 and 7 use
                     // MediaUtils.getSearchHint instead.
-                    FilterBar.searchField(query, (jk0) onQueryChange, LocalizedStrings.pick("T\u00ecm truy\u1ec7n, t\u00e1c gi\u1ea3\u2026", "Search stories, authors\u2026", composer), null, 0.0f, composer, 0, 24);
+                    FilterBar.searchField(query, (Function1) onQueryChange, LocalizedStrings.pick("T\u00ecm truy\u1ec7n, t\u00e1c gi\u1ea3\u2026", "Search stories, authors\u2026", composer), null, 0.0f, composer, 0, 24);
                 } else {
                     composer.Q();
                 }
@@ -116,7 +119,7 @@ public final class FilterBarContent implements yk0 {
                         onQueryChange = new QueryChangeHandler(this.filterState, 4);
                         composer.g0(onQueryChange);
                     }
-                    FilterBar.searchField(query, (jk0) onQueryChange, MediaUtils.getSearchHint(composer), null, 0.0f, composer, 0, 24);
+                    FilterBar.searchField(query, (Function1) onQueryChange, MediaUtils.getSearchHint(composer), null, 0.0f, composer, 0, 24);
                 } else {
                     composer.Q();
                 }
@@ -133,7 +136,7 @@ public final class FilterBarContent implements yk0 {
                         onQueryChange = new QueryChangeHandler(this.filterState, 3);
                         composer.g0(onQueryChange);
                     }
-                    FilterBar.searchField(query, (jk0) onQueryChange, LocalizedStrings.pick("T\u00ecm truy\u1ec7n, t\u00e1c gi\u1ea3\u2026", "Search stories, authors\u2026", composer), null, 0.0f, composer, 0, 24);
+                    FilterBar.searchField(query, (Function1) onQueryChange, LocalizedStrings.pick("T\u00ecm truy\u1ec7n, t\u00e1c gi\u1ea3\u2026", "Search stories, authors\u2026", composer), null, 0.0f, composer, 0, 24);
                 } else {
                     composer.Q();
                 }
@@ -150,7 +153,7 @@ public final class FilterBarContent implements yk0 {
                         onQueryChange = new QueryChangeHandler(this.filterState, 2);
                         composer.g0(onQueryChange);
                     }
-                    FilterBar.searchField(query, (jk0) onQueryChange, MediaUtils.getSearchHint(composer), null, 0.0f, composer, 0, 24);
+                    FilterBar.searchField(query, (Function1) onQueryChange, MediaUtils.getSearchHint(composer), null, 0.0f, composer, 0, 24);
                 } else {
                     composer.Q();
                 }
@@ -171,7 +174,7 @@ public final class FilterBarContent implements yk0 {
                         onClick = new FilterClickHandler(this.filterState, 4);
                         composer.g0(onClick);
                     }
-                    FilterBar.filterChip(label, allSelected, (hk0) onClick, composer, 0);
+                    FilterBar.filterChip(label, allSelected, (Function0) onClick, composer, 0);
                 } else {
                     composer.Q();
                 }

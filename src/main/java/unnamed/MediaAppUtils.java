@@ -28,6 +28,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for the media app: precondition checks, binary searches over line and paragraph
@@ -423,7 +426,7 @@ public abstract class MediaAppUtils {
      * Starts at the entry found for ap2.f(range) and stops at the first entry whose b is at or
      * past ap2.e(range). Entries with b == c cover nothing and are not passed to the action.
      */
-    public static final void forEachLineInRange(ArrayList list, long range, jk0 action) {
+    public static final void forEachLineInRange(ArrayList list, long range, Function1 action) {
         int index = findParagraphIndex(ap2.f(range), list);
         int size = list.size();
         for (; index < size; index++) {
@@ -432,7 +435,7 @@ public abstract class MediaAppUtils {
                 break;
             }
             if (paragraph.b != paragraph.c) {
-                action.b(paragraph);
+                action.invoke(paragraph);
             }
         }
     }
@@ -495,8 +498,8 @@ public abstract class MediaAppUtils {
      * Depth-first, pre-order: the view itself is tested first, then children in index order. The
      * predicate's result is unboxed as Boolean, so a null result throws NullPointerException.
      */
-    public static final View findFirstMatchingView(View view, jk0 predicate, View skipped) {
-        if ((Boolean) predicate.b(view)) {
+    public static final View findFirstMatchingView(View view, Function1 predicate, View skipped) {
+        if ((Boolean) predicate.invoke(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -552,7 +555,7 @@ public abstract class MediaAppUtils {
         return systemService;
     }
 
-    public static final void PlayerCard(String label, gt0 icon, String description, boolean selected, hk0 onClick,
+    public static final void PlayerCard(String label, gt0 icon, String description, boolean selected, Function0 onClick,
             ew composer, int changed) {
         String labelText = label;
         composer.X(903267893);
@@ -687,7 +690,7 @@ public abstract class MediaAppUtils {
         return mantissa | 0x10000000000000L;
     }
 
-    public static final void WideLayout(ScreenState screenState, UiState uiState, hk0 onSettingsClick, ew composer,
+    public static final void WideLayout(ScreenState screenState, UiState uiState, Function0 onSettingsClick, ew composer,
             int changed) {
         onSettingsClick.getClass();
         composer.X(-1581875122);
@@ -720,7 +723,7 @@ public abstract class MediaAppUtils {
             }
             // With no inputs the tab value only resets when its saved entry is missing, never
             // because of an input change.
-            zm1 tab = (zm1) rememberSaveableValue(noInputs, (hk0) remembered, composer, 0);
+            zm1 tab = (zm1) rememberSaveableValue(noInputs, (Function0) remembered, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             qj1 screenBackground = androidx.compose.foundation.a.a(colors.background, fillMaxSize);
             WeakHashMap unusedInsetsCache = l13.v;
@@ -780,7 +783,7 @@ public abstract class MediaAppUtils {
                 storiesClick = new TabSelectLambda(screenState, tab, 0);
                 composer.g0(storiesClick);
             }
-            NavRailItem(storiesIcon, storiesLabel, storiesSelected, (hk0) storiesClick, composer, 6);
+            NavRailItem(storiesIcon, storiesLabel, storiesSelected, (Function0) storiesClick, composer, 6);
             gt0 musicIcon = AppIcons.musicIcon;
             String musicLabel = LocalizedStrings.select("Nh\u1ea1c", "Music", composer);
             boolean musicSelected = gx0.j((String) tab.getValue(), "MUSIC");
@@ -790,7 +793,7 @@ public abstract class MediaAppUtils {
                 musicClick = new TabSelectLambda(screenState, tab, 1);
                 composer.g0(musicClick);
             }
-            NavRailItem(musicIcon, musicLabel, musicSelected, (hk0) musicClick, composer, 6);
+            NavRailItem(musicIcon, musicLabel, musicSelected, (Function0) musicClick, composer, 6);
             gt0 radioIcon = AppIcons.radioIcon;
             String radioLabel = LocalizedStrings.select("\u0110\u00e0i", "Radio", composer);
             boolean radioSelected = gx0.j((String) tab.getValue(), "RADIO");
@@ -802,7 +805,7 @@ public abstract class MediaAppUtils {
                 radioClick = new StateLambda(tab, 3);
                 composer.g0(radioClick);
             }
-            NavRailItem(radioIcon, radioLabel, radioSelected, (hk0) radioClick, composer, 6);
+            NavRailItem(radioIcon, radioLabel, radioSelected, (Function0) radioClick, composer, 6);
             gd2.b(composer, new LayoutWeightElement(1.0F, true));
             // dirtyAll << 3 & 0x1c00 moves onSettingsClick's slot from bits 7-9 to bits 10-12,
             // NavRailItem's onClick slot.
@@ -942,9 +945,9 @@ public abstract class MediaAppUtils {
                 content = lambda;
             }
             if (uiState.localSource) {
-                content = MediaUtils.withDeviceMusic((jk0) content);
+                content = MediaUtils.withDeviceMusic((Function1) content);
             }
-            Messages2.lazyList(null, null, null, null, null, null, false, null, (jk0) content, composer, 0, 511);
+            Messages2.lazyList(null, null, null, null, null, null, false, null, (Function1) content, composer, 0, 511);
         } else {
             composer.Q();
         }
@@ -1075,7 +1078,7 @@ public abstract class MediaAppUtils {
                     stopClick = new DefaultValueSupplier(2);
                     composer.g0(stopClick);
                 }
-                ComposeWidgets.sectionRow(stopIcon, stopLabel, (hk0) stopClick, 56.0F, false, false, new vr(stopTint),
+                ComposeWidgets.sectionRow(stopIcon, stopLabel, (Function0) stopClick, 56.0F, false, false, new vr(stopTint),
                         24.0F, composer, 12586374, 48);
                 composer.p(true);
                 // Non-live stories show the series title when there is one. Everything else shows
@@ -1170,7 +1173,7 @@ public abstract class MediaAppUtils {
                         seek = new SeekToLambda(duration, 2);
                         composer.g0(seek);
                     }
-                    ComposeWidgets.sliderItem(fraction, (jk0) seek, null, false, composer, 0, 12);
+                    ComposeWidgets.sliderItem(fraction, (Function1) seek, null, false, composer, 0, 12);
                     o52 timesPolicy = n52.a(startArrangement, z3.s, composer, 0);
                     int timesKeyHash = Long.hashCode(composer.T);
                     pu1 timesLocals = composer.l();
@@ -1244,7 +1247,7 @@ public abstract class MediaAppUtils {
                         backClick = new SeekLambda(story, 0);
                         composer.g0(backClick);
                     }
-                    PlayerCard(backText, shuffleIcon, backLabel, shuffleActive, (hk0) backClick, composer, 0);
+                    PlayerCard(backText, shuffleIcon, backLabel, shuffleActive, (Function0) backClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(-2003551248);
@@ -1257,7 +1260,7 @@ public abstract class MediaAppUtils {
                     previousClick = new DefaultValueSupplier(3);
                     composer.g0(previousClick);
                 }
-                ComposeWidgets.sectionRow(previousIcon, previousLabel, (hk0) previousClick, 76.0F, false, false, null,
+                ComposeWidgets.sectionRow(previousIcon, previousLabel, (Function0) previousClick, 76.0F, false, false, null,
                         36.0F, composer, 12782982, 80);
                 gt0 playIcon = playing ? AppIcons.pauseIcon : AppIcons.playIcon;
                 String playLabel;
@@ -1274,7 +1277,7 @@ public abstract class MediaAppUtils {
                     playClick = new DefaultValueSupplier(4);
                     composer.g0(playClick);
                 }
-                ComposeWidgets.sectionRow(playIcon, playLabel, (hk0) playClick, 100.0F, true, false, null, 40.0F,
+                ComposeWidgets.sectionRow(playIcon, playLabel, (Function0) playClick, 100.0F, true, false, null, 40.0F,
                         composer, 12610944, 96);
                 gt0 nextIcon = AppIcons.nextIcon;
                 String nextLabel = LocalizedStrings.select("Ti\u1ebfp", "Next", composer);
@@ -1283,7 +1286,7 @@ public abstract class MediaAppUtils {
                     nextClick = new DefaultValueSupplier(5);
                     composer.g0(nextClick);
                 }
-                ComposeWidgets.sectionRow(nextIcon, nextLabel, (hk0) nextClick, 76.0F, false, false, null, 36.0F,
+                ComposeWidgets.sectionRow(nextIcon, nextLabel, (Function0) nextClick, 76.0F, false, false, null, 36.0F,
                         composer, 12782982, 80);
                 if (!item.isStation()) {
                     composer.W(-618803900);
@@ -1306,7 +1309,7 @@ public abstract class MediaAppUtils {
                         forwardClick = new SeekLambda(story, 1);
                         composer.g0(forwardClick);
                     }
-                    PlayerCard(forwardText, repeatIcon, forwardLabel, repeatActive, (hk0) forwardClick, composer, 0);
+                    PlayerCard(forwardText, repeatIcon, forwardLabel, repeatActive, (Function0) forwardClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(-2002788400);
@@ -1364,7 +1367,7 @@ public abstract class MediaAppUtils {
                 content = new ListContentBuilder(3, uiState, colors);
                 composer.g0(content);
             }
-            Messages2.lazyList(null, null, null, spacing, null, null, false, null, (jk0) content, composer, 24576, 495);
+            Messages2.lazyList(null, null, null, spacing, null, null, false, null, (Function1) content, composer, 24576, 495);
         } else {
             composer.Q();
         }
@@ -1381,7 +1384,7 @@ public abstract class MediaAppUtils {
     }
 
     public static final void TrackRow(String leadingText, String title, String subtitle, long leadingColor,
-            hk0 onClick, ew composer, int changed) {
+            Function0 onClick, ew composer, int changed) {
         composer.X(1614937732);
         // Only the leadingText slot respects bits the caller already set. The other four slots are
         // always ORed in.
@@ -1546,7 +1549,7 @@ public abstract class MediaAppUtils {
                 content = new ListContentLambda(upcoming, uiState, colors, queue);
                 composer.g0(content);
             }
-            Messages2.lazyList(null, null, null, null, null, null, false, null, (jk0) content, composer, 0, 511);
+            Messages2.lazyList(null, null, null, null, null, null, false, null, (Function1) content, composer, 0, 511);
         } else {
             composer.Q();
         }
@@ -1561,7 +1564,7 @@ public abstract class MediaAppUtils {
      * gives ov2. a62 and ov2 start with j set to eo2.l. Any other ordinal goes to l43.a() and
      * returns null.
      */
-    public static s11 createLazy(n31 mode, hk0 initializer) {
+    public static s11 createLazy(n31 mode, Function0 initializer) {
         eo2 uninitialized = eo2.l;
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
@@ -1592,12 +1595,12 @@ public abstract class MediaAppUtils {
                 (converter = gj0.a(fontScale)) == null ? new g51(fontScale) : converter);
     }
 
-    public static rk2 createWrapper(hk0 initializer) {
+    public static rk2 createWrapper(Function0 initializer) {
         initializer.getClass();
         return new rk2(initializer);
     }
 
-    public static final void MainScreen(jk0 onEvent, hk0 onSettingsClick, ew composer, int changed) {
+    public static final void MainScreen(Function1 onEvent, Function0 onSettingsClick, ew composer, int changed) {
         onEvent.getClass();
         onSettingsClick.getClass();
         composer.X(-1910145014);
@@ -1615,7 +1618,7 @@ public abstract class MediaAppUtils {
             }
             // ScreenState is restored through ScreenState.SAVER. The initial lambda is remembered
             // once and never rebuilt.
-            ScreenState screenState = (ScreenState) rememberSaveableWithSaver(noInputs, saver, (hk0) initial, composer,
+            ScreenState screenState = (ScreenState) rememberSaveableWithSaver(noInputs, saver, (Function0) initial, composer,
                     384);
             // Back handling is enabled only while a music category is open.
             boolean backEnabled = screenState.getMediaType() == PlaybackMode.MUSIC && screenState.getCategoryId() != null;
@@ -1625,7 +1628,7 @@ public abstract class MediaAppUtils {
                 onBack = new ScreenStateLambda(screenState, 1);
                 composer.g0(onBack);
             }
-            wf1.b(backEnabled, (hk0) onBack, composer, 0, 0);
+            wf1.b(backEnabled, (Function0) onBack, composer, 0, 0);
             ah2 playbackState = ob2.e(PlaybackManager.playbackState, composer);
             ah2 seriesState = ob2.e(CatalogRepository.INSTANCE.getStories(), composer);
             ah2 stationsState = ob2.e(CatalogRepository.stations, composer);
@@ -1927,7 +1930,7 @@ public abstract class MediaAppUtils {
                 content = new ContentListLambda(uiState, screenState, actions);
                 composer.g0(content);
             }
-            jk0 listContent = (jk0) content;
+            Function1 listContent = (Function1) content;
             Messages2.lazyList(androidx.compose.foundation.layout.c.c, null, contentPadding, spacing, null, null, false,
                     null, listContent, composer, 24582, 490);
         } else {
@@ -1939,14 +1942,14 @@ public abstract class MediaAppUtils {
         }
     }
 
-    public static final Object rememberSaveableValue(Object[] inputs, hk0 init, ew composer, int changed) {
+    public static final Object rememberSaveableValue(Object[] inputs, Function0 init, ew composer, int changed) {
         // The inputs are copied so later writes to the caller's array cannot change what the
         // holder compares against.
         return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), wf1.l, init, composer,
                 changed << 6 & 0x1c00 | 0x180, 0);
     }
 
-    public static final void NavRailItem(gt0 icon, String label, boolean selected, hk0 onClick, ew composer,
+    public static final void NavRailItem(gt0 icon, String label, boolean selected, Function0 onClick, ew composer,
             int changed) {
         composer.X(-1438724807);
         int dirty;
@@ -2005,7 +2008,7 @@ public abstract class MediaAppUtils {
         }
     }
 
-    public static final Object rememberSaveableWithSaver(Object[] inputs, x62 saver, hk0 init, ew composer,
+    public static final Object rememberSaveableWithSaver(Object[] inputs, x62 saver, Function0 init, ew composer,
             int changed) {
         return rememberSaveableImpl(Arrays.copyOf(inputs, inputs.length), saver, init, composer,
                 0x180 | changed << 3 & 0x1c00, 0);
@@ -2065,7 +2068,7 @@ public abstract class MediaAppUtils {
                 Formatter.applyCompositeKeyHash(sideKeyHash, composer, sideKeyHash, setKeyHash);
             }
             ComposeIndicators.updateNode(composer, setModifier, sideMaterialized);
-            Coroutines.TopBar(48, composer, (hk0) actions.onTopBarAction, true);
+            Coroutines.TopBar(48, composer, (Function0) actions.onTopBarAction, true);
             int stateBits = dirty & 0xe;
             Coroutines.SearchBar(screenState, composer, stateBits);
             Coroutines.FilterRow(uiState, composer, dirty >> 3 & 0xe);
@@ -2075,7 +2078,7 @@ public abstract class MediaAppUtils {
             boolean actionsSet;
             if (current != null) {
                 composer.W(-1085788692);
-                Coroutines.MiniPlayer(playback, (jk0) actions.onMiniPlayerAction, composer, 0);
+                Coroutines.MiniPlayer(playback, (Function1) actions.onMiniPlayerAction, composer, 0);
                 composer.p(false);
                 actionsSet = false;
             } else if (screenState.getMediaType() == PlaybackMode.STORY) {
@@ -2095,7 +2098,7 @@ public abstract class MediaAppUtils {
                         onResume = new ResumeLambda(uiState, actions, resume, 3);
                         composer.g0(onResume);
                     }
-                    Coroutines.ResumeCard(resume, null, (hk0) onResume, composer, 48);
+                    Coroutines.ResumeCard(resume, null, (Function0) onResume, composer, 48);
                     actionsSet = false;
                     composer.p(false);
                 }
@@ -2118,7 +2121,7 @@ public abstract class MediaAppUtils {
                 content = new ContentListLambda(screenState, uiState, actions);
                 composer.g0(content);
             }
-            Messages2.lazyList(listModifier, null, contentPadding, spacing, null, null, false, null, (jk0) content,
+            Messages2.lazyList(listModifier, null, contentPadding, spacing, null, null, false, null, (Function1) content,
                     composer, 24576, 490);
             composer.p(true);
         } else {
@@ -2130,7 +2133,7 @@ public abstract class MediaAppUtils {
         }
     }
 
-    public static final Object rememberSaveableImpl(Object[] inputs, x62 saver, hk0 init, ew composer, int changed,
+    public static final Object rememberSaveableImpl(Object[] inputs, x62 saver, Function0 init, ew composer, int changed,
             int defaults) {
         x62 actualSaver = (defaults & 2) != 0 ? wf1.l : saver;
         long compositeKey = composer.T;
@@ -2153,7 +2156,7 @@ public abstract class MediaAppUtils {
             } else {
                 restoredValue = null;
             }
-            Object initialValue = restoredValue == null ? init.a() : restoredValue;
+            Object initialValue = restoredValue == null ? init.invoke() : restoredValue;
             g62 holder = new g62(actualSaver, registry, key, initialValue, inputs);
             composer.g0(holder);
             remembered = holder;
@@ -2167,7 +2170,7 @@ public abstract class MediaAppUtils {
         // When the inputs differ from the holder's stored ones, or the stored value is null, init
         // runs again for this pass.
         if (value == null) {
-            value = init.a();
+            value = init.invoke();
         }
         // Because & binds before ^, this reads (changed & 0x70) ^ 0x30. A saver slot of 0x20 or
         // 0x60 counts as changed without comparing the saver. Slots 0x10 and 0x30 count as
@@ -2184,7 +2187,7 @@ public abstract class MediaAppUtils {
             composer.g0(update);
             effect = update;
         }
-        im.l((hk0) effect, composer);
+        im.l((Function0) effect, composer);
         return result;
     }
 
@@ -2260,7 +2263,7 @@ public abstract class MediaAppUtils {
                 composer.g0(lambda);
                 content = lambda;
             }
-            Messages2.lazyList(listModifier, null, contentPadding, spacing, null, null, false, null, (jk0) content,
+            Messages2.lazyList(listModifier, null, contentPadding, spacing, null, null, false, null, (Function1) content,
                     composer, 24576, 490);
             qj1 dividerModifier = androidx.compose.foundation.layout.c.o(fillMaxHeight, 1.0F);
             ok.a(androidx.compose.foundation.a.a(colors.divider, dividerModifier), composer, 0);
@@ -2691,7 +2694,7 @@ public abstract class MediaAppUtils {
                         if (scrollByValue == null) {
                             scrollByValue = null;
                         }
-                        xk0 scrollBy = (xk0) scrollByValue;
+                        Function2 scrollBy = (Function2) scrollByValue;
                         Object rangeValue = properties.g(ba2.t);
                         if (rangeValue != null) {
                             none = rangeValue;
@@ -2701,7 +2704,7 @@ public abstract class MediaAppUtils {
                         // value is above 0. It is reported one level deeper, and its subtree is
                         // walked by the recursive call rather than this stack.
                         if (scrollBy != null && scrollRange != null
-                                && ((Number) scrollRange.b.a()).floatValue() > 0.0F) {
+                                && ((Number) scrollRange.b.invoke()).floatValue() > 0.0F) {
                             int childDepth = depth + 1;
                             sink.b(new n72(child, childDepth, bounds, coordinator));
                             collectScrollableNodes(child, childDepth, sink);

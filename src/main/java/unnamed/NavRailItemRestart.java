@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of MediaAppUtils.NavRailItem: composes it again with the same arguments. */
-public final class NavRailItemRestart implements xk0 {
+public final class NavRailItemRestart implements Function2 {
     private final gt0 icon;
     private final String label;
     private final boolean selected;
-    private final hk0 onClick;
+    private final Function0 onClick;
     private final int changed;
 
-    public NavRailItemRestart(gt0 icon, String label, boolean selected, hk0 onClick, int changed) {
+    public NavRailItemRestart(gt0 icon, String label, boolean selected, Function0 onClick, int changed) {
         this.icon = icon;
         this.label = label;
         this.selected = selected;
@@ -17,7 +20,7 @@ public final class NavRailItemRestart implements xk0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object force) {
+    public Object invoke(Object composerArg, Object force) {
         ew composer = (ew) composerArg;
         MediaAppUtils.NavRailItem(icon, label, selected, onClick, composer, changed | 1);
         return kotlin.Unit.INSTANCE;

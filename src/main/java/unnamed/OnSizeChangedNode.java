@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OnSizeChangedNode extends pj1 implements m01 {
-    public jk0 onSizeChanged;
+    public Function1 onSizeChanged;
     public long previousSize;
     private boolean sizeSeen;
 
@@ -15,7 +17,7 @@ public final class OnSizeChangedNode extends pj1 implements m01 {
     public final void q(long size) {
         // The first size is reported whatever it is, zero included.
         if (!this.sizeSeen || !tw0.a(this.previousSize, size)) {
-            this.onSizeChanged.b(new tw0(size));
+            this.onSizeChanged.invoke(new tw0(size));
             this.previousSize = size;
             this.sizeSeen = true;
         }

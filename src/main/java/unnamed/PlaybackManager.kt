@@ -131,7 +131,7 @@ object PlaybackManager {
     }
 
     fun reconnect() {
-        whenConnected { ControllerCommand(17).b(it) }
+        whenConnected { ControllerCommand(17).invoke(it) }
     }
 
     /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Values collected from the flow land in state; Render draws nothing until the first value
@@ -17,7 +19,7 @@ public final class PlaybackStateHolder implements om2 {
     }
 
     @Override
-    public final Object a(hm2 flow, kk2 continuation) {
+    public final Object a(hm2 flow, SuspendLambda continuation) {
         Object result = im.y(new pa(this.channel, new q9(this, new ui(flow), null, 1), null, 1), continuation);
         // The suspension marker is passed through unchanged so the coroutine suspends. Any other
         // result completes with fv2.a.
@@ -27,7 +29,7 @@ public final class PlaybackStateHolder implements om2 {
     public final in1 channel;
     public final et1 state;
 
-    public final void Render(hk0 callback, ew actionContext, int i) {
+    public final void Render(Function0 callback, ew actionContext, int i) {
         actionContext.X(723898654);
         int dirty = (actionContext.f(this) ? 32 : 16) | i;
         if (actionContext.N(dirty & 1, (dirty & 0x13) != 18)) {
