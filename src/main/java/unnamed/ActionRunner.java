@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner implements Callback2 {
+public final class ActionRunner implements Function0 {
    public final int kind;
    public final PointerHandleState callback;
 

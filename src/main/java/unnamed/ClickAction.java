@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Adapter: a click handler (Function0) whose invoke is called get; also a Callback2, as the screens cast it each way. */
-public interface ClickAction extends Function0, Callback2 {
+/** Adapter: a click handler (Function0) whose invoke is called get. */
+public interface ClickAction extends Function0 {
     Object get();
 
     default Object invoke() { return get(); }

@@ -18,13 +18,15 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ComposeHelpers {
 
     public static Method traceMethod;
     public static long traceTagApp;
 
     public static final void SongItem(Album album, int ix, String customQuery,
-                                       boolean isPlaying, boolean smallMode, Callback2 onClick,
+                                       boolean isPlaying, boolean smallMode, Function0 onClick,
                                        ActionContext composer, int changed) {
         composer.startRestartGroup(-37830101);
         int changed2 = changed
@@ -167,7 +169,7 @@ public abstract class ComposeHelpers {
 
     public static final void HeaderItem(String title, String subtitle,
                                          boolean useVideoClient, boolean iosStall, UiModifier onFailureAction,
-                                         Callback2 onRetry, ActionContext composer, int changed) {
+                                         Function0 onRetry, ActionContext composer, int changed) {
         composer.startRestartGroup(520964550);
         int changed1 = (composer.changedObject(title) ? 4 : 2) | changed | (composer.changedObject(subtitle) ? 32 : 16)
                 | (composer.changedBoolean(useVideoClient) ? 256 : 128);

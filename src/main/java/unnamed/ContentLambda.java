@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -66,7 +67,7 @@ public final class ContentLambda implements Function4 {
 
             // The flag bits are remapped for the callee's parameter order. For example, changed =
             // 2 gives 0 | 384 | 16 = 400.
-            Coroutines.listItem(entry, index, null, (Callback2)onClick, composer, changed >> 3 & 14 | 384 | changed << 3 & 112);
+            Coroutines.listItem(entry, index, null, (Function0)onClick, composer, changed >> 3 & 14 | 384 | changed << 3 & 112);
             return unit;
          }
          default: {
@@ -87,7 +88,7 @@ public final class ContentLambda implements Function4 {
                      composer.updateRememberedValue(startAction);
                   }
 
-                  StartPage.Content((Callback2)startAction, composer, 0);
+                  StartPage.Content((Function0)startAction, composer, 0);
                   composer.endReplaceableGroup(false);
                   break;
                case 1:
@@ -121,7 +122,7 @@ public final class ContentLambda implements Function4 {
                      composer.updateRememberedValue(libraryAction);
                   }
 
-                  MediaAppUtils.LibraryScreen(onSelect, (Callback2)libraryAction, composer, 0);
+                  MediaAppUtils.LibraryScreen(onSelect, (Function0)libraryAction, composer, 0);
                   composer.endReplaceableGroup(false);
                   break;
                case 3:
@@ -133,7 +134,7 @@ public final class ContentLambda implements Function4 {
                      composer.updateRememberedValue(timerAction);
                   }
 
-                  PlayerComposables.SleepTimerMenu((Callback2)timerAction, composer, 0);
+                  PlayerComposables.SleepTimerMenu((Function0)timerAction, composer, 0);
                   composer.endReplaceableGroup(false);
                   break;
                case 4:
@@ -145,7 +146,7 @@ public final class ContentLambda implements Function4 {
                      composer.updateRememberedValue(extraAction);
                   }
 
-                  ExtraPage.Content((Callback2)extraAction, composer, 0);
+                  ExtraPage.Content((Function0)extraAction, composer, 0);
                   composer.endReplaceableGroup(false);
                   break;
                default:

@@ -4,12 +4,13 @@ import android.os.Build;
 import android.widget.EdgeEffect;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 cancels the pending job, kind 1 reports whether the node is idle, and any other kind
  * returns enabled.
  */
-public final class EdgeEffectActiveCheck implements Callback2 {
+public final class EdgeEffectActiveCheck implements Function0 {
    public final int kind;
    public final ScrollNode node;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposeHelpers.HeaderItem: composes it again with the same arguments. */
@@ -9,10 +10,10 @@ public final class HeaderItemRestart implements Function2 {
     private final boolean useVideoClient;
     private final boolean iosStall;
     private final UiModifier modifier;
-    private final Callback2 onRetry;
+    private final Function0 onRetry;
     private final int changed;
 
-    public HeaderItemRestart(String title, String subtitle, boolean useVideoClient, boolean iosStall, UiModifier modifier, Callback2 onRetry, int changed) {
+    public HeaderItemRestart(String title, String subtitle, boolean useVideoClient, boolean iosStall, UiModifier modifier, Function0 onRetry, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.useVideoClient = useVideoClient;

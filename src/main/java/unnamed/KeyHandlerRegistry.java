@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -33,7 +34,7 @@ public final class KeyHandlerRegistry implements KeyedMatcher {
     }
 
     @Override // unnamed.KeyedMatcher
-    public final Disposable register(String key, Callback2 value) {
+    public final Disposable register(String key, Function0 value) {
         int i = 0;
         while (true) {
             if (i >= key.length()) {
@@ -134,7 +135,7 @@ public final class KeyHandlerRegistry implements KeyedMatcher {
                                 // included. Any non-null value failing isValid throws
                                 // IllegalStateException.
                                 if (list.size() == 1) {
-                                    Object obj2 = ((Callback2) list.get(0)).get();
+                                    Object obj2 = ((Function0) list.get(0)).invoke();
                                     if (obj2 != null) {
                                         if (!isValid(obj2)) {
                                             throw new IllegalStateException(MediaAppUtils.saveableNotSupportedMessage(obj2).toString());
@@ -145,7 +146,7 @@ public final class KeyHandlerRegistry implements KeyedMatcher {
                                     int size = list.size();
                                     ArrayList arrayList = new ArrayList(size);
                                     for (int i10 = 0; i10 < size; i10++) {
-                                        Object obj3 = ((Callback2) list.get(i10)).get();
+                                        Object obj3 = ((Function0) list.get(i10)).invoke();
                                         if (obj3 != null && !isValid(obj3)) {
                                             throw new IllegalStateException(MediaAppUtils.saveableNotSupportedMessage(obj3).toString());
                                         }

@@ -194,7 +194,7 @@ public final class PlayerContent implements BinaryFunction {
                         onPrevious = new PlayerAction(1);
                         c.updateRememberedValue(onPrevious);
                     }
-                    ComposeWidgets.sectionRow(previousIcon, previousDescription, (Callback2) onPrevious, 52.0F, false, false, null, 28.0F, c, 12782982, 80);
+                    ComposeWidgets.sectionRow(previousIcon, previousDescription, (Function0) onPrevious, 52.0F, false, false, null, 28.0F, c, 12782982, 80);
                     c.endGroup(false);
                 } else {
                     c.startReplaceGroup(-317457245);
@@ -227,7 +227,7 @@ public final class PlayerContent implements BinaryFunction {
                     onPlayPause = new PlayerAction(3);
                     c.updateRememberedValue(onPlayPause);
                 }
-                Callback2 playPause = (Callback2) onPlayPause;
+                Function0 playPause = (Function0) onPlayPause;
                 boolean isCompact = this.isCompact;
                 // The play button is larger than the side buttons: 60 when compact, otherwise 72.
                 ComposeWidgets.sectionRow(playIcon, playDescription, playPause, isCompact ? 60.0F : 72.0F, true, false, null, 28.0F, c, 12607872, 96);
@@ -240,7 +240,7 @@ public final class PlayerContent implements BinaryFunction {
                         onNext = new PlayerAction(4);
                         c.updateRememberedValue(onNext);
                     }
-                    ComposeWidgets.sectionRow(nextIcon, nextDescription, (Callback2) onNext, 52.0F, false, false, null, 28.0F, c, 12782982, 80);
+                    ComposeWidgets.sectionRow(nextIcon, nextDescription, (Function0) onNext, 52.0F, false, false, null, 28.0F, c, 12782982, 80);
                     c.endGroup(false);
                 } else {
                     c.startReplaceGroup(-317441405);

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Key lookups, registration and map views are passed straight to the KeyHandlerRegistry given to
  * the constructor.
@@ -32,7 +34,7 @@ public final class SavedStateOwner implements StateRegistryContract, OwnerContra
     }
 
     @Override
-    public final Disposable registerProvider(String key, Callback2 provider) {
+    public final Disposable registerProvider(String key, Function0 provider) {
         return owner.register(key, provider);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -35,7 +36,7 @@ public final class ScreenLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 Function1 onOpenBrowse = (Function1) this.firstArg;
-                Callback2 onPlay = (Callback2) this.secondArg;
+                Function0 onPlay = (Function0) this.secondArg;
                 ScreenState screen = (ScreenState) this.thirdArg;
                 UiState model = (UiState) this.fourthArg;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ScrollAxisRange {
-    public final Callback2 maxValue;
-    public final Callback2 value;
+import kotlin.jvm.functions.Function0;
 
-    public ScrollAxisRange(Callback2 callback2, Callback2 callback22) {
+public final class ScrollAxisRange {
+    public final Function0 maxValue;
+    public final Function0 value;
+
+    public ScrollAxisRange(Function0 callback2, Function0 callback22) {
         this.value = callback2;
         this.maxValue = callback22;
     }
@@ -14,6 +16,6 @@ public final class ScrollAxisRange {
      * reported as false.
      */
     public final String toString() {
-        return "ScrollAxisRange(value=" + ((Number) this.value.get()).floatValue() + ", maxValue=" + ((Number) this.maxValue.get()).floatValue() + ", reverseScrolling=false)";
+        return "ScrollAxisRange(value=" + ((Number) this.value.invoke()).floatValue() + ", maxValue=" + ((Number) this.maxValue.invoke()).floatValue() + ", reverseScrolling=false)";
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds compute the same thing. The mask clears the sign bit of each 32-bit half, so NaN
  * counts regardless of its sign.
  */
-public final class SizeSpecifiedCheck implements Callback2 {
+public final class SizeSpecifiedCheck implements Function0 {
    public final int kind;
    public final SelectionHandleModifier source;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposeHelpers.SongItem: composes it again with the same arguments. */
@@ -9,10 +10,10 @@ public final class SongItemRestart implements Function2 {
     private final String customQuery;
     private final boolean isPlaying;
     private final boolean smallMode;
-    private final Callback2 onClick;
+    private final Function0 onClick;
     private final int changed;
 
-    public SongItemRestart(Album album, int ix, String customQuery, boolean isPlaying, boolean smallMode, Callback2 onClick, int changed) {
+    public SongItemRestart(Album album, int ix, String customQuery, boolean isPlaying, boolean smallMode, Function0 onClick, int changed) {
         this.album = album;
         this.ix = ix;
         this.customQuery = customQuery;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 builds the packed constant, and any other kind builds PackedValue.DEFAULT. Every create
  * call returns a new object.
  */
-public final class ValueProvider implements Callback2 {
+public final class ValueProvider implements Function0 {
     public static final ValueProvider PRESET = new ValueProvider(0);
     public static final ValueProvider DEFAULT = new ValueProvider(1);
     public final int kind;

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in (compile-only) for a merged AndroidX savedstate lambda: kind 18 saves the owner's registry into a Bundle, kind 20 is its attach hook. */
-public final class ProviderFactory implements Callback2 {
+public final class ProviderFactory implements Function0 {
     public final int kind;
     public final Object owner;
 

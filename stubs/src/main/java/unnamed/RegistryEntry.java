@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the entry SaveableStateRegistry.registerProvider returns (a release handle): unregister drops the provider. */
 public final class RegistryEntry implements Disposable {
     public final ArrayMap providers;
     public final String key;
-    public final Callback2 provider;
+    public final Function0 provider;
     public final int kind;
 
-    public RegistryEntry(ArrayMap providers, String key, Callback2 provider, int kind) {
+    public RegistryEntry(ArrayMap providers, String key, Function0 provider, int kind) {
         this.providers = providers;
         this.key = key;
         this.provider = provider;
