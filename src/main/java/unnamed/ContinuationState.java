@@ -3,7 +3,9 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Iterator;
 
-public final class ContinuationState extends BaseContinuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
     public HashMap cache;
     public Iterator iterator;
     public int index;
@@ -12,7 +14,7 @@ public final class ContinuationState extends BaseContinuation2 {
     public int state;
     public final CatalogRepository owner;
 
-    public ContinuationState(CatalogRepository catalogRepository, BaseContinuation2 baseContinuation2) {
+    public ContinuationState(CatalogRepository catalogRepository, ContinuationImpl baseContinuation2) {
         super(baseContinuation2);
         this.owner = catalogRepository;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ContinuationWrapper extends BaseContinuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingTask owner;
     public TaskDispatcher dispatcher;
     public CallFrame callerFrame;
 
-    public ContinuationWrapper(SuspendingTask owner, BaseContinuation2 completion) {
+    public ContinuationWrapper(SuspendingTask owner, ContinuationImpl completion) {
         super(completion);
 
         this.owner = owner;

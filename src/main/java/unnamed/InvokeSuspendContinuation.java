@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that stores the resumed result and re-enters the owner's
  * suspending call.
  */
-public final class InvokeSuspendContinuation extends BaseContinuation2 {
+public final class InvokeSuspendContinuation extends ContinuationImpl {
     public final StateMachine owner;
     public Object result;
     public int resultState;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.concurrent.CancellationException;
 
@@ -61,7 +62,7 @@ public abstract class ResumableTask extends AbstractTask {
             Continuation continuationCast = getContext();
             continuationCast.getClass();
             TaskState taskState = (TaskState) continuationCast;
-            BaseContinuation2 baseContinuation2 = taskState.continuation;
+            ContinuationImpl baseContinuation2 = taskState.continuation;
             Object obj = taskState.value;
             CoroutineContext context2 = baseContinuation2.getContext();
             // The continuation's thread context is installed before resuming and restored on both

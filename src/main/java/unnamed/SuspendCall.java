@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCall extends BaseContinuation2 {
+public final class SuspendCall extends ContinuationImpl {
    public Object input;
    public int label;
    public CallTarget target;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendStateMachine extends BaseContinuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
    public final SuspendDispatcher owner;
    public long offset;
    public Object result;
    public int labelBits;
 
-   public SuspendStateMachine(SuspendDispatcher owner, BaseContinuation2 completion) {
+   public SuspendStateMachine(SuspendDispatcher owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class SuspendedPipeline extends BaseContinuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendedPipeline extends ContinuationImpl {
     public List collectedItems;
     public String key;
     public String name;
@@ -10,7 +12,7 @@ public final class SuspendedPipeline extends BaseContinuation2 {
     public int resultState;
     public final CatalogRepository owner;
 
-    public SuspendedPipeline(CatalogRepository catalogRepository, BaseContinuation2 completion) {
+    public SuspendedPipeline(CatalogRepository catalogRepository, ContinuationImpl completion) {
         super(completion);
         this.owner = catalogRepository;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingCallback extends BaseContinuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallback extends ContinuationImpl {
     public ValueCollector collector;
     public Object[] spilledArray;
     public int spilledIndex;
@@ -9,12 +11,12 @@ public final class SuspendingCallback extends BaseContinuation2 {
     public int label;
     public final Suspendable owner;
 
-    public SuspendingCallback(Suspendable owner, BaseContinuation2 continuation) {
+    public SuspendingCallback(Suspendable owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    @Override // unnamed.BaseContinuation2
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object data) {
         this.result = data;
         // The sign bit marks this continuation as resumed before control re-enters owner.resume

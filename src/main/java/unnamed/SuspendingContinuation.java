@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation extends BaseContinuation2 {
+public final class SuspendingContinuation extends ContinuationImpl {
     public ValueFlow continuation;
     public Object result;
     public int label;
@@ -12,7 +13,7 @@ public final class SuspendingContinuation extends BaseContinuation2 {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label and keeps its lower bits. It then re-enters
         // awaitFirstValidResult with this object holding the result.
