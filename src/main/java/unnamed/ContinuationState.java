@@ -14,8 +14,8 @@ public final class ContinuationState extends ContinuationImpl {
     public int state;
     public final CatalogRepository owner;
 
-    public ContinuationState(CatalogRepository catalogRepository, ContinuationImpl baseContinuation2) {
-        super(baseContinuation2);
+    public ContinuationState(CatalogRepository catalogRepository, ContinuationImpl completion) {
+        super(completion);
         this.owner = catalogRepository;
     }
 

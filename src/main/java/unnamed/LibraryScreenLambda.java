@@ -95,8 +95,8 @@ public final class LibraryScreenLambda implements Function3 {
                         onClick = new ClickHandler(11, viewState, category);
                         composer.updateRememberedValue(onClick);
                     }
-                    Function0 callback2 = (Function0) onClick;
-                    Coroutines.storyCard(category, title, selected, playing, callback2, composer, 8);
+                    Function0 cardClick = (Function0) onClick;
+                    Coroutines.storyCard(category, title, selected, playing, cardClick, composer, 8);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -62,9 +62,9 @@ public abstract class ResumableTask extends AbstractTask {
             Continuation continuationCast = getContext();
             continuationCast.getClass();
             TaskState taskState = (TaskState) continuationCast;
-            ContinuationImpl baseContinuation2 = taskState.continuation;
+            ContinuationImpl continuation = taskState.continuation;
             Object obj = taskState.value;
-            CoroutineContext context2 = baseContinuation2.getContext();
+            CoroutineContext context2 = continuation.getContext();
             // The continuation's thread context is installed before resuming and restored on both
             // the normal and the throwing path.
             Object objUpdateThreadContext = ThreadContexts.updateThreadContext(context2, obj);
@@ -72,10 +72,10 @@ public abstract class ResumableTask extends AbstractTask {
             ThreadLocalState threadLocalStateSaveThreadLocals = null;
             // UNDECIDED means there is no thread-local state to save.
             if (objUpdateThreadContext != ThreadContexts.UNDECIDED) {
-                threadLocalStateSaveThreadLocals = ContinuationUtils.saveThreadLocals(baseContinuation2, context2, objUpdateThreadContext);
+                threadLocalStateSaveThreadLocals = ContinuationUtils.saveThreadLocals(continuation, context2, objUpdateThreadContext);
             }
             try {
-                CoroutineContext context3 = baseContinuation2.getContext();
+                CoroutineContext context3 = continuation.getContext();
                 Object objTakeState = takeState();
                 Throwable thTakeException = takeException(objTakeState);
                 // A failed state never looks up the job, so it always resumes with the failure,
@@ -89,16 +89,16 @@ public abstract class ResumableTask extends AbstractTask {
                 }
                 if (job == null || job.isActive()) {
                     if (thTakeException != null) {
-                        baseContinuation2.resumeWith(new FailureResult(thTakeException));
+                        continuation.resumeWith(new FailureResult(thTakeException));
                     } else {
-                        baseContinuation2.resumeWith(takeResult(objTakeState));
+                        continuation.resumeWith(takeResult(objTakeState));
                     }
                 } else {
                     // Inactive job: onCancelled runs first, then the continuation resumes with the
                     // cancellation instead of the result.
                     CancellationException cancellationException = job.getCancellationException();
                     onCancelled(cancellationException);
-                    baseContinuation2.resumeWith(Coroutines.wrapCancellation(cancellationException));
+                    continuation.resumeWith(Coroutines.wrapCancellation(cancellationException));
                 }
             } catch (Throwable th) {
                 // Restore only when nothing was saved or the saved state is still valid. The same

@@ -6,9 +6,9 @@ public final class ScrollAxisRange {
     public final Function0 maxValue;
     public final Function0 value;
 
-    public ScrollAxisRange(Function0 callback2, Function0 callback22) {
-        this.value = callback2;
-        this.maxValue = callback22;
+    public ScrollAxisRange(Function0 value, Function0 maxValue) {
+        this.value = value;
+        this.maxValue = maxValue;
     }
 
     /**
