@@ -50,9 +50,9 @@ public final class UiEffect extends Lambda implements Function1 {
     /**
      * The first argument is the arity passed to Lambda.
      */
-    public UiEffect(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public UiEffect(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override
@@ -127,22 +127,22 @@ public final class UiEffect extends Lambda implements Function1 {
                 return ContinuationUtils.wrap(obj);
             case 16: {
                 // Reverses kind 17: x comes from the high 32 bits, y from the low 32.
-                long j = ((PackedOffset) obj).packedValue;
-                return new Vector2D(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (4294967295L & j)));
+                long packed = ((PackedOffset) obj).packedValue;
+                return new Vector2D(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (4294967295L & packed)));
             }
             case 17: {
                 Vector2D offset = (Vector2D) obj;
-                float f = offset.x;
-                float f2 = offset.y;
+                float x = offset.x;
+                float y = offset.y;
                 // Raw bits keep NaN payloads unchanged, so unpacking in kind 16 gives back the
                 // same bits.
-                long floatToRawIntBits = Float.floatToRawIntBits(f);
+                long xBits = Float.floatToRawIntBits(x);
                 // The mask stops sign extension. For y = -1.0f the bits 0xBF800000 would widen to
                 // 0xFFFFFFFFBF800000 and overwrite x.
-                long j2 = 4294967295L & Float.floatToRawIntBits(f2);
+                long yBits = 4294967295L & Float.floatToRawIntBits(y);
                 // Example: x = 1.0f and y = 2.0f pack to 0x3F80000040000000.
-                long j3 = j2 | (floatToRawIntBits << 32);
-                return new PackedOffset(j3);
+                long packed = yBits | (xBits << 32);
+                return new PackedOffset(packed);
             }
             case 18: {
                 SpringScope animateFloat = (SpringScope) obj;
@@ -176,54 +176,54 @@ public final class UiEffect extends Lambda implements Function1 {
                     NodeState nodeState = releaseOnExit.nodeState;
                     if (!nodeState.released) {
                         ReferenceHolder referenceHolder = releaseOnExit.holder;
-                        Function1 function12 = referenceHolder.get();
+                        Function1 pending = referenceHolder.get();
                         ArrayMap arrayMap = nodeState.nodesMap;
                         // With no function in the holder, every node in the map is removed and the
                         // map cleared. Otherwise the state is updated and the function kept as
                         // pending.
-                        if (function12 == null) {
+                        if (pending == null) {
                             if (arrayMap != null) {
                                 // Remove every occupied slot, then clear the map
-                                Object[] objArr = arrayMap.values;
-                                long[] jArr = arrayMap.metadata;
+                                Object[] values = arrayMap.values;
+                                long[] metadata = arrayMap.metadata;
                                 // Each metadata long holds eight slot bytes. Groups 0 to length
                                 // are scanned, so the last long is never read. Example: three
                                 // longs give length 1, so groups 0 and 1 are scanned.
-                                int length = jArr.length - 2;
+                                int length = metadata.length - 2;
                                 if (length >= 0) {
-                                    int i2 = 0;
+                                    int group = 0;
                                     while (true) {
-                                        long j4 = jArr[i2];
+                                        long groupBits = metadata[group];
                                         // Groups whose masked value equals the mask exactly are
                                         // skipped without visiting their slots.
-                                        if ((((~j4) << 7) & j4 & (-9187201950435737472L)) != -9187201950435737472L) {
-                                            // Evaluates to 8 while i2 < length and to 7 for the
+                                        if ((((~groupBits) << 7) & groupBits & (-9187201950435737472L)) != -9187201950435737472L) {
+                                            // Evaluates to 8 while group < length and to 7 for the
                                             // last group, after which the loop stops.
-                                            int i3 = 8 - ((~(i2 - length)) >>> 31);
-                                            for (int i4 = 0; i4 < i3; i4++) {
+                                            int slotsInGroup = 8 - ((~(group - length)) >>> 31);
+                                            for (int slot = 0; slot < slotsInGroup; slot++) {
                                                 // A byte below 128 marks an occupied slot. Its value
                                                 // index is group * 8 + byte position, e.g. group 2,
                                                 // byte 3 is slot 19.
-                                                if ((255 & j4) < 128) {
-                                                    nodeState.removeNode((Node) objArr[(i2 << 3) + i4]);
+                                                if ((255 & groupBits) < 128) {
+                                                    nodeState.removeNode((Node) values[(group << 3) + slot]);
                                                 }
-                                                j4 >>= 8;
+                                                groupBits >>= 8;
                                             }
-                                            if (i3 != 8) {
+                                            if (slotsInGroup != 8) {
                                                 break;
                                             }
                                         }
-                                        if (i2 == length) {
+                                        if (group == length) {
                                             break;
                                         }
-                                        i2++;
+                                        group++;
                                     }
                                 }
                                 arrayMap.clear();
                             }
                         } else {
                             nodeState.update(releaseOnExit, 9223372034707292159L, 0L);
-                            nodeState.pending = function12;
+                            nodeState.pending = pending;
                         }
                     }
                 }
@@ -238,40 +238,40 @@ public final class UiEffect extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                LayoutNode it3 = (LayoutNode) obj;
+                LayoutNode node = (LayoutNode) obj;
                 // Only attached nodes that need relayout are processed.
-                if (it3.isAttached() && it3.shouldRelayout$ui_release(true)) {
-                    NodeParent layoutDelegate$ui_release = it3.layoutDelegate;
-                    MeasureState measureState = layoutDelegate$ui_release.measureState;
+                if (node.isAttached() && node.shouldRelayout$ui_release(true)) {
+                    NodeParent layoutDelegate = node.layoutDelegate;
+                    MeasureState measureState = layoutDelegate.measureState;
                     // The queue is flushed only when count is positive; the dirty flag is cleared
                     // first if it or pending is set.
                     if (measureState.count > 0) {
                         if (measureState.dirty || measureState.pending) {
-                            layoutDelegate$ui_release.setDirty(false);
+                            layoutDelegate.setDirty(false);
                         }
                         measureState.queue.flush();
                     }
-                    layoutDelegate$ui_release.commit();
-                    LayoutOwner layoutOwner$ui_release = (LayoutOwner) Owners.ownerOf(layoutDelegate$ui_release);
-                    RectManager rectManager = layoutOwner$ui_release.getRectManager();
+                    layoutDelegate.commit();
+                    LayoutOwner owner = (LayoutOwner) Owners.ownerOf(layoutDelegate);
+                    RectManager rectManager = owner.getRectManager();
                     // The current lookahead node has its rect updated and then removed; any other
                     // node's rect is added.
-                    if (it3 == (LayoutNode) layoutDelegate$ui_release.lookahead.current) {
-                        rectManager.updateRect(layoutDelegate$ui_release, false);
-                        rectManager.removeRect(layoutDelegate$ui_release);
+                    if (node == (LayoutNode) layoutDelegate.lookahead.current) {
+                        rectManager.updateRect(layoutDelegate, false);
+                        rectManager.removeRect(layoutDelegate);
                     } else {
-                        rectManager.addRect(layoutDelegate$ui_release);
+                        rectManager.addRect(layoutDelegate);
                     }
-                    int i5 = layoutDelegate$ui_release.depth;
+                    int depth = layoutDelegate.depth;
                     // A positive depth pushes the delegate onto the stack and marks it before
                     // dispatchUpdate.
-                    if (i5 > 0) {
-                        SavedStateRegistry savedStateRegistry = layoutOwner$ui_release.savedState.registry;
-                        if (i5 > 0) {
-                            ((NodeStack) savedStateRegistry.stack).push(layoutDelegate$ui_release);
-                            layoutDelegate$ui_release.needsUpdate = true;
+                    if (depth > 0) {
+                        SavedStateRegistry savedStateRegistry = owner.savedState.registry;
+                        if (depth > 0) {
+                            ((NodeStack) savedStateRegistry.stack).push(layoutDelegate);
+                            layoutDelegate.needsUpdate = true;
                         }
-                        layoutOwner$ui_release.dispatchUpdate(null);
+                        owner.dispatchUpdate(null);
                     }
                 }
                 return Unit.INSTANCE;
@@ -285,10 +285,10 @@ public final class UiEffect extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                NodeParent it4 = (NodeParent) obj;
+                NodeParent parent = (NodeParent) obj;
                 // Clears the dirty flag only when set. Kind 29 and any kind not listed run this.
-                if (it4.isDirty()) {
-                    it4.setDirty(false);
+                if (parent.isDirty()) {
+                    parent.setDirty(false);
                 }
                 return Unit.INSTANCE;
             }
