@@ -33,61 +33,61 @@ public final class FeedsLoader extends SuspendLambda implements Function2<Object
     public final int label;
 
     /**
-     * The first argument goes to the superclass; i2 becomes the label.
+     * The arity goes to the superclass; label becomes the instance's label.
      */
-    public FeedsLoader(int i, Continuation continuation, int i2) {
-        super(i, continuation);
-        this.label = i2;
+    public FeedsLoader(int arity, Continuation continuation, int label) {
+        super(arity, continuation);
+        this.label = label;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object argument, Object continuation) {
         // Labels 0 and 1 discard the body's result and return Unit; labels 2 and 3 return the
         // body's Boolean. Any label above 3 runs the SharingCommand body.
         switch (this.label) {
             case 0:
-                ((FeedsLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((FeedsLoader) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((FeedsLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((FeedsLoader) create((CoroutineScope) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                return ((FeedsLoader) create((ShutdownState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FeedsLoader) create((ShutdownState) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((FeedsLoader) create((UnpackState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FeedsLoader) create((UnpackState) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((FeedsLoader) create((SharingCommand) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FeedsLoader) create((SharingCommand) argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        // Each call builds a new instance with the same label and arity 2 and stores obj as its
-        // argument; the receiving instance is left unchanged.
+    public final Continuation create(Object argument, Continuation continuation) {
+        // Each call builds a new instance with the same label and arity 2 and stores argument in
+        // its argument field; the receiving instance is left unchanged.
         switch (this.label) {
             case 0: {
                 FeedsLoader feedsLoader = new FeedsLoader(2, continuation, 0);
-                feedsLoader.argument = obj;
+                feedsLoader.argument = argument;
                 return feedsLoader;
             }
             case 1: {
                 FeedsLoader feedsLoader = new FeedsLoader(2, continuation, 1);
-                feedsLoader.argument = obj;
+                feedsLoader.argument = argument;
                 return feedsLoader;
             }
             case 2: {
                 FeedsLoader feedsLoader = new FeedsLoader(2, continuation, 2);
-                feedsLoader.argument = obj;
+                feedsLoader.argument = argument;
                 return feedsLoader;
             }
             case 3: {
                 FeedsLoader feedsLoader = new FeedsLoader(2, continuation, 3);
-                feedsLoader.argument = obj;
+                feedsLoader.argument = argument;
                 return feedsLoader;
             }
             default: {
                 FeedsLoader feedsLoader = new FeedsLoader(2, continuation, 4);
-                feedsLoader.argument = obj;
+                feedsLoader.argument = argument;
                 return feedsLoader;
             }
         }
@@ -95,9 +95,9 @@ public final class FeedsLoader extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        int i = this.label;
-        boolean z = false;
-        switch (i) {
+        int label = this.label;
+        boolean serverLoaded = false;
+        switch (label) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) this.argument;
                 Helpers.throwOnFailure(obj);
@@ -162,11 +162,11 @@ public final class FeedsLoader extends SuspendLambda implements Function2<Object
                 CatalogRepository.enCatalog = enCatalog;
                 CatalogRepository catalogRepository5 = CatalogRepository.INSTANCE;
                 // The server catalog is tried only when the resolved channel is not blank and a
-                // cached catalog exists. Otherwise z stays false, which selects the fallback
-                // below.
+                // cached catalog exists. Otherwise serverLoaded stays false, which selects the
+                // fallback below.
                 if (!Strings.isBlank(Preferences.getServerChannelResolved())) {
-                    String cache = Preferences.getCache("catalog");
-                    if (cache != null) {
+                    String catalogJson = Preferences.getCache("catalog");
+                    if (catalogJson != null) {
                         Object result;
                         try {
                             String chatsJson = Preferences.getCache("catalog_chats");
@@ -176,16 +176,16 @@ public final class FeedsLoader extends SuspendLambda implements Function2<Object
                             Iterator<String> keys = chats.keys();
                             Sequence sequence = SequencesKt.asSequence(keys);
                             // Chat ids keyed by name
-                            Map map = new LinkedHashMap<>();
+                            Map chatIds = new LinkedHashMap<>();
                             for (Iterator iterator = sequence.iterator(); iterator.hasNext();) {
                                 Object key = iterator.next();
-                                map.put(key, chats.getLong((String) key));
+                                chatIds.put(key, chats.getLong((String) key));
                             }
-                            Catalog serverCatalog = CatalogKt.parseCatalog(cache, map);
+                            Catalog serverCatalog = CatalogKt.parseCatalog(catalogJson, chatIds);
                             CatalogRepository.catalog = serverCatalog;
                             MutableStateFlow channelItems = CatalogRepository.channelItems;
-                            List channels = serverCatalog.tracks;
-                            channelItems.setValue(channels);
+                            List tracks = serverCatalog.tracks;
+                            channelItems.setValue(tracks);
                             // Sections are replaced only when the catalog has some, so an empty
                             // list keeps the previous sections.
                             if (!serverCatalog.feeds.isEmpty()) {
@@ -197,18 +197,18 @@ public final class FeedsLoader extends SuspendLambda implements Function2<Object
                         } catch (Throwable th) {
                             result = new Result.Failure(th);
                         }
-                        // z is true only when every step above succeeded. If a later step fails
-                        // after serverCatalog or channelItems was assigned, those values stay, and
-                        // the fallback then overwrites channelItems.
-                        z = !(result instanceof Result.Failure);
+                        // serverLoaded is true only when every step above succeeded. If a later
+                        // step fails after serverCatalog or channelItems was assigned, those
+                        // values stay, and the fallback then overwrites channelItems.
+                        serverLoaded = !(result instanceof Result.Failure);
                     }
                 }
-                if (!z) {
-                    MutableStateFlow channelItems2 = CatalogRepository.channelItems;
+                if (!serverLoaded) {
+                    MutableStateFlow channelItems = CatalogRepository.channelItems;
                     CatalogRepository catalogRepository6 = CatalogRepository.INSTANCE;
                     // The fallback reads per-channel caches keyed by prefix plus channel, e.g.
                     // "music:" followed by the music channel.
-                    channelItems2.setValue(CatalogRepository.parseTracks(Preferences.getCache("music:" + Preferences.getMusicChannel())));
+                    channelItems.setValue(CatalogRepository.parseTracks(Preferences.getCache("music:" + Preferences.getMusicChannel())));
                     List storyItems = CatalogRepository.parseTracks(Preferences.getCache("story:" + Preferences.getStoryChannel()));
                     CatalogRepository.extraItems = CatalogRepository.groupByCategory(Preferences.getStoryChannel(), storyItems);
                 }
@@ -239,9 +239,9 @@ public final class FeedsLoader extends SuspendLambda implements Function2<Object
                     MutableStateFlow errorMessage = CatalogRepository.errorMessage;
                     // The viFlowRef value "en" selects the English text; any other value selects
                     // the Vietnamese one. A null exception message is appended as the text "null".
-                    String stringPlus = Intrinsics.areEqual(Preferences.viFlowRef.getValue(), "en") ? "Couldn’t scan device music: " : "Không quét được nhạc trên máy: ";
+                    String prefix = Intrinsics.areEqual(Preferences.viFlowRef.getValue(), "en") ? "Couldn’t scan device music: " : "Không quét được nhạc trên máy: ";
                     String message = error.getMessage();
-                    errorMessage.setValue(stringPlus + message);
+                    errorMessage.setValue(prefix + message);
                 }
                 // Cleared after success and failure alike.
                 CatalogRepository.loadingFlag.setValue(Boolean.FALSE);
