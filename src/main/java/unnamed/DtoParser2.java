@@ -29,45 +29,45 @@ public final class DtoParser2 implements Converter {
         throw new IllegalStateException();
     }
 
-    public static void throwIndexOutOfBounds(int i, int i2, Object obj, String str) {
-        // The message is str + i + obj + i2 + "). ", so str and obj must carry the surrounding
-        // wording.
-        throw new IndexOutOfBoundsException(new StringBuilder(str).append(i).append(obj).append(i2).append(").")
+    public static void throwIndexOutOfBounds(int i, int i2, Object obj, String prefix) {
+        // The message is prefix + i + obj + i2 + "). ", so prefix and obj must carry the
+        // surrounding wording.
+        throw new IndexOutOfBoundsException(new StringBuilder(prefix).append(i).append(obj).append(i2).append(").")
                 .toString());
     }
 
-    public static void throwNullCell(int i, int i2, String str) {
-        // str must open the quote and first bracket. For example, "Required value 'rows[" with 2
-        // and 3 gives "Required value 'rows[2][3]' is null".
-        String message = new StringBuilder(str).append(i).append("][").append(i2).append("]' is null")
+    public static void throwNullCell(int row, int column, String prefix) {
+        // prefix must open the quote and first bracket. For example, "Required value 'rows[" with
+        // 2 and 3 gives "Required value 'rows[2][3]' is null".
+        String message = new StringBuilder(prefix).append(row).append("][").append(column).append("]' is null")
                 .toString();
         throw new IllegalArgumentException(message);
     }
 
-    public static void throwNullElement(int i, Object obj) {
-        String message = "Required value '" + obj + "[" + i + "]' is null";
+    public static void throwNullElement(int index, Object name) {
+        String message = "Required value '" + name + "[" + index + "]' is null";
         throw new IllegalArgumentException(message);
     }
 
-    public static void throwIllegalArgument(Object obj) {
-        // A null obj throws NullPointerException here instead.
-        throw new IllegalArgumentException(obj.toString());
+    public static void throwIllegalArgument(Object message) {
+        // A null message throws NullPointerException here instead.
+        throw new IllegalArgumentException(message.toString());
     }
 
-    public static void throwIllegalStateMessage(String str) {
-        throw new IllegalStateException(str);
+    public static void throwIllegalStateMessage(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static void throwClassCast() {
         throw new ClassCastException();
     }
 
-    public static void throwIllegalStateObject(Object obj) {
-        throw new IllegalStateException(obj.toString());
+    public static void throwIllegalStateObject(Object message) {
+        throw new IllegalStateException(message.toString());
     }
 
-    public static void throwIndexOutOfBoundsMessage(String str) {
-        throw new IndexOutOfBoundsException(str);
+    public static void throwIndexOutOfBoundsMessage(String message) {
+        throw new IndexOutOfBoundsException(message);
     }
 
     @Override
@@ -104,29 +104,29 @@ public final class DtoParser2 implements Converter {
                 return DtoFactory.parseElement((JsonObject) obj);
             case 28:
                 JsonObject jsonObject2 = (JsonObject) obj;
-                String string = AnimationUtils.getString("@type", jsonObject2);
+                String type = AnimationUtils.getString("@type", jsonObject2);
                 // Each case constant must equal String.hashCode of the literal checked beneath it.
                 // Renaming a type string means updating its label too. The equals call guards
                 // against collisions.
-                switch (string.hashCode()) {
+                switch (type.hashCode()) {
                     case -1714103306:
-                        if (string.equals("paymentProviderSmartGlocal")) {
+                        if (type.equals("paymentProviderSmartGlocal")) {
                             return new PaymentProviderSmartGlocal(AnimationUtils.getString("public_token", jsonObject2), AnimationUtils.getString("tokenize_url", jsonObject2));
                         }
                         break;
                     case -1577218247:
-                        if (string.equals("paymentProviderOther")) {
+                        if (type.equals("paymentProviderOther")) {
                             return new PaymentProviderOther(AnimationUtils.getString("url", jsonObject2));
                         }
                         break;
                     case -1534307004:
-                        if (string.equals("paymentProviderStripe")) {
+                        if (type.equals("paymentProviderStripe")) {
                             return new PaymentProviderStripe(AnimationUtils.getString("publishable_key", jsonObject2), AnimationUtils.getBoolean("need_country", jsonObject2), AnimationUtils.getBoolean("need_postal_code", jsonObject2), AnimationUtils.getBoolean("need_cardholder_name", jsonObject2));
                         }
                         break;
                 }
                 // Unknown types, and collisions that fail equals, end here.
-                throw new IllegalStateException("Unknown dto type: ".concat(string));
+                throw new IllegalStateException("Unknown dto type: ".concat(type));
             default:
                 return DtoFactory.parseFallback((JsonObject) obj);
         }
