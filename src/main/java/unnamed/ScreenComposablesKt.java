@@ -1073,22 +1073,22 @@ public abstract class ScreenComposablesKt {
     }
 
     /**
-     * Only str is compared. clickAction is never checked, so the body can be skipped only when the
+     * Only label is compared. clickAction is never checked, so the body can be skipped only when the
      * caller fills the clickAction slot itself.
      */
-    public static final void ActionButton(String str, ClickAction clickAction, Composer composer, int changedFlags) {
+    public static final void ActionButton(String label, ClickAction clickAction, Composer composer, int changedFlags) {
         composer.startRestartGroup(-531615062);
-        int dirty = changedFlags | (composer.changed(str) ? 4 : 2);
-        // Example: TelegramLoginScreen passes 48 (0x30). With an unchanged str dirty = 50, and 50
-        // & 0x13 = 18, so false is passed. With changedFlags 0 and an unchanged str dirty = 2, and
+        int dirty = changedFlags | (composer.changed(label) ? 4 : 2);
+        // Example: TelegramLoginScreen passes 48 (0x30). With an unchanged label dirty = 50, and 50
+        // & 0x13 = 18, so false is passed. With changedFlags 0 and an unchanged label dirty = 2, and
         // 2 & 0x13 = 2, so the body runs every time.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SpanStyle style = AppTypography.textStyleSpaced(SizeHolder.ofInt(11), 0.0F, 6);
             long textColor = ((AppColors) composer.consume(AppTypography.LocalAppColors)).textSecondary;
             Texts.Text(
-                    str,
+                    label,
                     androidx.compose.foundation.layout.c.g(
-                            UiKit.clickableRow(ModifierCompanion.INSTANCE, clickAction, str, composer, 0),
+                            UiKit.clickableRow(ModifierCompanion.INSTANCE, clickAction, label, composer, 0),
                             0.0F,
                             6.0F,
                             1),
@@ -1110,7 +1110,7 @@ public abstract class ScreenComposablesKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ClickLambda2(str, clickAction, changedFlags, 7);
+            endRestartGroup.block = new ClickLambda2(label, clickAction, changedFlags, 7);
         }
     }
 
@@ -1369,8 +1369,8 @@ public abstract class ScreenComposablesKt {
                     throw null;
                 }
                 Pair3 namedValue = (Pair3) item;
-                String str = (String) namedValue.first;
-                String str2 = (String) namedValue.second;
+                String title = (String) namedValue.first;
+                String body = (String) namedValue.second;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier cardModifier = androidx.compose.foundation.layout.c.e(UiKit.cardModifier(0.0F, 1, composer,
                         androidx.compose.foundation.layout.c.a(modifierCompanion, 1.0F)), 14.0F);
@@ -1417,13 +1417,13 @@ public abstract class ScreenComposablesKt {
                 long numberColor = appColors.alert;
                 Texts.Text(numberText, androidx.compose.foundation.layout.c.o(modifierCompanion, 30.0F), numberColor, 0L, 0L, 0L, 0, false, 0, 0,
                         numberStyle, composer, 48, 0, 131064);
-                Texts.Text(str, null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                Texts.Text(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                         AppTypography.textStyle(SizeHolder.ofDouble(14.5), FontWeightHolder.BOLD, 4), composer, 0, 0, 131070);
                 // Closes the number and title row. The body text then sits below it inside the
                 // card column, which closes next.
                 composer.endGroup(true);
                 SpanStyle bodyStyle = AppTypography.textStyle(SizeHolder.ofInt(13), null, 6);
-                Texts.Text(str2, null, appColors.textSecondary, 0L, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                Texts.Text(body, null, appColors.textSecondary, 0L, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.endGroup(true);
                 index = number;
             }
@@ -1704,8 +1704,8 @@ public abstract class ScreenComposablesKt {
         // A changed length or any changed element ORs 256 into the details slot. Stored strings
         // are compared with changed() one by one.
         int dirty = flags | (composer.changed(details.length) ? 256 : 0);
-        for (String str : details) {
-            dirty |= composer.changed(str) ? 256 : 0;
+        for (String detail : details) {
+            dirty |= composer.changed(detail) ? 256 : 0;
         }
         composer.endGroup(false);
         // If neither the length nor any element changed, the details slot is set to 0x80
@@ -1954,9 +1954,9 @@ public abstract class ScreenComposablesKt {
             AppColors appColors = (AppColors) composer.consume(AppTypography.LocalAppColors);
             // Three flows are observed: the Telegram auth state, the stored theme and the stored
             // language. Each new value recomposes this screen.
-            ObservedState observedState = ErrorMessages.observe(TelegramChannelLoader.authStateFlowView, composer);
-            ObservedState observedState2 = ErrorMessages.observe(Preferences.darkFlowRef, composer);
-            ObservedState observedState3 = ErrorMessages.observe(Preferences.viFlowRef, composer);
+            ObservedState authState = ErrorMessages.observe(TelegramChannelLoader.authStateFlowView, composer);
+            ObservedState theme = ErrorMessages.observe(Preferences.darkFlowRef, composer);
+            ObservedState language = ErrorMessages.observe(Preferences.viFlowRef, composer);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerDefaults.Empty;
             if (rememberedValue == emptyMarker) {
@@ -1973,7 +1973,7 @@ public abstract class ScreenComposablesKt {
                 rememberedValue = ComposeIndicators.stateOf(sharedPreferences.getBoolean("useDefault", true));
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableStateHolder mutableStateHolder = (MutableStateHolder) rememberedValue;
+            MutableStateHolder useDefault = (MutableStateHolder) rememberedValue;
             UiKit.SectionHeader(LocalizedStrings.select("Nguồn nội dung", "Content sources", composer), null, composer, 0, 6);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier sourcesModifier = UiKit.cardModifier(0.0F, 1, composer,
@@ -2003,32 +2003,32 @@ public abstract class ScreenComposablesKt {
             ComposeIndicators.updateState(composer, updater4, materialized);
             // The two source rows act as a radio pair over one state. The first is selected when
             // useDefault is true, and the second uses the negation of the same state.
-            boolean booleanValue = (Boolean) mutableStateHolder.getValue();
-            String select3 = LocalizedStrings.select("Kênh Midnight Podcast", "Midnight Podcast channel", composer);
+            boolean defaultSelected = (Boolean) useDefault.getValue();
+            String defaultTitle = LocalizedStrings.select("Kênh Midnight Podcast", "Midnight Podcast channel", composer);
             Preferences.isDefaultChannelLive();
             composer.startReplaceableGroup(-1979273078);
-            String select4 = LocalizedStrings.select("SẮP RA MẮT", "COMING SOON", composer);
+            String comingSoon = LocalizedStrings.select("SẮP RA MẮT", "COMING SOON", composer);
             composer.endGroup(false);
             Preferences.isDefaultChannelLive();
             long comingSoonColor = appColors.highlight;
             Preferences.isDefaultChannelLive();
             composer.startReplaceableGroup(-1979261482);
-            String select5 = LocalizedStrings.select(
+            String defaultDescription = LocalizedStrings.select(
                     "Kho truyện & nhạc chọn lọc sẽ có trong bản cập nhật tới. Trong lúc chờ, bạn vẫn nghe được podcast chính thức và đài trực tiếp.",
                     "A curated library is coming in the next update. Meanwhile you can still listen to official podcasts and live radio.",
                     composer);
             composer.endGroup(false);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new StateLambda(mutableStateHolder, 18);
+                rememberedValue2 = new StateLambda(useDefault, 18);
                 composer.updateRememberedValue(rememberedValue2);
             }
             // 196608 pre-fills the callback slot. The callback is remembered once and captures
             // only the shared state holder.
-            SettingsRow(booleanValue, select3, select4, comingSoonColor, select5, (ClickAction) rememberedValue2, composer, 196608);
+            SettingsRow(defaultSelected, defaultTitle, comingSoon, comingSoonColor, defaultDescription, (ClickAction) rememberedValue2, composer, 196608);
             DividerRow(composer, 0);
-            boolean z = !(Boolean) mutableStateHolder.getValue();
-            String select6 = LocalizedStrings.select("Kênh của bạn", "Your own channel", composer);
+            boolean ownSelected = !(Boolean) useDefault.getValue();
+            String ownTitle = LocalizedStrings.select("Kênh của bạn", "Your own channel", composer);
             String status;
             // Status priority: a non-blank server channel shows its name upper-cased with an @
             // prefix ("my_lib" shows "@MY_LIB"). Failing that, a non-blank story channel, or a
@@ -2040,7 +2040,7 @@ public abstract class ScreenComposablesKt {
                 String upper = Preferences.getServerChannel().toUpperCase(Locale.ROOT);
                 status = "@".concat(upper);
             } else if (Strings.isBlank(Preferences.getStoryChannel())) {
-                if ((ConnectionState) observedState.getValue() instanceof ConnectedState) {
+                if ((ConnectionState) authState.getValue() instanceof ConnectedState) {
                     SharedPreferences sharedPreferences2 = Preferences.preferences;
                     if (sharedPreferences2 == null) {
                         Intrinsics.throwUninitialized("sp");
@@ -2066,7 +2066,7 @@ public abstract class ScreenComposablesKt {
                 composer.endGroup(false);
             }
             long statusColor = appColors.textMuted;
-            String select11 = LocalizedStrings.select(
+            String ownDescription = LocalizedStrings.select(
                     "Tự tạo kênh Telegram và bot đọc, rồi nhập vào đây. Xem hướng dẫn từng bước.",
                     "Create your own Telegram channel and reader bot, then add it here. See the step-by-step guide.",
                     composer);
@@ -2075,10 +2075,10 @@ public abstract class ScreenComposablesKt {
             int callbackFlag = dirty & 0xe;
             Object rememberedValue3 = composer.rememberedValue();
             if (callbackFlag == 4 || rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new SettingsPageLambda(onClick, mutableStateHolder, 1);
+                rememberedValue3 = new SettingsPageLambda(onClick, useDefault, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            SettingsRow(z, select6, status, statusColor, select11, (ClickAction) rememberedValue3, composer, 0);
+            SettingsRow(ownSelected, ownTitle, status, statusColor, ownDescription, (ClickAction) rememberedValue3, composer, 0);
             composer.endGroup(true);
             Modifier officialModifier = UiKit.cardModifier(0.0F, 1, composer,
                     androidx.compose.foundation.layout.c.a(modifierCompanion, 1.0F));
@@ -2133,30 +2133,30 @@ public abstract class ScreenComposablesKt {
             themes[1] = new Pair3(lightLabel, light);
             String systemLabel = LocalizedStrings.select("Hệ thống", "System", composer);
             themes[2] = new Pair3(systemLabel, null);
-            List listOf = Directions.listOf(themes);
+            List themeOptions = Directions.listOf(themes);
             // An unknown or null theme value falls back to index 0, the first option. Example:
             // "system" gives 2.
-            int indexOf = Directions.listOf(new String[]{"dark", "light", "system"}).indexOf((String) observedState2.getValue());
-            if (indexOf < 0) {
-                indexOf = 0;
+            int themeIndex = Directions.listOf(new String[]{"dark", "light", "system"}).indexOf((String) theme.getValue());
+            if (themeIndex < 0) {
+                themeIndex = 0;
             }
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
                 rememberedValue4 = new SelectLambda(24);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            UiKit.SegmentedSelector(listOf, indexOf, 0.0F, (NodeVisitor) rememberedValue4, composer, 3072, 4);
-            List listOf2 = Directions.listOf(new Pair3[]{new Pair3("Tiếng Việt", null), new Pair3("English", null)});
+            UiKit.SegmentedSelector(themeOptions, themeIndex, 0.0F, (NodeVisitor) rememberedValue4, composer, 3072, 4);
+            List languageOptions = Directions.listOf(new Pair3[]{new Pair3("Tiếng Việt", null), new Pair3("English", null)});
             // Only the exact value "en" selects English. Anything else, null included, selects the
             // first option.
-            int languageIndex = Intrinsics.areEqual((String) observedState3.getValue(), "en") ? 1 : 0;
+            int languageIndex = Intrinsics.areEqual((String) language.getValue(), "en") ? 1 : 0;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == emptyMarker) {
                 rememberedValue5 = new SelectLambda(25);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            UiKit.SegmentedSelector(listOf2, languageIndex, 0.0F, (NodeVisitor) rememberedValue5, composer, 3078, 4);
-            ObservedState observedState4 = ErrorMessages.observe(Preferences.autoFlowRef, composer);
+            UiKit.SegmentedSelector(languageOptions, languageIndex, 0.0F, (NodeVisitor) rememberedValue5, composer, 3078, 4);
+            ObservedState driveMode = ErrorMessages.observe(Preferences.autoFlowRef, composer);
             UiKit.Label(LocalizedStrings.select("CHẾ ĐỘ LÁI XE (MÀN HÌNH Ô TÔ)",
                     "DRIVE MODE (CAR SCREEN)", composer), null, 0.0F, null, composer, 0, 14);
             Pair3[] driveModes = new Pair3[3];
@@ -2166,25 +2166,25 @@ public abstract class ScreenComposablesKt {
             driveModes[1] = new Pair3(onLabel, null);
             String offLabel = LocalizedStrings.select("Tắt", "Off", composer);
             driveModes[2] = new Pair3(offLabel, null);
-            List listOf3 = Directions.listOf(driveModes);
+            List driveModeOptions = Directions.listOf(driveModes);
             // Same fallback as the theme: an unknown or null drive mode shows the first option,
             // "auto".
-            int indexOf2 = Directions.listOf(new String[]{"auto", "on", "off"}).indexOf((String) observedState4.getValue());
-            if (indexOf2 < 0) {
-                indexOf2 = 0;
+            int driveModeIndex = Directions.listOf(new String[]{"auto", "on", "off"}).indexOf((String) driveMode.getValue());
+            if (driveModeIndex < 0) {
+                driveModeIndex = 0;
             }
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == emptyMarker) {
                 rememberedValue6 = new SelectLambda(26);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            UiKit.SegmentedSelector(listOf3, indexOf2, 0.0F, (NodeVisitor) rememberedValue6, composer, 3072, 4);
-            String select12 = LocalizedStrings.select(
+            UiKit.SegmentedSelector(driveModeOptions, driveModeIndex, 0.0F, (NodeVisitor) rememberedValue6, composer, 3072, 4);
+            String driveModeHint = LocalizedStrings.select(
                     "Chữ to, nút lớn, không cần gõ phím, luôn giao diện tối. “Tự động” bật khi Android đang ở chế độ xe.",
                     "Large text and buttons, no typing, always dark. “Auto” turns on when Android is in car mode.",
                     composer);
             SpanStyle hintStyle = AppTypography.textStyle(SizeHolder.ofDouble(12.5), null, 6);
-            Texts.Text(select12, null, appColors.textMuted, 0L, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+            Texts.Text(driveModeHint, null, appColors.textMuted, 0L, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
             UiKit.SectionHeader(LocalizedStrings.select("Kết nối & thông tin", "Connection & information", composer),
                     null, composer, 0, 6);
             Modifier linksModifier = UiKit.cardModifier(0.0F, 1, composer,
@@ -2206,55 +2206,55 @@ public abstract class ScreenComposablesKt {
             }
             ComposeIndicators.updateState(composer, updater4, materialized3);
             IconSource telegram = Icons.TELEGRAM;
-            String select13 = LocalizedStrings.select("Kết nối Telegram", "Telegram connection", composer);
-            String connectionStatusText = connectionStatusText((ConnectionState) observedState.getValue(), composer);
+            String telegramTitle = LocalizedStrings.select("Kết nối Telegram", "Telegram connection", composer);
+            String connectionStatusText = connectionStatusText((ConnectionState) authState.getValue(), composer);
             Object rememberedValue7 = composer.rememberedValue();
             if (callbackFlag == 4 || rememberedValue7 == emptyMarker) {
                 rememberedValue7 = new OpenLinkAction(2, onClick);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            NavigationItem(telegram, select13, connectionStatusText, (ClickAction) rememberedValue7, composer, 6);
+            NavigationItem(telegram, telegramTitle, connectionStatusText, (ClickAction) rememberedValue7, composer, 6);
             DividerRow(composer, 0);
             IconSource icon = Icons.GUIDE;
-            String select14 = LocalizedStrings.select("Hướng dẫn thêm kênh của bạn",
+            String guideTitle = LocalizedStrings.select("Hướng dẫn thêm kênh của bạn",
                     "Guide: add your own channel", composer);
-            String select15 = LocalizedStrings.select("Từng bước, có gỡ lỗi",
+            String guideDescription = LocalizedStrings.select("Từng bước, có gỡ lỗi",
                     "Step by step, with troubleshooting", composer);
             Object rememberedValue8 = composer.rememberedValue();
             if (callbackFlag == 4 || rememberedValue8 == emptyMarker) {
                 rememberedValue8 = new OpenLinkAction(3, onClick);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            NavigationItem(icon, select14, select15, (ClickAction) rememberedValue8, composer, 6);
+            NavigationItem(icon, guideTitle, guideDescription, (ClickAction) rememberedValue8, composer, 6);
             DividerRow(composer, 0);
             IconSource privacy = Icons.PRIVACY;
-            String select16 = LocalizedStrings.select("Dữ liệu & quyền riêng tư", "Data & privacy", composer);
-            String select17 = LocalizedStrings.select("Cam kết dữ liệu, xóa dữ liệu",
+            String privacyTitle = LocalizedStrings.select("Dữ liệu & quyền riêng tư", "Data & privacy", composer);
+            String privacyDescription = LocalizedStrings.select("Cam kết dữ liệu, xóa dữ liệu",
                     "Data commitments, delete data", composer);
             Object rememberedValue9 = composer.rememberedValue();
             if (callbackFlag == 4 || rememberedValue9 == emptyMarker) {
                 rememberedValue9 = new OpenLinkAction(4, onClick);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            NavigationItem(privacy, select16, select17, (ClickAction) rememberedValue9, composer, 6);
+            NavigationItem(privacy, privacyTitle, privacyDescription, (ClickAction) rememberedValue9, composer, 6);
             DividerRow(composer, 0);
-            String select18 = LocalizedStrings.select("Miễn trừ trách nhiệm pháp lý", "Legal disclaimer", composer);
-            String select19 = LocalizedStrings.select("Bản quyền, trách nhiệm nội dung",
+            String legalTitle = LocalizedStrings.select("Miễn trừ trách nhiệm pháp lý", "Legal disclaimer", composer);
+            String legalDescription = LocalizedStrings.select("Bản quyền, trách nhiệm nội dung",
                     "Copyright, content responsibility", composer);
             Object rememberedValue10 = composer.rememberedValue();
             if (callbackFlag == 4 || rememberedValue10 == emptyMarker) {
                 rememberedValue10 = new OpenLinkAction(5, onClick);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            NavigationItem(podcast, select18, select19, (ClickAction) rememberedValue10, composer, 6);
+            NavigationItem(podcast, legalTitle, legalDescription, (ClickAction) rememberedValue10, composer, 6);
             DividerRow(composer, 0);
-            String select20 = LocalizedStrings.select("Giới thiệu", "About", composer);
+            String aboutTitle = LocalizedStrings.select("Giới thiệu", "About", composer);
             Object rememberedValue11 = composer.rememberedValue();
             if (callbackFlag == 4 || rememberedValue11 == emptyMarker) {
                 rememberedValue11 = new OpenLinkAction(6, onClick);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            NavigationItem(dark, select20, "Midnight Podcast 0.9.2", (ClickAction) rememberedValue11, composer, 6);
+            NavigationItem(dark, aboutTitle, "Midnight Podcast 0.9.2", (ClickAction) rememberedValue11, composer, 6);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -2489,8 +2489,8 @@ public abstract class ScreenComposablesKt {
         // Same per-element scheme as SetupStep for the only parameter. Any change sets 4 in bits
         // 1-3, and no change sets 2 just below.
         int dirty = changedFlags | (composer.changed(steps.length) ? 4 : 0);
-        for (String str : steps) {
-            dirty |= composer.changed(str) ? 4 : 0;
+        for (String step : steps) {
+            dirty |= composer.changed(step) ? 4 : 0;
         }
         composer.endGroup(false);
         if ((dirty & 0xe) == 0) {
@@ -2519,7 +2519,7 @@ public abstract class ScreenComposablesKt {
             ComposeIndicators.updateState(composer, ComposeNodes.SetModifier, materialized);
             composer.startReplaceableGroup(-56801999);
             int index = 0;
-            for (String str2 : steps) {
+            for (String step : steps) {
                 int number = index + 1;
                 Modifier rowModifier = androidx.compose.foundation.layout.c.g(modifierCompanion, 0.0F, 7.0F, 1);
                 RowPolicy rowPolicy = Rows.rowPolicy(ComposeFactory.START, Alignments.Top, composer, 0);
@@ -2548,7 +2548,7 @@ public abstract class ScreenComposablesKt {
                 Texts.Text(numberText, androidx.compose.foundation.layout.c.o(modifierCompanion, 30.0F), numberColor, 0L, 0L, 0L, 0, false, 0, 0,
                         numberStyle, composer, 48, 0, 131064);
                 SpanStyle stepStyle = AppTypography.textStyle(SizeHolder.ofInt(14), null, 6);
-                Texts.Text(str2, null, appColors.textSecondary, 0L, 0L, 0L, 0, false, 0, 0, stepStyle, composer, 0, 0, 131066);
+                Texts.Text(step, null, appColors.textSecondary, 0L, 0L, 0L, 0, false, 0, 0, stepStyle, composer, 0, 0, 131066);
                 composer.endGroup(true);
                 // A divider follows every step except the last. Three steps give dividers after
                 // steps 1 and 2, and the last step's empty group keeps the slot shape fixed.
@@ -2599,29 +2599,29 @@ public abstract class ScreenComposablesKt {
                 rememberedValue = ComposeIndicators.stateOf(Preferences.getServerChannel());
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableStateHolder mutableStateHolder = (MutableStateHolder) rememberedValue;
+            MutableStateHolder serverChannel = (MutableStateHolder) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = ComposeIndicators.stateOf(Preferences.getMusicChannel());
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableStateHolder mutableStateHolder2 = (MutableStateHolder) rememberedValue2;
+            MutableStateHolder musicChannel = (MutableStateHolder) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
                 rememberedValue3 = ComposeIndicators.stateOf(Preferences.getStoryChannel());
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MutableStateHolder mutableStateHolder3 = (MutableStateHolder) rememberedValue3;
+            MutableStateHolder storyChannel = (MutableStateHolder) rememberedValue3;
             // The busy flag swaps the save button label. The error message, when non-null, is
             // shown under the button.
-            ObservedState observedState = ErrorMessages.observe(CatalogRepository.busyFlagMirror, composer);
-            ObservedState observedState2 = ErrorMessages.observe(CatalogRepository.errorMessageMirror, composer);
-            String select = LocalizedStrings.select(
+            ObservedState busy = ErrorMessages.observe(CatalogRepository.busyFlagMirror, composer);
+            ObservedState error = ErrorMessages.observe(CatalogRepository.errorMessageMirror, composer);
+            String introText = LocalizedStrings.select(
                     "Dùng Telegram làm “kho” riêng: bạn đăng file audio vào kênh, app đọc và phát. Mất khoảng 15 phút cho lần đầu.",
                     "Use Telegram as your private library: post audio files to a channel, the app reads and plays them. About 15 minutes the first time.",
                     composer);
             SpanStyle introStyle = AppTypography.textStyle(SizeHolder.ofInt(14), null, 6);
-            Texts.Text(select, null, appColors.textSecondary, 0L, 0L, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 131066);
+            Texts.Text(introText, null, appColors.textSecondary, 0L, 0L, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 131066);
             SetupStep(
                     "A",
                     LocalizedStrings.select(
@@ -2699,19 +2699,19 @@ public abstract class ScreenComposablesKt {
                     composer,
                     0,
                     6);
-            String select2 = LocalizedStrings.select(
+            String serverLabel = LocalizedStrings.select(
                     "KÊNH MÁY CHỦ (CÓ GHIM CATALOG.JSON)",
                     "SERVER CHANNEL (PINNED CATALOG.JSON)",
                     composer);
-            String str = (String) mutableStateHolder.getValue();
+            String serverValue = (String) serverChannel.getValue();
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new TextChangeLambda(mutableStateHolder, 16);
+                rememberedValue4 = new TextChangeLambda(serverChannel, 16);
                 composer.updateRememberedValue(rememberedValue4);
             }
             UiKit.LabeledTextField(
-                    select2,
-                    str,
+                    serverLabel,
+                    serverValue,
                     (NodeVisitor) rememberedValue4,
                     LocalizedStrings.select("@kenh_cua_ban hoặc -100…", "@your_channel or -100…", composer),
                     0,
@@ -2728,7 +2728,7 @@ public abstract class ScreenComposablesKt {
                     "Invalid: enter @username (letters, digits, underscore) or a -100… id — not the channel’s display name.", composer);
             // A blank field passes validation, so the warning appears only for non-blank text in
             // neither accepted form. All three fields share the one localized message.
-            if (!isValidChannelReference((String) mutableStateHolder.getValue())) {
+            if (!isValidChannelReference((String) serverChannel.getValue())) {
                 composer.startReplaceableGroup(-1123273408);
                 SpanStyle invalidStyle = AppTypography.textStyle(SizeHolder.ofDouble(12.5), null, 6);
                 Texts.Text(invalidText, null, appColors.alert, 0L, 0L, 0L, 0, false, 0, 0, invalidStyle, composer, 0, 0, 131066);
@@ -2737,14 +2737,14 @@ public abstract class ScreenComposablesKt {
             }
             composer.endGroup(false);
             String musicLabel = LocalizedStrings.select("KÊNH NHẠC", "MUSIC CHANNEL", composer);
-            String str2 = (String) mutableStateHolder2.getValue();
+            String musicValue = (String) musicChannel.getValue();
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == emptyMarker) {
-                rememberedValue5 = new TextChangeLambda(mutableStateHolder2, 17);
+                rememberedValue5 = new TextChangeLambda(musicChannel, 17);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            UiKit.LabeledTextField(musicLabel, str2, (NodeVisitor) rememberedValue5, "@…", 0, false, composer, 3456, 48);
-            if (!isValidChannelReference((String) mutableStateHolder2.getValue())) {
+            UiKit.LabeledTextField(musicLabel, musicValue, (NodeVisitor) rememberedValue5, "@…", 0, false, composer, 3456, 48);
+            if (!isValidChannelReference((String) musicChannel.getValue())) {
                 composer.startReplaceableGroup(-1123126592);
                 SpanStyle invalidStyle = AppTypography.textStyle(SizeHolder.ofDouble(12.5), null, 6);
                 Texts.Text(invalidText, null, appColors.alert, 0L, 0L, 0L, 0, false, 0, 0, invalidStyle, composer, 0, 0, 131066);
@@ -2753,14 +2753,14 @@ public abstract class ScreenComposablesKt {
             }
             composer.endGroup(false);
             String storyLabel = LocalizedStrings.select("KÊNH AUDIO TRUYỆN", "STORY AUDIO CHANNEL", composer);
-            String str3 = (String) mutableStateHolder3.getValue();
+            String storyValue = (String) storyChannel.getValue();
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == emptyMarker) {
-                rememberedValue6 = new TextChangeLambda(mutableStateHolder3, 18);
+                rememberedValue6 = new TextChangeLambda(storyChannel, 18);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            UiKit.LabeledTextField(storyLabel, str3, (NodeVisitor) rememberedValue6, "@…", 0, false, composer, 3456, 48);
-            if (!isValidChannelReference((String) mutableStateHolder3.getValue())) {
+            UiKit.LabeledTextField(storyLabel, storyValue, (NodeVisitor) rememberedValue6, "@…", 0, false, composer, 3456, 48);
+            if (!isValidChannelReference((String) storyChannel.getValue())) {
                 composer.startReplaceableGroup(-1122965888);
                 SpanStyle invalidStyle = AppTypography.textStyle(SizeHolder.ofDouble(12.5), null, 6);
                 Texts.Text(invalidText, null, appColors.alert, 0L, 0L, 0L, 0, false, 0, 0, invalidStyle, composer, 0, 0, 131066);
@@ -2772,35 +2772,35 @@ public abstract class ScreenComposablesKt {
                     "With a server channel the two fields above aren’t needed — the catalog already lists everything.", composer);
             SpanStyle noteStyle = AppTypography.textStyle(SizeHolder.ofDouble(12.5), null, 6);
             Texts.Text(serverNote, null, appColors.textMuted, 0L, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
-            String select3;
+            String saveLabel;
             // Only the label reflects the busy flag. The button is given the same remembered
             // action either way.
-            if ((Boolean) observedState.getValue()) {
+            if ((Boolean) busy.getValue()) {
                 composer.startReplaceableGroup(102333386);
-                select3 = LocalizedStrings.select("Đang tải…", "Loading…", composer);
+                saveLabel = LocalizedStrings.select("Đang tải…", "Loading…", composer);
             } else {
                 composer.startReplaceableGroup(102334470);
-                select3 = LocalizedStrings.select("Lưu & dùng kênh của tôi", "Save & use my channels", composer);
+                saveLabel = LocalizedStrings.select("Lưu & dùng kênh của tôi", "Save & use my channels", composer);
             }
             composer.endGroup(false);
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == emptyMarker) {
                 // Remembered once. It captures the three state holders themselves rather than the
                 // strings read above, so later edits stay visible through the holders.
-                rememberedValue7 = new SetupAction(mutableStateHolder, mutableStateHolder2, mutableStateHolder3, 6);
+                rememberedValue7 = new SetupAction(serverChannel, musicChannel, storyChannel, 6);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            UiKit.PrimaryButton(48, 12, composer, (ClickAction) rememberedValue7, null, select3, false);
+            UiKit.PrimaryButton(48, 12, composer, (ClickAction) rememberedValue7, null, saveLabel, false);
             // Null and non-null errors use neighbouring group keys, so the error text is inserted
             // or removed cleanly.
-            String str4 = (String) observedState2.getValue();
-            if (str4 == null) {
+            String errorText = (String) error.getValue();
+            if (errorText == null) {
                 composer.startReplaceableGroup(-1122274403);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1122274402);
                 SpanStyle errorStyle = AppTypography.textStyle(SizeHolder.ofInt(13), null, 6);
-                Texts.Text(str4, null, appColors.alert, 0L, 0L, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
+                Texts.Text(errorText, null, appColors.alert, 0L, 0L, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
             UiKit.SectionHeader(LocalizedStrings.select("G · Gỡ lỗi thường gặp", "G · Troubleshooting", composer),
@@ -2957,10 +2957,10 @@ public abstract class ScreenComposablesKt {
                 composer.endGroup(false);
             } else if (connectionState instanceof UnsupportedState) {
                 composer.startReplaceableGroup(-1387811582);
-                String str = ((UnsupportedState) connectionState).prompt;
+                String prompt = ((UnsupportedState) connectionState).prompt;
                 String message = LocalizedStrings.select(
-                        Messages2.format("Telegram yêu cầu bước chưa hỗ trợ (", str, "). Hãy dùng bot token."),
-                        "Telegram asked for an unsupported step (" + str + "). Please use a bot token.",
+                        Messages2.format("Telegram yêu cầu bước chưa hỗ trợ (", prompt, "). Hãy dùng bot token."),
+                        "Telegram asked for an unsupported step (" + prompt + "). Please use a bot token.",
                         composer);
                 SpanStyle messageStyle = AppTypography.textStyle(SizeHolder.ofInt(14), null, 6);
                 long alertColor = appColors.alert;
