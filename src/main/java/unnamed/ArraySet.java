@@ -25,104 +25,104 @@ public final class ArraySet implements Collection, Set, KMutableCollection, KMut
         }
     }
 
-    public final Object removeAt(int i) {
-        int i2 = this.size;
+    public final Object removeAt(int index) {
+        int oldSize = this.size;
         Object[] oldValues = this.values;
-        Object obj = oldValues[i];
-        if (i2 <= 1) {
+        Object removed = oldValues[index];
+        if (oldSize <= 1) {
             clear();
-            return obj;
+            return removed;
         }
-        int i3 = i2 - 1;
-        int[] iArr = this.hashes;
+        int newSize = oldSize - 1;
+        int[] oldHashes = this.hashes;
         // Shrink the backing arrays when they are mostly empty
-        if (iArr.length > 8 && i2 < iArr.length / 3) {
-            int i4 = i2 > 8 ? i2 + (i2 >> 1) : 8;
-            this.hashes = new int[i4];
-            this.values = new Object[i4];
-            if (i > 0) {
-                ArrayHelpers.copyIntRangeDefault(0, i, iArr, this.hashes, 6);
-                ArrayHelpers.copyObjectRangeDefault(0, i, 6, oldValues, this.values);
+        if (oldHashes.length > 8 && oldSize < oldHashes.length / 3) {
+            int capacity = oldSize > 8 ? oldSize + (oldSize >> 1) : 8;
+            this.hashes = new int[capacity];
+            this.values = new Object[capacity];
+            if (index > 0) {
+                ArrayHelpers.copyIntRangeDefault(0, index, oldHashes, this.hashes, 6);
+                ArrayHelpers.copyObjectRangeDefault(0, index, 6, oldValues, this.values);
             }
-            if (i < i3) {
-                int i5 = i + 1;
-                int[] iArr2 = this.hashes;
-                ArrayHelpers.copyIntRange(i, i5, iArr, iArr2, i2);
-                ArrayHelpers.copyObjectRange(i, i5, i2, oldValues, this.values);
+            if (index < newSize) {
+                int next = index + 1;
+                int[] newHashes = this.hashes;
+                ArrayHelpers.copyIntRange(index, next, oldHashes, newHashes, oldSize);
+                ArrayHelpers.copyObjectRange(index, next, oldSize, oldValues, this.values);
             }
         } else {
-            if (i < i3) {
-                int i6 = i + 1;
-                int[] iArr3 = this.hashes;
-                ArrayHelpers.copyIntRange(i, i6, iArr3, iArr3, i2);
-                Object[] objArr = this.values;
-                ArrayHelpers.copyObjectRange(i, i6, i2, objArr, objArr);
+            if (index < newSize) {
+                int next = index + 1;
+                int[] hashes = this.hashes;
+                ArrayHelpers.copyIntRange(index, next, hashes, hashes, oldSize);
+                Object[] values = this.values;
+                ArrayHelpers.copyObjectRange(index, next, oldSize, values, values);
             }
             // After the left shift, the last live slot duplicates its neighbour, so clearing it
             // drops the extra reference. The stale hash there lies past size and is never read as
             // an element.
-            this.values[i3] = null;
+            this.values[newSize] = null;
         }
         // A size change since entry means the set was modified meanwhile. That case goes to
         // ModificationGuard.fail instead of committing the new size.
-        if (i2 == this.size) {
-            this.size = i3;
-            return obj;
+        if (oldSize == this.size) {
+            this.size = newSize;
+            return removed;
         }
         ModificationGuard.fail();
         return null;
     }
 
     @Override
-    public final boolean add(Object obj) {
-        int y;
-        int i = this.size;
+    public final boolean add(Object element) {
+        int index;
+        int oldSize = this.size;
         // Null is stored with hash 0, the same value used to look it up.
-        int hF0 = 0;
-        if (obj == null) {
-            y = ArraySetSearch.indexOf(this, null, 0);
+        int hash = 0;
+        if (element == null) {
+            index = ArraySetSearch.indexOf(this, null, 0);
         } else {
-            hF0 = obj.hashCode();
-            y = ArraySetSearch.indexOf(this, obj, hF0);
+            hash = element.hashCode();
+            index = ArraySetSearch.indexOf(this, element, hash);
         }
-        if (y >= 0) return false;
-        int i2 = ~y;
-        int[] iArr = this.hashes;
+        if (index >= 0) return false;
+        int insertAt = ~index;
+        int[] oldHashes = this.hashes;
         // Growth goes to 4 below 4 elements, to 8 from 4 to 7, and by half again from 8 on, e.g. 8
         // → 12 → 18.
-        if (i >= iArr.length) {
-            int i3 = 8;
-            if (i >= 8) {
-                i3 = i + (i >> 1);
-            } else if (i < 4) {
-                i3 = 4;
+        if (oldSize >= oldHashes.length) {
+            int capacity = 8;
+            if (oldSize >= 8) {
+                capacity = oldSize + (oldSize >> 1);
+            } else if (oldSize < 4) {
+                capacity = 4;
             }
-            Object[] objArr = this.values;
-            this.hashes = new int[i3];
-            this.values = new Object[i3];
-            if (i != this.size) {
+            Object[] oldValues = this.values;
+            this.hashes = new int[capacity];
+            this.values = new Object[capacity];
+            if (oldSize != this.size) {
                 ModificationGuard.fail();
                 return false;
             }
-            if (!(iArr.length == 0)) {
-                ArrayHelpers.copyIntRangeDefault(0, iArr.length, iArr, this.hashes, 6);
-                ArrayHelpers.copyObjectRangeDefault(0, objArr.length, 6, objArr, this.values);
+            if (!(oldHashes.length == 0)) {
+                ArrayHelpers.copyIntRangeDefault(0, oldHashes.length, oldHashes, this.hashes, 6);
+                ArrayHelpers.copyObjectRangeDefault(0, oldValues.length, 6, oldValues, this.values);
             }
         }
-        // Shifts the tail right by one to open slot i2, keeping the order that indexOf relies on.
-        if (i2 < i) {
-            int[] iArr2 = this.hashes;
-            ArrayHelpers.copyIntRange(i2 + 1, i2, iArr2, iArr2, i);
-            Object[] objArr2 = this.values;
-            ArrayHelpers.copyObjectRange(i2 + 1, i2, i, objArr2, objArr2);
+        // Shifts the tail right by one to open slot insertAt, keeping the order that indexOf relies on.
+        if (insertAt < oldSize) {
+            int[] hashes = this.hashes;
+            ArrayHelpers.copyIntRange(insertAt + 1, insertAt, hashes, hashes, oldSize);
+            Object[] values = this.values;
+            ArrayHelpers.copyObjectRange(insertAt + 1, insertAt, oldSize, values, values);
         }
-        if (i != this.size || i2 >= this.hashes.length) {
+        if (oldSize != this.size || insertAt >= this.hashes.length) {
             ModificationGuard.fail();
             return false;
         }
-        this.hashes[i2] = hF0;
-        this.values[i2] = obj;
-        this.size = i + 1;
+        this.hashes[insertAt] = hash;
+        this.values[insertAt] = element;
+        this.size = oldSize + 1;
         return true;
     }
 
@@ -130,29 +130,29 @@ public final class ArraySet implements Collection, Set, KMutableCollection, KMut
     public final boolean addAll(Collection collection) {
         // A null collection throws NullPointerException here, before anything changes.
         collection.getClass();
-        int i = this.size;
-        int size = collection.size() + i;
-        int i2 = this.size;
-        int[] iArr = this.hashes;
+        int currentSize = this.size;
+        int size = collection.size() + currentSize;
+        int oldSize = this.size;
+        int[] oldHashes = this.hashes;
         // Grows once to exactly the combined size, so the adds below do not each reallocate.
         // Duplicates just leave spare slots.
-        if (iArr.length < size) {
-            int[] iArr2 = new int[size];
-            this.hashes = iArr2;
-            Object[] objArr = this.values;
+        if (oldHashes.length < size) {
+            int[] newHashes = new int[size];
+            this.hashes = newHashes;
+            Object[] oldValues = this.values;
             this.values = new Object[size];
-            if (i2 > 0) {
-                ArrayHelpers.copyIntRangeDefault(0, i2, iArr, iArr2, 6);
-                ArrayHelpers.copyObjectRangeDefault(0, this.size, 6, objArr, this.values);
+            if (oldSize > 0) {
+                ArrayHelpers.copyIntRangeDefault(0, oldSize, oldHashes, newHashes, 6);
+                ArrayHelpers.copyObjectRangeDefault(0, this.size, 6, oldValues, this.values);
             }
         }
-        if (this.size == i2) {
+        if (this.size == oldSize) {
             Iterator it = collection.iterator();
-            boolean z = false;
+            boolean changed = false;
             while (it.hasNext()) {
-                z |= add(it.next());
+                changed |= add(it.next());
             }
-            return z;
+            return changed;
         }
         ModificationGuard.fail();
         return false;
