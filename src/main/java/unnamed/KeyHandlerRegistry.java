@@ -17,8 +17,8 @@ public final class KeyHandlerRegistry implements KeyedMatcher {
     public final Function1 validator;
     public final ArrayMap staticTrie;
 
-    public KeyHandlerRegistry(Map map, Function1 function1) {
-        this.validator = function1;
+    public KeyHandlerRegistry(Map map, Function1 validator) {
+        this.validator = validator;
         ArrayMap arrayMap;
         // A null or empty map leaves staticTrie null, and every reader checks for that.
         if (map != null && !map.isEmpty()) {
@@ -80,33 +80,33 @@ public final class KeyHandlerRegistry implements KeyedMatcher {
         if (arrayMap != null) {
             Object[] keys = arrayMap.keys;
             Object[] values = arrayMap.values;
-            long[] jArr = arrayMap.control;
-            int length = jArr.length - 2;
-            if (length >= 0) {
-                int i3 = 0;
+            long[] control = arrayMap.control;
+            int lastGroup = control.length - 2;
+            if (lastGroup >= 0) {
+                int group = 0;
                 // Walk the control bytes group by group and visit every occupied slot
                 while (true) {
-                    long j = jArr[i3];
-                    if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
-                        // A group holds 8 slots, but the group at index length scans only 7, and
+                    long bits = control[group];
+                    if ((((~bits) << 7) & bits & (-9187201950435737472L)) != -9187201950435737472L) {
+                        // A group holds 8 slots, but the group at index lastGroup scans only 7, and
                         // the loop stops after it.
-                        int i4 = 8 - (~(i3 - length) >>> 31);
-                        for (int i5 = 0; i5 < i4; i5++) {
+                        int slots = 8 - (~(group - lastGroup) >>> 31);
+                        for (int slot = 0; slot < slots; slot++) {
                             // A control byte below 128 marks an occupied slot.
-                            if ((255 & j) < 128) {
-                                int i6 = (i3 << 3) + i5;
-                                hashMap.put((String) keys[i6], (List) values[i6]);
+                            if ((255 & bits) < 128) {
+                                int index = (group << 3) + slot;
+                                hashMap.put((String) keys[index], (List) values[index]);
                             }
-                            j >>= 8;
+                            bits >>= 8;
                         }
-                        if (i4 != 8) {
+                        if (slots != 8) {
                             break;
                         }
                     }
-                    if (i3 == length) {
+                    if (group == lastGroup) {
                         break;
                     }
-                    i3++;
+                    group++;
                 }
             }
         }
@@ -114,21 +114,21 @@ public final class KeyHandlerRegistry implements KeyedMatcher {
         if (arrayMap2 != null) {
             Object[] keys2 = arrayMap2.keys;
             Object[] values2 = arrayMap2.values;
-            long[] jArr2 = arrayMap2.control;
-            int length2 = jArr2.length - 2;
-            if (length2 >= 0) {
-                int i2 = 0;
+            long[] control = arrayMap2.control;
+            int lastGroup = control.length - 2;
+            if (lastGroup >= 0) {
+                int group = 0;
                 // Walk the control bytes group by group and visit every occupied slot
                 while (true) {
-                    long j2 = jArr2[i2];
-                    if ((((~j2) << 7) & j2 & (-9187201950435737472L)) != -9187201950435737472L) {
-                        int i7 = 8 - (~(i2 - length2) >>> 31);
-                        for (int i8 = 0; i8 < i7; i8++) {
-                            if ((j2 & 255) < 128) {
-                                int i9 = (i2 << 3) + i8;
-                                Object obj = keys2[i9];
-                                List list = (List) values2[i9];
-                                String str = (String) obj;
+                    long bits = control[group];
+                    if ((((~bits) << 7) & bits & (-9187201950435737472L)) != -9187201950435737472L) {
+                        int slots = 8 - (~(group - lastGroup) >>> 31);
+                        for (int slot = 0; slot < slots; slot++) {
+                            if ((bits & 255) < 128) {
+                                int index = (group << 3) + slot;
+                                Object rawKey = keys2[index];
+                                List list = (List) values2[index];
+                                String key = (String) rawKey;
                                 // A single handler stores its value directly and is skipped when
                                 // null. Several handlers store a list of their values, nulls
                                 // included. Any non-null value failing isValid throws
@@ -139,7 +139,7 @@ public final class KeyHandlerRegistry implements KeyedMatcher {
                                         if (!isValid(obj2)) {
                                             throw new IllegalStateException(MediaAppUtils.saveableNotSupportedMessage(obj2).toString());
                                         }
-                                        hashMap.put(str, Coroutines.normalize(obj2));
+                                        hashMap.put(key, Coroutines.normalize(obj2));
                                     }
                                 } else {
                                     int size = list.size();
@@ -151,19 +151,19 @@ public final class KeyHandlerRegistry implements KeyedMatcher {
                                         }
                                         arrayList.add(obj3);
                                     }
-                                    hashMap.put(str, arrayList);
+                                    hashMap.put(key, arrayList);
                                 }
                             }
-                            j2 >>= 8;
+                            bits >>= 8;
                         }
-                        if (i7 != 8) {
+                        if (slots != 8) {
                             break;
                         }
                     }
-                    if (i2 == length2) {
+                    if (group == lastGroup) {
                         break;
                     }
-                    i2++;
+                    group++;
                 }
             }
         }
@@ -184,16 +184,16 @@ public final class KeyHandlerRegistry implements KeyedMatcher {
         if (list != null && !list.isEmpty()) {
             if (list.size() > 1 && arrayMap != null) {
                 // Put the remaining entries back under the same key
-                List listSubList = list.subList(1, list.size());
-                int iIndexOf = arrayMap.indexOf(key);
-                if (iIndexOf < 0) {
+                List rest = list.subList(1, list.size());
+                int index = arrayMap.indexOf(key);
+                if (index < 0) {
                     // A negative index is the complement of the slot to use.
-                    iIndexOf = ~iIndexOf;
+                    index = ~index;
                 }
-                Object[] objArr = arrayMap.values;
-                List list3 = (List) objArr[iIndexOf];
-                arrayMap.keys[iIndexOf] = key;
-                objArr[iIndexOf] = listSubList;
+                Object[] values = arrayMap.values;
+                List list3 = (List) values[index];
+                arrayMap.keys[index] = key;
+                values[index] = rest;
             }
             return list.get(0);
         }
