@@ -281,47 +281,47 @@ public abstract class ComposeHelpers {
         return sb.toString();
     }
 
-    public static void appendValue(StringBuilder builder, Object cacheSize, ValueMapper cacheStrategy) throws IOException {
+    public static void appendValue(StringBuilder builder, Object value, ValueMapper mapper) throws IOException {
         Appendable appendable = builder;
         // A mapper, when given, takes precedence over the value's own type. A null value without a
         // mapper is appended through StringBuilder, which writes "null".
-        if (cacheStrategy != null) {
-            appendable.append((CharSequence) cacheStrategy.map(cacheSize));
-        } else if (cacheSize == null || cacheSize instanceof CharSequence) {
-            appendable.append((CharSequence) cacheSize);
-        } else if (cacheSize instanceof Character) {
-            appendable.append(((Character) cacheSize).charValue());
+        if (mapper != null) {
+            appendable.append((CharSequence) mapper.map(value));
+        } else if (value == null || value instanceof CharSequence) {
+            appendable.append((CharSequence) value);
+        } else if (value instanceof Character) {
+            appendable.append(((Character) value).charValue());
         } else {
-            appendable.append(cacheSize.toString());
+            appendable.append(value.toString());
         }
     }
 
-    public static void beginTrace(String proxyServer) {
+    public static void beginTrace(String sectionName) {
         // The platform rejects trace section names longer than 127 characters, so longer names are
         // cut to fit.
-        if (proxyServer.length() > 127) {
-            proxyServer = proxyServer.substring(0, 127);
+        if (sectionName.length() > 127) {
+            sectionName = sectionName.substring(0, 127);
         }
-        Trace.beginSection(proxyServer);
+        Trace.beginSection(sectionName);
     }
 
     /**
      * Returns a caret rectangle 2 px-at-density wide at the character position. When endText is
-     * set, it is mirrored against the width in color. Example: color 300, left 40, caret 5 gives
+     * set, it is mirrored against width. Example: width 300, left 40, caret 5 gives
      * 255..260. With no cache the EMPTY rectangle is used as the base.
      */
-    public static final BoundsRect calculateBounds(PixelDensity density, int position, TextLayoutHolder dateStrings,
-                                                     TextLayoutCache textUtils, boolean endText, int color) {
+    public static final BoundsRect calculateBounds(PixelDensity density, int position, TextLayoutHolder layoutHolder,
+                                                     TextLayoutCache layoutCache, boolean endText, int width) {
         BoundsRect rect;
-        if (textUtils != null) {
-            rect = textUtils.boundsFor(dateStrings.layout.positionAt(position));
+        if (layoutCache != null) {
+            rect = layoutCache.boundsFor(layoutHolder.layout.positionAt(position));
         } else {
             rect = BoundsRect.EMPTY;
         }
         int cursorWidth = density.roundToPx(2.0F);
         float left = rect.left;
-        float start = endText ? color - left - cursorWidth : left;
-        float end = endText ? color - left : cursorWidth + left;
+        float start = endText ? width - left - cursorWidth : left;
+        float end = endText ? width - left : cursorWidth + left;
         float top = rect.top;
         float bottom = rect.bottom;
         return new BoundsRect(start, top, end, bottom);
@@ -380,13 +380,13 @@ public abstract class ComposeHelpers {
             if (traceMethod == null) {
                 Field field = Trace.class.getField("TRACE_TAG_APP");
                 traceTagApp = field.getLong(null);
-                Class<?>[] clsArr = new Class[1];
-                clsArr[0] = Long.TYPE;
-                traceMethod = Trace.class.getMethod("isTagEnabled", clsArr);
+                Class<?>[] paramTypes = new Class[1];
+                paramTypes[0] = Long.TYPE;
+                traceMethod = Trace.class.getMethod("isTagEnabled", paramTypes);
             }
             Method method = traceMethod;
-            Object[] plays = {Long.valueOf(traceTagApp)};
-            return ((Boolean) method.invoke(null, plays)).booleanValue();
+            Object[] args = {Long.valueOf(traceTagApp)};
+            return ((Boolean) method.invoke(null, args)).booleanValue();
         } catch (Exception e) {
             // An exception thrown by isTagEnabled itself is rethrown, unwrapped when it is a
             // RuntimeException. Only lookup and access failures are logged and reported as
@@ -457,102 +457,102 @@ public abstract class ComposeHelpers {
         return sb.toString();
     }
 
-    public static String resolveUrl(String str, String str2) {
+    public static String resolveUrl(String base, String reference) {
         StringBuilder sb = new StringBuilder();
-        if (str == null) {
-            str = "";
+        if (base == null) {
+            base = "";
         }
-        if (str2 == null) {
-            str2 = "";
+        if (reference == null) {
+            reference = "";
         }
-        int[] parseUriParts = parseUriParts(str2);
+        int[] refParts = parseUriParts(reference);
         // A reference with its own scheme is only normalized; the base is ignored.
-        if (parseUriParts[0] != -1) {
-            sb.append(str2);
-            removeDotSegments(sb, parseUriParts[1], parseUriParts[2]);
+        if (refParts[0] != -1) {
+            sb.append(reference);
+            removeDotSegments(sb, refParts[1], refParts[2]);
             return sb.toString();
         }
-        int[] parseUriParts2 = parseUriParts(str);
+        int[] baseParts = parseUriParts(base);
         // An empty reference, or one starting with '#', keeps the base up to its fragment.
-        if (parseUriParts[3] == 0) {
-            int i = parseUriParts2[3];
-            sb.append(str, 0, i);
-            sb.append(str2);
+        if (refParts[3] == 0) {
+            int fragmentStart = baseParts[3];
+            sb.append(base, 0, fragmentStart);
+            sb.append(reference);
             return sb.toString();
-        } else if (parseUriParts[2] == 0) {
-            int i2 = parseUriParts2[2];
-            sb.append(str, 0, i2);
-            sb.append(str2);
+        } else if (refParts[2] == 0) {
+            int queryStart = baseParts[2];
+            sb.append(base, 0, queryStart);
+            sb.append(reference);
             return sb.toString();
-        } else if (parseUriParts[1] != 0) {
-            int i3 = parseUriParts2[0] + 1;
-            sb.append(str, 0, i3);
-            sb.append(str2);
-            return removeDotSegments(sb, parseUriParts[1] + i3, parseUriParts[2] + i3);
+        } else if (refParts[1] != 0) {
+            int afterScheme = baseParts[0] + 1;
+            sb.append(base, 0, afterScheme);
+            sb.append(reference);
+            return removeDotSegments(sb, refParts[1] + afterScheme, refParts[2] + afterScheme);
         } else {
-            char charAt = str2.charAt(parseUriParts[1]);
+            char charAt = reference.charAt(refParts[1]);
             // An absolute path replaces the base path and keeps its scheme and authority.
             if (charAt == '/') {
-                int i4 = parseUriParts2[1];
-                sb.append(str, 0, i4);
-                sb.append(str2);
-                return removeDotSegments(sb, i4, parseUriParts[2] + i4);
+                int pathStart = baseParts[1];
+                sb.append(base, 0, pathStart);
+                sb.append(reference);
+                return removeDotSegments(sb, pathStart, refParts[2] + pathStart);
             }
-            int i5 = parseUriParts2[0];
-            int i6 = parseUriParts2[1];
+            int schemeColon = baseParts[0];
+            int pathStart = baseParts[1];
             // The base has an authority but an empty path, so a '/' is inserted before merging.
-            if (i5 + 2 < i6 && i6 == parseUriParts2[2]) {
-                sb.append(str, 0, i6);
+            if (schemeColon + 2 < pathStart && pathStart == baseParts[2]) {
+                sb.append(base, 0, pathStart);
                 sb.append('/');
-                sb.append(str2);
-                return removeDotSegments(sb, i6, parseUriParts[2] + i6 + 1);
+                sb.append(reference);
+                return removeDotSegments(sb, pathStart, refParts[2] + pathStart + 1);
             }
             // Relative path: the reference replaces everything after the last '/' of the base
             // path. Normalizing starts at the base path start so ".." can climb into it.
-            int lastIndexOf = str.lastIndexOf(47, parseUriParts2[2] - 1);
-            int i7;
+            int lastIndexOf = base.lastIndexOf(47, baseParts[2] - 1);
+            int prefixEnd;
             if (lastIndexOf != -1) {
-                i7 = lastIndexOf + 1;
+                prefixEnd = lastIndexOf + 1;
             } else {
-                i7 = parseUriParts2[1];
+                prefixEnd = baseParts[1];
             }
-            sb.append(str, 0, i7);
-            sb.append(str2);
-            return removeDotSegments(sb, parseUriParts2[1], parseUriParts[2] + i7);
+            sb.append(base, 0, prefixEnd);
+            sb.append(reference);
+            return removeDotSegments(sb, baseParts[1], refParts[2] + prefixEnd);
         }
     }
 
-    public static Uri resolveUri(String str, String str2) {
-        return Uri.parse(resolveUrl(str, str2));
+    public static Uri resolveUri(String base, String reference) {
+        return Uri.parse(resolveUrl(base, reference));
     }
 
     /**
      * Zero elements give the shared empty set and one gives an immutable singleton. More give a
      * LinkedHashSet that keeps first-seen order and collapses duplicates.
      */
-    public static Set setOf(Object... objArr) {
-        int length = objArr.length;
+    public static Set setOf(Object... elements) {
+        int length = elements.length;
         Set set = NoElements.INSTANCE;
         if (length != 0) {
             if (length != 1) {
-                LinkedHashSet linkedHashSet = new LinkedHashSet(SizeHelpers.mapCapacity(objArr.length));
-                for (Object obj : objArr) {
-                    linkedHashSet.add(obj);
+                LinkedHashSet linkedHashSet = new LinkedHashSet(SizeHelpers.mapCapacity(elements.length));
+                for (Object element : elements) {
+                    linkedHashSet.add(element);
                 }
                 return linkedHashSet;
             }
-            Set<Object> singleton = Collections.singleton(objArr[0]);
+            Set<Object> singleton = Collections.singleton(elements[0]);
             singleton.getClass();
             return singleton;
         }
         return set;
     }
 
-    public static final void ListContent(LazyScope navOptions, List sources, UiState callback,
-                                          ScreenActions finalObserver, int date) {
+    public static final void ListContent(LazyScope scope, List sources, UiState state,
+                                          ScreenActions actions, int date) {
         ListKeys keys = new ListKeys();
-        ListItemContent content = new ListItemContent(callback, finalObserver, sources, 1);
-        LazyListHelpers.addItems(navOptions, sources, date, keys, new xu(1323459525, content, true));
+        ListItemContent content = new ListItemContent(state, actions, sources, 1);
+        LazyListHelpers.addItems(scope, sources, date, keys, new xu(1323459525, content, true));
     }
 
     public static final void throwUnsupported() {
