@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 public final class LazyValue implements ScopedProvider {
     public final rk2 lazy;
 
-    public LazyValue(final Function0 hk) {
-        this.lazy = se.i0(hk);
+    public LazyValue(final Function0 initializer) {
+        this.lazy = se.i0(initializer);
     }
 
     /**
