@@ -20,11 +20,11 @@ public final class DeleteSurroundingCodePointsCommand implements EditCommand {
 
     @Override // unnamed.EditCommand
     public final void applyTo(EditingBuffer editingBuffer) {
-        int codePoints = this.lengthBeforeCursor;
+        int lengthBefore = this.lengthBeforeCursor;
         int charsAfter = 0;
         int charsBefore = 0;
         // Count chars before the cursor, treating surrogate pairs as one code point.
-        for (int counted = 0; counted < codePoints; counted++) {
+        for (int counted = 0; counted < lengthBefore; counted++) {
             int selectionStart = editingBuffer.selectionStart;
             int next = charsBefore + 1;
             // Hitting the start of the buffer clamps the count to selectionStart.
@@ -44,9 +44,9 @@ public final class DeleteSurroundingCodePointsCommand implements EditCommand {
             }
         }
         int lengthAfter = this.lengthAfterCursor;
-        codePoints = 0;
+        int counted = 0;
         // Count chars after the cursor the same way.
-        while (codePoints < lengthAfter) {
+        while (counted < lengthAfter) {
             int selectionEnd = editingBuffer.selectionEnd;
             int next = charsAfter + 1;
             TextBuffer textBuffer = (TextBuffer) editingBuffer.buffer;
@@ -62,7 +62,7 @@ public final class DeleteSurroundingCodePointsCommand implements EditCommand {
             } else {
                 charsAfter = next;
             }
-            codePoints++;
+            counted++;
         }
         // The range after the cursor goes first, because removing text there leaves offsets before
         // selectionStart unchanged.
