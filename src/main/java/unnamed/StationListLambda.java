@@ -39,9 +39,7 @@ public final class StationListLambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = Sentinels.EMPTY;
         List items = this.items;
-        int flag16 = 16;
         Object holder = this.holder;
-        boolean yes = true;
         Object state = this.state;
         switch (i) {
             case 0:
@@ -57,7 +55,7 @@ public final class StationListLambda implements Function4 {
                     changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.changedInt(nonce) ? 32 : flag16;
+                    changed |= composer.changedInt(nonce) ? 32 : 16;
                 }
                 // The body runs unless both arguments are reported unchanged and the composer
                 // allows skipping. Otherwise the whole group is skipped.
@@ -175,7 +173,7 @@ public final class StationListLambda implements Function4 {
                     changed3 |= composer2.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed3 & 48) == 0) {
-                    changed3 |= composer2.changedInt(nonce2) ? 32 : flag16;
+                    changed3 |= composer2.changedInt(nonce2) ? 32 : 16;
                 }
                 if (composer2.shouldExecute(changed3 & 1, (changed3 & 147) != 146)) {
                     Object[] formatArgs = new Object[1];
@@ -233,7 +231,7 @@ public final class StationListLambda implements Function4 {
                     dirty |= composer3.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed5 & 48) == 0) {
-                    dirty |= composer3.changedInt(nonce3) ? 32 : flag16;
+                    dirty |= composer3.changedInt(nonce3) ? 32 : 16;
                 }
                 if (composer3.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     Track item = (Track) items.get(nonce3);
@@ -244,7 +242,7 @@ public final class StationListLambda implements Function4 {
                     // The click is also rebuilt when the index is reported changed, because
                     // ModeClick captures the index.
                     boolean invalid = composer3.changed(state3) | composer3.changedInstance(holder2)
-                            | ((((dirty & 112) ^ 48) <= 32 || !composer3.changedInt(nonce3)) && (dirty & 48) != 32 ? false : yes);
+                            | ((((dirty & 112) ^ 48) <= 32 || !composer3.changedInt(nonce3)) && (dirty & 48) != 32 ? false : true);
                     Object nextSlot3 = composer3.rememberedValue();
                     if (invalid || nextSlot3 == emptyMarker) {
                         nextSlot3 = new PlayTracksClick(items, nonce3, state3);
