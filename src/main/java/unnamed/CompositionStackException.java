@@ -26,9 +26,8 @@ public final class CompositionStackException extends RuntimeException {
       IndexedWrapper frames = new IndexedWrapper(this.stack);
       int frameCount = frames.size();
       int index = 0;
-      if (frameCount > 0) {
-         ((CompositionFrame)frames.get(0)).getClass();
-         throw null;
+      for (int frame = 0; frame < frameCount; frame++) {
+         lines.add(String.valueOf((CompositionFrame)frames.get(frame)));
       }
 
       GrowableList normalized = ListUtils.normalize(lines);
