@@ -18,7 +18,7 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
 
     @Override // unnamed.EditCommand
     public final void applyTo(EditingBuffer editingBuffer) {
-        int i = editingBuffer.selectionStart;
+        int i = editingBuffer.selectionEnd;
         TextBuffer textBuffer = (TextBuffer) editingBuffer.text;
         int after = this.lengthAfterCursor;
         // Overflow shows as a sum whose sign differs from both operands. For example, cursor 10
@@ -29,13 +29,13 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
         // Keeps the end inside the text. For example, cursor 3, after 5 and text length 6 give end
         // 6.
         int iMin = Math.min(end, textBuffer.length());
-        editingBuffer.setSelection(editingBuffer.selectionStart, iMin);
-        int i2 = editingBuffer.selectionEnd;
+        editingBuffer.delete(editingBuffer.selectionEnd, iMin);
+        int i2 = editingBuffer.selectionStart;
         int before = this.lengthBeforeCursor;
         int difference = i2 - before;
         // On int overflow the start is clamped to 0
         int iMax = Math.max(0, ((before ^ i2) & (i2 ^ difference)) < 0 ? 0 : difference);
-        editingBuffer.setSelection(iMax, editingBuffer.selectionEnd);
+        editingBuffer.delete(iMax, editingBuffer.selectionStart);
     }
 
     public final boolean equals(Object obj) {
