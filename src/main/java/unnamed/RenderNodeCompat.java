@@ -81,15 +81,15 @@ public abstract class RenderNodeCompat {
     }
 
     public static int nextTextRunCursor(TextPaint textPaint, CharSequence charSequence, int contextEnd, int offset) {
-        // Cursor option 2 is Paint.CURSOR_BEFORE; the context runs from 0 to contextEnd, left to
+        // Cursor option 0 is Paint.CURSOR_AFTER; the context runs from 0 to contextEnd, left to
         // right, and offset must lie inside that context.
-        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 2);
+        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 0);
     }
 
     public static int previousTextRunCursor(TextPaint textPaint, CharSequence charSequence, int contextEnd, int offset) {
-        // Cursor option 0 is Paint.CURSOR_AFTER, with the same context and direction as
+        // Cursor option 2 is Paint.CURSOR_BEFORE, with the same context and direction as
         // nextTextRunCursor.
-        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 0);
+        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 2);
     }
 
     /**
